@@ -1,0 +1,51 @@
+package app.board;
+
+import j1.Function2;
+import k1.Lambda;
+import X0.Unit;
+
+/**
+ * kind selects header (0), body (1) or footer (any other value). All three get the same state,
+ * puzzle and flags with the lowest bit set.
+ */
+public final class ActionComposable extends Lambda implements Function2 {
+    public final int kind;
+    public final ChallengeState state;
+    public final PuzzleState puzzle;
+    public final int flags;
+
+    public ActionComposable(ChallengeState state,
+                     PuzzleState puzzle,
+                     int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.puzzle = puzzle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                z.o_2 composer = (z.o_2) obj;
+                ((Number) obj2).intValue();
+                GameScreens.challengeHeader(state, puzzle, composer, z.p_2.O(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                z.o_2 composer = (z.o_2) obj;
+                ((Number) obj2).intValue();
+                GameScreens.challengeBody(state, puzzle, composer, z.p_2.O(flags | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                z.o_2 composer = (z.o_2) obj;
+                ((Number) obj2).intValue();
+                GameScreens.challengeFooter(state, puzzle, composer, z.p_2.O(flags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,172 @@
+package app.board;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import j1.Function1;
+import k1.Intrinsics;
+import k1.Lambda;
+import X0.Unit;
+import app.shapes.PlacedShape;
+import app.shapes.Point;
+import app.shapes.Rect;
+import app.shapes.SpacingValue;
+
+public final class ChartCanvasDraw extends Lambda implements Function1 {
+    public final BoardTransform chartState;
+    public final PuzzleState state;
+    public final SpacingValue spacing;
+    public final long baseColor;
+    public final double offset;
+    public final long labelColor;
+    public final z.U rectState;
+
+    public ChartCanvasDraw(BoardTransform chartState,
+                         PuzzleState state,
+                         SpacingValue spacing,
+                         long baseColor,
+                         double offset,
+                         long labelColor,
+                         z.U rectState) {
+        super(1);
+        this.chartState = chartState;
+        this.state = state;
+        this.spacing = spacing;
+        this.baseColor = baseColor;
+        this.offset = offset;
+        this.labelColor = labelColor;
+        this.rectState = rectState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        T.d_2 drawScope = (T.d_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        BoardTransform boardTransform = this.chartState;
+        // With no positive cell size, nothing is drawn and nothing is changed, so nothing needs
+        // restoring.
+        if (boardTransform.cellSize.h() <= 0.0f) {
+            return Unit.INSTANCE;
+        }
+        H0.c_2 drawData = drawScope.z();
+        // The size read here is restored at the end, after the pan and scale below.
+        long size = drawData.n();
+        drawData.m().m();
+        float f = boardTransform.panX.h();
+        float f2 = boardTransform.panY.h();
+        B.e_2 canvasHandle = (B.e_2) drawData.j;
+        // Pan first, then a uniform scale that uses the same cell size on both axes.
+        canvasHandle.v(f, f2);
+        z.Z_2 k2 = boardTransform.cellSize;
+        canvasHandle.u(k2.h(), k2.h(), Q.c_2.b);
+        PuzzleState puzzleState = this.state;
+        SpacingValue spacingValue = this.spacing;
+        // With a result, each in-range shape gets a dashed outline at its values position. The
+        // outlines are drawn before the shapes so the shapes sit on top.
+        if (puzzleState.hasResult()) {
+            p1.e_2 range = spacingValue.range();
+            int first = range.i;
+            int last = range.j;
+            // The range is inclusive, and the loop stops exactly on last.
+            if (first <= last) {
+                int i = first;
+                while (true) {
+                    T.d_2.i(drawScope, ComposeComponents.createShapePath(((PlacedShape) spacingValue.placed.get(i)).shape, spacingValue.positionOf(((Number) spacingValue.values.get(i)).doubleValue(), i)), EyeColors.shadowColor, 0.0f, new T.g_2(2.0f, 0.0f, 0, 0, R.D_2.b(new float[]{5.0f, 4.0f}), 14), 52);
+                    if (i == last) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+        }
+        int size2 = spacingValue.placed.size();
+        for (int i2 = 0; i2 < size2; i2++) {
+            long color;
+            // The accent colour is used only before a result. After a result, in-range shapes fade
+            // to 0.55 alpha.
+            if (!puzzleState.hasResult() && puzzleState.getHighlighted().contains(i2)) {
+                color = EyeColors.primaryAccentColor;
+            } else {
+                float alpha;
+                if (puzzleState.hasResult()) {
+                    p1.e_2 range = spacingValue.range();
+                    alpha = (i2 <= range.j && range.i <= i2) ? 0.55f : 1.0f;
+                } else {
+                    alpha = 1.0f;
+                }
+                color = R.t_2.a(this.baseColor, alpha);
+            }
+            // Shapes are drawn at their current edges, not at values.
+            T.d_2.i(drawScope, ComposeComponents.createShapePath(((PlacedShape) spacingValue.placed.get(i2)).shape, spacingValue.positionOf(((Number) puzzleState.getEdges().get(i2)).doubleValue(), i2)), color, 0.0f, null, 60);
+        }
+        boolean hasResult = puzzleState.hasResult();
+        List placed = spacingValue.placed;
+        double gap = spacingValue.gap;
+        boolean vertical = spacingValue.vertical;
+        double offset = this.offset;
+        if (hasResult) {
+            // Distance labels between consecutive shapes
+            int size3 = placed.size() - 1;
+            int i4 = 0;
+            while (i4 < size3) {
+                double end = ((Number) puzzleState.getEdges().get(i4)).doubleValue() + ((PlacedShape) placed.get(i4)).along;
+                List edges = puzzleState.getEdges();
+                // i4 advances mid-iteration so the next read gets the following shape's edge.
+                i4++;
+                // Example: edges 10 and 50 with along 25 give end 35, distance 15 and a label at
+                // 42.5.
+                double distance = ((Number) edges.get(i4)).doubleValue() - end;
+                double middle = distance / 2 + end;
+                // Labels go on the opposite side from the markers, 30 units out when vertical and
+                // 20 otherwise.
+                double across = -offset - (vertical ? 30 : 20);
+                Point point = vertical ? new Point(across + gap, middle) : new Point(middle, across + gap);
+                // Locale.ROOT keeps a dot as the decimal separator, e.g. "15.0".
+                String label = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1));
+                BoardRenderer.drawLabel(drawScope, label, point.x, point.y, 17.0f, this.labelColor, null, 96);
+            }
+        } else {
+            p1.e_2 range2 = spacingValue.range();
+            int first2 = range2.i;
+            int last2 = range2.j;
+            if (first2 <= last2) {
+                int i5 = first2;
+                while (true) {
+                    boolean contains = puzzleState.getHighlighted().contains(i5);
+                    double edge = ((Number) puzzleState.getEdges().get(i5)).doubleValue();
+                    double middle = ((PlacedShape) placed.get(i5)).along / 2 + edge;
+                    double across = offset + 22;
+                    Point point3 = vertical ? new Point(gap + across, middle) : new Point(middle, gap + across);
+                    // Highlighted markers get a filled dot, and their outline radius grows from 4
+                    // to 5.
+                    if (contains) {
+                        T.d_2.K(drawScope, EyeColors.primaryAccentColor, 5.0f, BoardRenderer.toOffset(point3), null, 120);
+                    }
+                    T.d_2.K(drawScope, EyeColors.primaryAccentColor, contains ? 5.0f : 4.0f, BoardRenderer.toOffset(point3), new T.g_2(1.5f, 0.0f, 0, 0, null, 30), 104);
+                    if (i5 == last2) {
+                        break;
+                    }
+                    i5++;
+                }
+            }
+        }
+        // A null rect is skipped. A set rect gets a 0.08 alpha fill plus a dashed outline.
+        Rect rect = (Rect) this.rectState.getValue();
+        if (rect != null) {
+            long j4 = EyeColors.primaryAccentColor;
+            long fill = R.t_2.a(j4, 0.08f);
+            float x = (float) rect.x;
+            float y = (float) rect.y;
+            long topLeft = a.a_2.c(x, y);
+            float width = (float) rect.width;
+            float height = (float) rect.height;
+            T.d_2.U(drawScope, fill, topLeft, m1.a_2.b(width, height), null, 120);
+            T.d_2.U(drawScope, j4, a.a_2.c(x, y), m1.a_2.b(width, height), new T.g_2(1.0f, 0.0f, 0, 0, R.D_2.b(new float[]{4.0f, 3.0f}), 14), 104);
+        }
+        // This pairs with the calls at the start, and every path past the early return reaches it.
+        drawData.m().a();
+        drawData.u(size);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.board;
+
+import j1.Function2;
+import k1.Lambda;
+import X0.Unit;
+
+/**
+ * Re-invokes nearPointOrNullDummy with the captured state, scale and options.
+ */
+public final class ChartComposable extends Lambda implements Function2 {
+    public final PuzzleState chartState;
+    public final double scale;
+    public final L.l_2 options;
+    public final int flags;
+
+    public ChartComposable(PuzzleState chartState,
+                    double scale,
+                    L.l_2 options,
+                    int flags) {
+        super(2);
+        this.chartState = chartState;
+        this.scale = scale;
+        this.options = options;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z.o_2 composer = (z.o_2) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit of the captured flags. The incoming int argument is read but
+        // ignored.
+        int changed = z.p_2.O(flags | 1);
+        PuzzleState chartState = this.chartState;
+        double d = scale;
+        L.l_2 place01Modifier = options;
+        GameScreens.nearPointOrNullDummy(chartState, d, place01Modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+}

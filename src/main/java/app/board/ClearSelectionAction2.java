@@ -1,0 +1,49 @@
+package app.board;
+
+import X0.Unit;
+import j1.Function0;
+import k1.Lambda;
+import z.MutableState;
+
+/**
+ * Both variants do the same: end the drag, drop the selection rectangle, then take selected from
+ * the highlighted set via Y0.k_2.C0, leaving that set unchanged.
+ */
+public final class ClearSelectionAction2 extends Lambda implements Function0 {
+
+    public final int variant;
+
+    public final BoxedValue holder;
+
+    public final PuzzleState puzzleState;
+
+    public final MutableState selection;
+
+    public ClearSelectionAction2(BoxedValue holder, PuzzleState puzzleState, MutableState selection, int variant) {
+        super(0);
+        this.variant = variant;
+        this.holder = holder;
+        this.puzzleState = puzzleState;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                this.holder.value = null;
+                this.selection.setValue(null);
+                PuzzleState puzzleState = this.puzzleState;
+                puzzleState.setSelected((Integer) Y0.k_2.C0((Iterable) puzzleState.getHighlighted()));
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.holder.value = null;
+                this.selection.setValue(null);
+                PuzzleState puzzleState = this.puzzleState;
+                puzzleState.setSelected((Integer) Y0.k_2.C0((Iterable) puzzleState.getHighlighted()));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.board;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeDelegateLambda extends Lambda implements Function2 {
+    /** Which Composable this delegates to. */
+    public final int kind;
+    public final ChallengeState receiver;
+    public final int changedBits;
+
+    public ComposeDelegateLambda(ChallengeState receiver, int changedBits, int kind) {
+        super(2);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        z.o_2 c = (z.o_2) obj;
+        ((Number) obj2).intValue();
+        // Kinds 2 and 3 both call ResultsScreen, and any kind outside 0 to 3 calls AppTheme. Each
+        // case sets bit 0 on changedBits before z.p_2.O. The second invoke argument is ignored.
+        switch (kind) {
+            case 0:
+                int updateChangedFlags = z.p_2.O(changedBits | 1);
+                GameScreens.HomeScreen(receiver, c, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int i = z.p_2.O(changedBits | 1);
+                GameScreens.KindGrid(receiver, c, i);
+                return Unit.INSTANCE;
+            case 2:
+                int i2 = z.p_2.O(changedBits | 1);
+                GameScreens.ResultsScreen(receiver, c, i2);
+                return Unit.INSTANCE;
+            case 3:
+                int i3 = z.p_2.O(changedBits | 1);
+                GameScreens.ResultsScreen(receiver, c, i3);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags2 = z.p_2.O(changedBits | 1);
+                GameScreens.AppTheme(receiver, c, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

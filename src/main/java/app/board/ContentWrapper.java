@@ -1,0 +1,44 @@
+package app.board;
+
+import app.shapes.ChallengeKind;
+
+/**
+ * Recomposes KindBadge for variant 0 and KindCard otherwise, passing the same kind and modifier
+ * again.
+ */
+public final class ContentWrapper extends k1.i_2 implements j1.e_2 {
+    public final int variant;
+    public final ChallengeKind kind;
+    public final L.l_2 modifier;
+    public final int changed;
+
+    public ContentWrapper(ChallengeKind kind, L.l_2 modifier, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        int variant = this.variant;
+        z.o_2 composer = (z.o_2) o;
+        ((Number) o1).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // `changed | 1` sets the low bit before it is handed to z.p_2.O.
+                    int flags = z.p_2.O(changed | 1);
+                    GameScreens.KindBadge(kind, modifier, composer, flags);
+                    return X0.k_2.a;
+                }
+            default:
+                {
+                    int flags = z.p_2.O(changed | 1);
+                    GameScreens.KindCard(kind, modifier, composer, flags);
+                    return X0.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.board;
+
+import app.compose.Modifier;
+import app.functions.Function2;
+import app.internal.Lambda;
+import app.kotlin.Unit;
+import app.runtime.Composer;
+
+/**
+ * Calls drawPenLabel with the fixed flags 32776. It skips via N() when the changed bits masked
+ * with 11 equal 2 and the composer can skip.
+ */
+public final class ControlsPreviewRenderer extends Lambda implements Function2 {
+    public final PuzzleState config;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final boolean showLabel;
+    public final BoardTransform state;
+
+    public ControlsPreviewRenderer(PuzzleState puzzleState, Modifier modifier, boolean z, boolean z2, BoardTransform lambda) {
+        super(2);
+        this.config = puzzleState;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.showLabel = z2;
+        this.state = lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+            BoardRenderer.drawPenLabel(this.config, this.modifier, this.enabled, this.showLabel, this.state, composer, 32776);
+        } else {
+            composer.N();
+        }
+        return Unit.a;
+    }
+}

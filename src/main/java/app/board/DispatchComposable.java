@@ -1,0 +1,62 @@
+package app.board;
+
+import j1.Function0;
+import k1.Lambda;
+import j1.Function2;
+import X0.Function;
+import X0.Unit;
+
+/**
+ * Shared callback where kind picks the target call. first, second and callback must hold the types
+ * that call casts them to.
+ */
+public final class DispatchComposable extends Lambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final Function callback;
+    public final int flags;
+
+    public DispatchComposable(Object obj,
+                            Object obj2,
+                            boolean enabled,
+                            Function obj3,
+                            int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.enabled = enabled;
+        this.callback = obj3;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            // Kind 0 expects a String label in first and a Function0 in callback.
+            case 0: {
+                z.o_2 composer = (z.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed = z.p_2.O(flags | 1);
+                boolean z2 = this.enabled;
+                Function0 aVar = (Function0) callback;
+                BoardRenderer.drawActionButton((String) first, (V.e_2) second, z2, aVar, composer, changed);
+                return Unit.INSTANCE;
+            }
+            // Any other kind sends first and second as the leading arguments and callback as the
+            // content.
+            default: {
+                z.o_2 composer = (z.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed = z.p_2.O(flags | 1);
+                L.d_2 alignment = (L.d_2) second;
+                H.c_2 content = (H.c_2) callback;
+                Y0.B_2.c((L.l_2) first, alignment, enabled, content, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

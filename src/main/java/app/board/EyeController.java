@@ -1,0 +1,184 @@
+package app.board;
+
+import app.shapes.BezierOutline;
+import app.shapes.BezierPath;
+import app.shapes.BisectOutline;
+import app.shapes.CentreOutline;
+import app.shapes.ChallengeKind;
+import app.shapes.ColourSpec;
+import app.shapes.CurvePath;
+import app.shapes.Glyph;
+import app.shapes.HsbColor;
+import app.shapes.KernSpec;
+import app.shapes.Point;
+import app.shapes.Rect;
+import app.shapes.Setting;
+import app.shapes.SlotLayout;
+import app.shapes.SpacingSpec;
+import app.shapes.SpacingValue;
+import app.shapes.SpotSpec;
+import app.shapes.TargetLayout;
+import app.shapes.TypeSequence;
+import app.dispatch.LambdaDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Holds the eye board's puzzle state and the spring items built for its current shape. */
+public final class EyeController {
+    public final double blinkPeriod = 0.7;
+    public final double blinkDuration = 0.5;
+    public final double speed = 0.5;
+    public final double maxAngle = 2.6;
+
+    public final PuzzleState state;
+
+    /**
+     * Builds the puzzle state for kind, places the point and builds the spring items at the
+     * current time.
+     */
+    public EyeController(ChallengeKind kind) {
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        this.state = new PuzzleState(
+            new DemoMode(kind),
+            m1.a_2.R(kind),
+            null,
+            0,
+            WaveformFunction.INSTANCE,
+            m1.a_2.S(kind, "eye/demo/" + kind.id)
+        );
+        // The point starts inset from the shape's far corner.
+        Rect shapeBounds = BoardRenderer.measureShape(this.state.getPuzzle());
+        // With maxX 100 and width 200, the point's x is 100 - 24 = 76.
+        this.pointState = z.p_2.H(new Point(shapeBounds.maxX() - shapeBounds.width * 0.12, shapeBounds.maxY() - shapeBounds.height * 0.15));
+        this.visibleState = z.p_2.H(Boolean.FALSE);
+        this.selectionState = z.p_2.H(null);
+        // These are empty placeholders until rebuildItems sizes the lists and arrays to the item
+        // count.
+        this.items = Y0.t_2.i;
+        this.time = GameScreens.nowSeconds();
+        this.points = new Point[0];
+        this.cachedPoints = new Point[0];
+        this.visibility = new boolean[0];
+        // This must come last, because rebuildItems writes selectionState and visibleState, which
+        // are only set above.
+        this.rebuildItems(GameScreens.nowSeconds());
+    }
+
+    public final z.d0_2 pointState;
+    public final z.d0_2 visibleState;
+    public final z.d0_2 selectionState;
+    public List items;
+    public double time;
+    public Point[] points;
+    public boolean isDirty;
+
+    public Point[] cachedPoints;
+    public boolean[] visibility;
+
+    /** Position of the glyph at {@code index}, shifted right by {@code offset}, on the line at {@code y}. */
+    public static final Point computePointPosition(TypeSequence sequence, int index, double y, double offset) {
+        List glyphs = sequence.glyphs;
+        double glyphOffset = ((Glyph) glyphs.get(index)).offsetX;
+        double x = sequence.originX + glyphOffset + offset;
+        double centerX = ((Glyph) glyphs.get(index)).bounds.centerX() + x;
+        return new Point(centerX, y);
+    }
+
+    /**
+     * Resets the puzzle and builds one or more spring items for its current shape type. The arrays
+     * are then resized to the item count, and selection, visibility and the dirty flag are
+     * cleared.
+     */
+    public final void rebuildItems(double time) {
+        PuzzleState puzzle = this.state;
+        // reset runs first; every item below is built from the state after the reset.
+        puzzle.reset();
+        Setting model = puzzle.getPuzzle();
+        List builtItems;
+        if (model instanceof CentreOutline) {
+            TargetLayout dotSpec = ((CentreOutline) model).centreSpec;
+            builtItems = m1.a_2.R(new SpringSpec(0.0, new I.b_2(5, dotSpec), new R.n_2(puzzle, 3, dotSpec), 9));
+        } else if (model instanceof BisectOutline) {
+            CurvePath brushSpec = ((BisectOutline) model).bisector;
+            builtItems = m1.a_2.R(new SpringSpec(0.0, new I.b_2(6, brushSpec), new R.n_2(puzzle, 4, brushSpec), 9));
+        } else if (model instanceof SpacingSpec) {
+            SpacingValue specification = ((SpacingSpec) model).spacing;
+            p1.e_2 it = specification.indexRange();
+            // The list is presized from the index range, and one item is added per index.
+            List springSpecs = new ArrayList(Y0.m_2.p0(it));
+            for (p1.f_2 iterator = (p1.f_2) it.iterator(); iterator.k;) {
+                int index = iterator.a();
+                springSpecs.add(new SpringSpec(0.75, new PointUpdater(puzzle, index, specification), new EyeStepLambda(index, 0, puzzle, specification), 8));
+            }
+            builtItems = springSpecs;
+        } else if (model instanceof KernSpec) {
+            TypeSequence specification = ((KernSpec) model).kern;
+            double y = specification.bounds.centerY() + specification.originY;
+            p1.e_2 it = specification.indexRange();
+            List springSpecs = new ArrayList(Y0.m_2.p0(it));
+            for (p1.f_2 iterator = (p1.f_2) it.iterator(); iterator.k;) {
+                int index = iterator.a();
+                springSpecs.add(new SpringSpec(0.6, new HighlightLambda(puzzle, index, specification, y), new ProgressUpdateLambda(puzzle, index, specification, y), 8));
+            }
+            builtItems = springSpecs;
+        } else if (model instanceof ColourSpec) {
+            I.e_2 hsbSpec = ((ColourSpec) model).colour;
+            HsbColor current = (HsbColor) hsbSpec.a_3;
+            // The signed shortest hue difference, within [-0.5, 0.5]: 0.9 - 0.1 gives -0.2.
+            // OffsetLambda uses it as the span.
+            double hue = Math.IEEEremainder(current.hue - ((HsbColor) hsbSpec.b).hue, 1.0);
+            // The three items use channels in the order 1, 2, 0.
+            builtItems = Y0.l_2.m0(new SpringSpec[]{
+                new SpringSpec(0.0, new ColourChannelSupplier(hsbSpec, 1), new OffsetLambda(hsbSpec, hue, puzzle), 9),
+                new SpringSpec(0.0, new ColourChannelSupplier(hsbSpec, 2), new DragHandler(puzzle, hsbSpec, 0), 9),
+                new SpringSpec(0.0, new ColourChannelSupplier(hsbSpec, 0), new DragHandler(puzzle, hsbSpec, 1), 9)
+            });
+        } else if (model instanceof SpotSpec) {
+            SlotLayout spotSpec = ((SpotSpec) model).spot;
+            p1.e_2 closedRange = Y0.B_2.J(0, 4);
+            List gazeItems = new ArrayList(Y0.m_2.p0(closedRange));
+            for (p1.f_2 loopIterator = (p1.f_2) closedRange.iterator(); loopIterator.k;) {
+                // The loop value is discarded; each pass only adds one item with its own proxy.
+                loopIterator.a();
+                E.n_2 proxy = new E.n_2(2);
+                gazeItems.add(new SpringSpec(
+                    0.16,
+                    new StageLambda(spotSpec, puzzle, proxy, 1),
+                    new LambdaDispatcher(6, proxy),
+                    new O.b_2(puzzle, 2, proxy)
+                ));
+            }
+            builtItems = gazeItems;
+        } else {
+            if (!(model instanceof BezierOutline)) {
+                // Any shape type not handled above throws.
+                throw new S0.c_2();
+            }
+            BezierPath spec = ((BezierOutline) model).curve;
+            p1.e_2 it = Y0.l_2.k0(spec.handles);
+            List springSpecs = new ArrayList(Y0.m_2.p0(it));
+            for (p1.f_2 iterator = (p1.f_2) it.iterator(); iterator.k;) {
+                int index = iterator.a();
+                E.n_2 proxy = new E.n_2(2);
+                springSpecs.add(new SpringSpec(
+                    0.75,
+                    new PointUpdater(proxy, puzzle, index),
+                    new P.d_2(index, 1, proxy, spec, puzzle),
+                    8
+                ));
+            }
+            builtItems = springSpecs;
+        }
+        this.items = builtItems;
+        // The three arrays share the item count, so slot i in each belongs to items.get(i).
+        this.points = new Point[items.size()];
+        this.cachedPoints = new Point[items.size()];
+        this.visibility = new boolean[items.size()];
+        this.isDirty = false;
+        this.selectionState.setValue(null);
+        this.visibleState.setValue(Boolean.FALSE);
+        this.time = time;
+    }
+}

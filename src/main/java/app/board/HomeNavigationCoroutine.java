@@ -1,0 +1,47 @@
+package app.board;
+
+import X0.Unit;
+import c1.SuspendLambda;
+import a1.Continuation;
+import a.Formatting;
+import j1.Function2;
+import t1.Scope;
+
+/**
+ * Coroutine that clears the current challenge and goes back to the home screen.
+ */
+public final class HomeNavigationCoroutine extends SuspendLambda implements Function2 {
+    public final ChallengeState state;
+
+    public HomeNavigationCoroutine(ChallengeState challengeState, Continuation continuation) {
+        super(2, continuation);
+        this.state = challengeState;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new HomeNavigationCoroutine(this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        // Builds a fresh instance and runs its body directly. The body never suspends, so it
+        // finishes before invoke returns.
+        HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the coroutine resumed with a failure, this rethrows it before any state changes.
+        Formatting.throwOnFailure(obj);
+        ChallengeState challengeState = state;
+        // current is cleared before the screen changes to HOME.
+        challengeState.current.setValue(null);
+        challengeState.screen.setValue(Screen.HOME);
+        return Unit.INSTANCE;
+    }
+}

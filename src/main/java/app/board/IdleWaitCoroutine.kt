@@ -1,0 +1,10 @@
+package app.board
+
+import androidx.compose.runtime.withFrameNanos
+
+suspend fun idleWaitCoroutine(owner: EyeController) {
+    while (true) {
+        // Recomputes once per frame until the calling coroutine is cancelled.
+        withFrameNanos { computeAndUpdate(owner) }
+    }
+}

@@ -1,0 +1,60 @@
+package app.board;
+
+import X0.Unit;
+import k1.Intrinsics;
+import k1.Lambda;
+import j1.Function1;
+import k.Animatable;
+import R.LayerScope;
+import app.shapes.Messages;
+
+/**
+ * graphicsLayer block. Alpha follows progress, and the offset shrinks to zero as progress reaches
+ * 1.
+ */
+public final class LayerTransformAnimator extends Lambda implements Function1 {
+    public final int kind;
+    public final Animatable progress;
+
+    public LayerTransformAnimator(Animatable progress, int kind) {
+        super(1);
+        this.kind = kind;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final int kind = this.kind;
+        final Animatable progress = this.progress;
+        switch (kind) {
+            case 0:
+                LayerScope graphicsLayer = (LayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
+                float f = 1 - ((Number) progress.getValue()).floatValue();
+                // Example: progress 0.25 and density 2 give translationY = 2 * 16 * 0.75 = 24 px.
+                graphicsLayer.setTranslationY(graphicsLayer.getDensity() * 16 * f);
+                break;
+            case 1:
+                LayerScope graphicsLayer2 = (LayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
+                graphicsLayer2.setAlpha(((Number) progress.getValue()).floatValue());
+                float f2 = 1 - ((Number) progress.getValue()).floatValue();
+                // The 24 dp slide is mirrored when Messages.isArabic(), so it enters from the
+                // other side.
+                graphicsLayer2.setTranslationX(graphicsLayer2.density.getDensity() * 24 * f2
+                        * (Messages.isArabic() ? -1 : 1));
+                break;
+            default:
+                LayerScope graphicsLayer3 = (LayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
+                graphicsLayer3.setAlpha(((Number) progress.getValue()).floatValue());
+                float f3 = 1 - ((Number) progress.getValue()).floatValue();
+                // Same as kind 1 but with a 60 dp slide.
+                graphicsLayer3.setTranslationX(graphicsLayer3.density.getDensity() * 60 * f3
+                        * (Messages.isArabic() ? -1 : 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

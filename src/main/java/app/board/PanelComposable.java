@@ -1,0 +1,38 @@
+package app.board;
+
+import j1.Function2;
+import k1.Lambda;
+import X0.Unit;
+
+/**
+ * Re-invokes panel. Note that the flags are passed before extra.
+ */
+public final class PanelComposable extends Lambda implements Function2 {
+    public final L.l_2 content;
+
+    /**
+     * Declared as Function2, but the constructor only takes H.c_2, and invoke casts back to it.
+     */
+    public final Function2 composable;
+    public final int flags;
+    public final int extra;
+
+    public PanelComposable(L.l_2 content, H.c_2 composable, int flags, int extra) {
+        super(2);
+        this.content = content;
+        this.composable = composable;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z.o_2 composer = (z.o_2) obj;
+        ((Number) obj2).intValue();
+        int changed = z.p_2.O(flags | 1);
+        int colorArg = extra;
+        H.c_2 panelText = (H.c_2) composable;
+        GameScreens.panel(content, panelText, composer, changed, colorArg);
+        return Unit.INSTANCE;
+    }
+}

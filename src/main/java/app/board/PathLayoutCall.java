@@ -1,0 +1,43 @@
+package app.board;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls ComposeComponents.AnimatedCounter with the captured arguments. The second invoke argument
+ * is read but never used.
+ */
+public final class PathLayoutCall extends Lambda implements Function2 {
+    public final int mode;
+    public final long anchor;
+    public final q0.y_2 slot;
+    public final int elevation;
+    public final L.l_2 modifier;
+    public final int changes;
+    public final int dragFlags;
+
+    public PathLayoutCall(int i, long j, q0.y_2 colorProperty, int i2, L.l_2 modifier, int changed, int defaultsGroupDirty) {
+        super(2);
+        this.mode = i;
+        this.anchor = j;
+        this.slot = colorProperty;
+        this.elevation = i2;
+        this.modifier = modifier;
+        this.changes = changed;
+        this.dragFlags = defaultsGroupDirty;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z.o_2 composer = (z.o_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the captured changed flags before z.p_2.O.
+        int updateChangedFlags = z.p_2.O(changes | 1);
+        // This local holds elevation, not this.mode. It is passed fourth.
+        int mode = elevation;
+        L.l_2 modifier = this.modifier;
+        ComposeComponents.AnimatedCounter(this.mode, anchor, slot, mode, modifier, composer, updateChangedFlags, dragFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.board;
+
+import X0.Unit;
+import k1.Lambda;
+import j1.Function0;
+import j1.Function2;
+import V.ImageVector;
+import z.Composer;
+import z.ChangedFlags;
+
+/**
+ * Restart block for LabeledIconButton. Only flags gets bit 0 set, and extra is passed as captured.
+ */
+public final class ProgressComposable extends Lambda implements Function2 {
+    public final ImageVector modifier;
+    public final String label;
+    public final boolean enabled;
+    public final boolean checked;
+    public final float value;
+    public final Function0 onClick;
+    public final int flags;
+    public final int extra;
+
+    /**
+     * The field named modifier holds the ImageVector argument.
+     */
+    public ProgressComposable(ImageVector imageVector, String str, boolean z, boolean z2, float f, Function0 function0, int i, int i2) {
+        super(2);
+        this.modifier = imageVector;
+        this.label = str;
+        this.enabled = z;
+        this.checked = z2;
+        this.value = f;
+        this.onClick = function0;
+        this.flags = i;
+        this.extra = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ImageVector imageVector = this.modifier;
+        String str = this.label;
+        boolean z = this.enabled;
+        boolean z2 = this.checked;
+        float f = this.value;
+        Function0 function0 = this.onClick;
+        int i = this.flags;
+        int i2 = this.extra;
+        ComposeComponents.LabeledIconButton(imageVector, str, z, z2, f, function0, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

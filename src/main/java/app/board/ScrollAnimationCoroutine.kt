@@ -1,0 +1,16 @@
+package app.board
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+
+suspend fun scrollAnimationCoroutine(ticker: Animatable<Float, AnimationVector1D>, value: Int, duration: Int) {
+    // When EyeIntroPrefs.visible is set, the ticker jumps to value. Otherwise it moves linearly
+    // over duration milliseconds.
+    if (EyeIntroPrefs.visible) {
+        ticker.snapTo(value.toFloat())
+    } else {
+        ticker.animateTo(value.toFloat(), tween(durationMillis = duration, easing = LinearEasing))
+    }
+}

@@ -1,0 +1,92 @@
+package app.board;
+
+import java.util.ArrayList;
+import app.shapes.Point;
+import app.shapes.Slot;
+import app.shapes.SlotLayout;
+import c1.SuspendLambda;
+import a1.Continuation;
+import feedback.HapticTarget;
+import feedback.ViewHapticTarget;
+import j1.Function3;
+import X0.Unit;
+import k1.Intrinsics;
+
+public final class SelectionHapticCoroutine extends SuspendLambda implements Function3 {
+    public long pressOffset;
+    public final SlotLayout slotLayout;
+    public final PuzzleState state;
+    public final BoardTransform transform;
+    public final HapticTarget haptic;
+
+    public SelectionHapticCoroutine(SlotLayout slotLayout,
+                             PuzzleState state,
+                             BoardTransform transform,
+                             HapticTarget haptic, Continuation continuation) {
+        super(3, continuation);
+        this.slotLayout = slotLayout;
+        this.state = state;
+        this.transform = transform;
+        this.haptic = haptic;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m.U scope = (m.U) obj;
+        long value = ((Q.c_2) obj2).a_3;
+        Continuation continuation = (Continuation) obj3;
+        // Each call builds a fresh instance that carries the press offset, so this instance's
+        // fields stay unchanged. The body runs at once and its result is dropped.
+        SelectionHapticCoroutine onDrag = new SelectionHapticCoroutine(slotLayout, state, transform, haptic, continuation);
+        onDrag.pressOffset = value;
+        Unit unit = Unit.INSTANCE;
+        onDrag.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.a0(obj);
+        long pressOffset = this.pressOffset;
+        ArrayList slots = slotLayout.slots;
+        // state.index must be a valid slot index, or get throws.
+        Slot slot = (Slot) slots.get(state.index.h());
+        Point point = transform.toBoardPoint(pressOffset);
+        int i = slot.sides;
+        // Cells share 640 units minus the gaps between them. Example: 4 sides with spacing 20 give
+        // (640 - 60) / 4 = 145.
+        double cellSize = (640.0d - (GameScreens.spacingFor(i) * ((double) (i - 1)))) / ((double) i);
+        int total = i * i;
+        int i1 = 0;
+        Integer tileIndex = null;
+        // Find the tile whose cell (including half the spacing) contains the press point
+        while (true) {
+            if (i1 >= total) {
+                break;
+            }
+            Point boardPoint = GameScreens.gridPosition(i1, i);
+            // A hit must be within half a cell plus half the spacing on both axes, so presses in
+            // the gaps still count. The first matching tile wins.
+            if (Math.abs(point.x - boardPoint.x) <= (cellSize / 2) + (GameScreens.spacingFor(i) / 2) && Math.abs(point.y - boardPoint.y) <= (cellSize / 2) + (GameScreens.spacingFor(i) / 2)) {
+                tileIndex = Integer.valueOf(i1);
+                break;
+            }
+            i1++;
+        }
+        // A press outside every tile does nothing.
+        if (tileIndex != null) {
+            Boolean result = state.guess(tileIndex);
+            // A null result gives no feedback. haptic must be a ViewHapticTarget or the cast
+            // fails.
+            if (Intrinsics.areEqual(result, Boolean.TRUE)) {
+                ViewHapticTarget aVar = (ViewHapticTarget) haptic;
+                aVar.view.performHapticFeedback(9);
+            } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
+                ViewHapticTarget aVar2 = (ViewHapticTarget) haptic;
+                aVar2.view.performHapticFeedback(0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.board;
+
+import j1.Function1;
+import k1.Lambda;
+import X0.Unit;
+
+public final class SensorUpdateAction extends Lambda implements Function1 {
+    public final int kind;
+    public final z.Y_2 target;
+
+    public SensorUpdateAction(z.Y_2 target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both kinds behave the same way.
+        switch (kind) {
+            case 0: {
+                ((Number) obj).longValue();
+                double s = GameScreens.nowSeconds();
+                z.Y_2 target = this.target;
+                z.N0_2 flag = BoardRenderer.flagLocal;
+                target.i(s);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Number) obj).longValue();
+                target.i(GameScreens.nowSeconds());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

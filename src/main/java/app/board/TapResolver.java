@@ -1,0 +1,145 @@
+package app.board;
+
+import core.Bounds;
+import core.Point;
+import app.shapes.SpacingValue;
+import app.shapes.TargetLayout;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * One resolver serves three inputs, chosen by kind. Kind 0 snaps a tap to the session anchor, kind
+ * 1 hit-tests a tap against the items and records a selection snapshot, and any other value steps
+ * an animation for a frame time. The typed constructor always builds kind 1.
+ */
+public final class TapResolver extends k1.i_2 implements j1.c_2 {
+    public final int kind;
+
+    public final Object state;
+
+    public final Object holder;
+
+    public final Object config;
+
+    public final float scale;
+
+    public final Object target;
+
+    public TapResolver(PuzzleState session, BoxedValue lastSnap, BoardTransform config, float scale, SpacingValue layout) {
+        super(1);
+        this.kind = 1;
+        this.state = session;
+        this.holder = lastSnap;
+        this.config = config;
+        this.scale = scale;
+        this.target = layout;
+    }
+
+    public TapResolver(Object config, float scale, Object holder, Object state, Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.config = config;
+        this.scale = scale;
+        this.holder = holder;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Object n(Object object) {
+        switch (this.kind) {
+            case 0: {
+                Point at = (Point) object;
+                k1.h_2.e(at, "at");
+                // The touch slack shrinks as the board zooms in, and the 0.3 floor caps it at 80.
+                // A zoom/scale of 2 gives 12; a zoom/scale of 0.1 gives 80.
+                double slack = 24 / Math.max(0.3, ((BoardTransform) this.config).zoom() / this.scale);
+                PuzzleState session = (PuzzleState) this.state;
+                Point snapped;
+                // A locked session never snaps, and the holder is cleared to null.
+                if (!session.isLocked()) {
+                    Point anchor = session.anchor();
+                    k1.h_2.e(anchor, "o");
+                    if (Math.hypot(at.x - anchor.x, at.y - anchor.y) <= ((TargetLayout) this.target).radius + slack) {
+                        snapped = session.anchor();
+                    } else {
+                        snapped = null;
+                    }
+                } else {
+                    snapped = null;
+                }
+                ((BoxedValue) this.holder).value = snapped;
+                return X0.k_2.a;
+            }
+            case 1: {
+                Point at = (Point) object;
+                k1.h_2.e(at, "at");
+                PuzzleState session = (PuzzleState) this.state;
+                boolean locked = session.isLocked();
+                Object hit = null;
+                BoxedValue snapshot = (BoxedValue) this.holder;
+                if (!locked) {
+                    // This uses the same scheme with 14 as the base, giving about 46.7 at the
+                    // floor and 7 at a zoom/scale of 2.
+                    double slack = 14 / Math.max(0.3, ((BoardTransform) this.config).zoomState.h() / this.scale);
+                    SpacingValue layout = (SpacingValue) this.target;
+                    Iterator iterator = layout.indices().iterator();
+                    // first item whose enlarged bounds contain the tap
+                    while (true) {
+                        p1.f_2 progression = (p1.f_2) iterator;
+                        if (!progression.k) {
+                            break;
+                        }
+                        Object next = progression.next();
+                        int tapIndex = ((Number) next).intValue();
+                        Bounds bounds = layout.bounds(((Number) session.values().get(tapIndex)).doubleValue(), tapIndex);
+                        double pad = -slack;
+                        if (bounds.inset(pad, pad).contains(at)) {
+                            hit = next;
+                            break;
+                        }
+                    }
+                    Integer hitIndex = (Integer) hit;
+                    z.d0_2 selected = session.selected;
+                    // A miss clears the selection and stores an EmptySnapshot. A locked session
+                    // stores null instead.
+                    if (hitIndex == null) {
+                        selected.setValue(Y0.v_2.i);
+                        snapshot.value = new EmptySnapshot();
+                    } else {
+                        // Tapping an item already in the selection leaves the selection as it is.
+                        if (!session.selection().contains(hitIndex)) {
+                            selected.setValue(Y0.B_2.E(hitIndex));
+                        }
+                        Iterable selection = (Iterable) session.selection();
+                        int capacity;
+                        // The snapshot maps every selected index to its value at tap time, in
+                        // selection order, with a capacity of at least 16.
+                        LinkedHashMap map = new LinkedHashMap<>((capacity = Y0.x_2.M(Y0.m_2.p0(selection))) < 16 ? 16 : capacity);
+                        for (Object element : selection) {
+                            int selectedIndex = ((Number) element).intValue();
+                            map.put(element, ((Number) session.values().get(selectedIndex)).doubleValue());
+                        }
+                        snapshot.value = new SelectionSnapshot(map);
+                    }
+                } else {
+                    snapshot.value = null;
+                }
+                return X0.k_2.a;
+            }
+            default: {
+                long frameTime = ((Number) object).longValue();
+                Object handle = ((k1.q_2) this.config).i;
+                // config must hold an animation handle in field i by the time a frame arrives; a
+                // null handle fails here.
+                k1.h_2.b(handle);
+                k.h_2 animation = (k.h_2) handle;
+                k.j_2 animState = (k.j_2) this.state;
+                j1.c_2 onFrame = (j1.c_2) this.target;
+                k.e_2.f(animation, frameTime, this.scale, (k.f_2) this.holder, animState, onFrame);
+                return X0.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.board;
+
+import app.shapes.ChallengeKind;
+import kotlin.jvm.functions.Function1;
+
+// The reference to wantsIntro handed to a session as a predicate: true while the kind's intro was never seen.
+public final class WantsIntroRef extends k1.f_2 implements Function1 {
+    /**
+     * Modes 0 and 1 give the same answer, so the mode changes nothing.
+     */
+    public final int mode;
+
+    public WantsIntroRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (mode) {
+            case 0: {
+                ChallengeKind kind = (ChallengeKind) p;
+                // A count of 0 means the intro was never counted, so it is still wanted.
+                return Prefs.introSeenCount(kind) < 1;
+            }
+            default: {
+                ChallengeKind kind = (ChallengeKind) p;
+                return Prefs.introSeenCount(kind) < 1;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.shapes;
+
+/**
+ * This single shared instance adds nothing to Options.
+ */
+public final class DefaultOptions extends Options {
+    public static final DefaultOptions INSTANCE = new DefaultOptions();
+}

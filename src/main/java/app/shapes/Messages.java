@@ -1,0 +1,78 @@
+package app.shapes;
+
+import app.util.Timefmt;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+public abstract class Messages {
+    public static final Lazy strings = Timefmt.lazy(ShapeCatalog.eyeStrings);
+    /**
+     * The static block sets only "ar" or "en". Other values fall through to English in lookup.
+     */
+    public static String language;
+
+    public static boolean isArabic() {
+        return kotlin.jvm.internal.Intrinsics.areEqual(language, "ar");
+    }
+
+    public static String shortTitle(ChallengeKind k) {
+        // The "<language>.short" text is tried first; if it is missing, the full title is used.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k"); Map entry = (Map) ((Map) strings.getValue()).get("kind." + k.key + ".title");
+        if (entry != null) { String s = (String) entry.get(language + ".short"); if (s != null) return s; }
+        return title(k);
+    }
+
+    public static String title(ChallengeKind k) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k");
+        return lookup("kind." + k.key + ".title");
+    }
+
+    /** Turns Arabic-Indic (U+0660..U+0669) and Eastern Arabic-Indic (U+06F0..U+06F9) digits into ASCII digits. */
+    public static String toWesternDigits(String s) {
+        ArrayList<Character> mapped = new ArrayList<>(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char ch = s.charAt(i);
+            // 1632..1641 is U+0660..U+0669. Subtracting 1584 gives 48..57, which is '0'..'9'. The
+            // 1728 offset does the same for U+06F0..U+06F9.
+            if ((ch >= 1632) && (ch < 1642)) ch = (char) (ch - 1584);
+            else if ((ch >= 1776) && (ch < 1786)) ch = (char) (ch - 1728);
+            mapped.add(ch);
+        }
+        char[] chars = new char[mapped.size()];
+        int i = 0;
+        for (Character c : mapped) chars[i++] = c;
+        return new String(chars);
+    }
+
+    /** Falls back from the Android text to the plain one, then to English, then to the key itself. */
+    public static String lookup(String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key"); Map e = (Map) ((Map) strings.getValue()).get(key); if (! (e != null)) return key;
+        // Android-specific text wins over plain text in each language before English is tried.
+        for (String lang : CollectionsKt.listOf(language + ".android", language, "en.android", "en")) {
+            String s = (String) e.get(lang);
+            if (s != null) return s;
+        }
+        return key;
+    }
+
+    public static String format(String key, Pair<String, ?>... args) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key"); var out = lookup(key);
+        for (Pair<String, ?> p : args) {
+            String needle = "{" + p.getFirst() + "}";
+            // A null argument value throws a NullPointerException here.
+            String s = p.getSecond().toString();
+            out = s1.k_2.S(out, needle, s);
+        }
+        return out;
+    }
+
+    static {
+        // This is read once at class load. Later locale changes take effect only if language is
+        // assigned directly.
+        language = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ar") ? "ar" : "en";
+    }
+}

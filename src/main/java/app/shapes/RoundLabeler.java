@@ -1,0 +1,34 @@
+package app.shapes;
+
+// Labels a round for the share text: mode 0 gives "<kind title> <points>",
+// any other mode a coloured square by score.
+public final class RoundLabeler extends k1.i_2 implements j1.c_2 {
+    /**
+     * TEXT uses mode 0 and EMOJI mode 1. The first argument goes to the superclass unchanged.
+     */
+    public static final RoundLabeler TEXT = new RoundLabeler(1, 0);
+    public static final RoundLabeler EMOJI = new RoundLabeler(1, 1);
+    public final int mode;
+
+    public RoundLabeler(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object n(Object o) {
+        switch (mode) {
+            case 0: {
+                RoundResult it = (RoundResult) o;
+                return Messages.title(it.kind) + " " + it.points;
+            }
+            default: {
+                RoundResult it = (RoundResult) o;
+                // Thresholds are inclusive lower bounds: 90 and above, 75–89, 50–74, and below 50.
+                return it.points >= 90 ? "\ud83d\udfe9" :
+                       it.points >= 75 ? "\ud83d\udfe8" :
+                       it.points >= 50 ? "\ud83d\udfe7" : "\ud83d\udfe5";
+            }
+        }
+    }
+}
