@@ -14,7 +14,6 @@ import R.r_2;
 
 import V.v_2;
 
-import shapes.Item;
 import app.shapes.Point;
 
 import app.board.BoxedValue;
@@ -198,56 +197,56 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     ((Number) argument).longValue();
                     double now = GameScreens.nowSeconds();
                     EyeController controller = (EyeController) captured;
-                    double elapsed = now - controller.startTime - controller.delay;
+                    double elapsed = now - controller.time - controller.blinkPeriod;
                     // A negative elapsed means the start delay has not passed yet, so nothing
                     // moves on this frame.
                     if (!(elapsed < 0.0)) {
-                        int size = controller.segments.size();
+                        int size = controller.items.size();
                         // Each segment uses up a transition phase and then its own duration from
                         // elapsed; the remainder carries into the next segment. An empty segment
                         // list goes straight to the hold phase.
                         while (true) {
-                            d0_2 moving = controller.moving;
+                            d0_2 moving = controller.visibleState;
                             if (index >= size) {
                                 moving.setValue(Boolean.FALSE);
                                 // After the last segment: moving is false, then hold, then
                                 // restartDelay, all measured from the end of the last segment.
-                                double hold = controller.holdDuration;
+                                double hold = controller.speed;
                                 if (elapsed < hold) {
                                     break;
                                 }
                                 double afterHold = elapsed - hold;
                                 // The current item index is reported only once per run; the flag
                                 // stays set until restart.
-                                if (!controller.reported) {
-                                    controller.reported = true;
-                                    Item item = controller.source.current();
-                                    Integer itemIndex = item != null ? Integer.valueOf(item.index) : null;
-                                    controller.reportedIndex.setValue(itemIndex);
+                                if (!controller.isDirty) {
+                                    controller.isDirty = true;
+                                    app.shapes.RoundResult item = controller.state.evaluate();
+                                    Integer itemIndex = item != null ? Integer.valueOf(item.points) : null;
+                                    controller.selectionState.setValue(itemIndex);
                                 }
-                                if (afterHold < controller.restartDelay) {
+                                if (afterHold < controller.maxAngle) {
                                     break;
                                 }
-                                controller.restart(now);
+                                controller.rebuildItems(now);
                                 break;
                             }
-                            Point[] startPoints = controller.startPoints;
+                            Point[] startPoints = controller.points;
                             Point startPoint = startPoints[index];
-                            d0_2 position = controller.position;
+                            d0_2 position = controller.pointState;
                             // The start point is taken from the live position on the first visit,
                             // so each segment begins where the previous one left off.
                             if (startPoint == null) {
                                 startPoints[index] = (Point) position.getValue();
-                                ((Object[]) controller.targetPoints)[index] = ((SpringSpec) controller.segments.get(index)).target.d();
+                                ((Object[]) controller.cachedPoints)[index] = ((SpringSpec) controller.items.get(index)).initialState.invoke();
                             }
                             // Every segment gets its own lead-in from its stored start point to
                             // its target, with moving held false.
-                            double transition = controller.transitionDuration;
+                            double transition = controller.blinkDuration;
                             if (elapsed < transition) {
                                 moving.setValue(Boolean.FALSE);
-                                Point from = controller.startPoints[index];
+                                Point from = controller.points[index];
                                 k1.h_2.b(from);
-                                Point to = controller.targetPoints[index];
+                                Point to = controller.cachedPoints[index];
                                 k1.h_2.b(to);
                                 double progress = B_2.l(elapsed / transition, 0.0, 1.0);
                                 // smoothstep easing
@@ -262,23 +261,23 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                             // Example: transition 0.5, duration 1.0, elapsed 1.2 gives
                             // segmentElapsed 0.7 and progress 0.7.
                             double segmentElapsed = elapsed - transition;
-                            if (segmentElapsed < ((SpringSpec) controller.segments.get(index)).duration) {
+                            if (segmentElapsed < ((SpringSpec) controller.items.get(index)).damping) {
                                 moving.setValue(Boolean.TRUE);
-                                j1.c_2 interpolator = ((SpringSpec) controller.segments.get(index)).interpolator;
-                                double progress = B_2.l(segmentElapsed / ((SpringSpec) controller.segments.get(index)).duration, 0.0, 1.0);
-                                position.setValue((Point) interpolator.n((3 - 2 * progress) * (progress * progress)));
+                                kotlin.jvm.functions.Function1 interpolator = ((SpringSpec) controller.items.get(index)).update;
+                                double progress = B_2.l(segmentElapsed / ((SpringSpec) controller.items.get(index)).damping, 0.0, 1.0);
+                                position.setValue((Point) interpolator.invoke((3 - 2 * progress) * (progress * progress)));
                                 break;
                             }
-                            elapsed = segmentElapsed - ((SpringSpec) controller.segments.get(index)).duration;
-                            boolean[] finished = controller.finished;
+                            elapsed = segmentElapsed - ((SpringSpec) controller.items.get(index)).damping;
+                            boolean[] finished = controller.visibility;
                             // The finished flag makes the final position and onFinished happen
                             // once per segment, even though later frames pass through it again.
                             if (!finished[index]) {
                                 finished[index] = true;
-                                position.setValue((Point) ((SpringSpec) controller.segments.get(index)).interpolator.n(1.0));
-                                j1.a_2 onFinished = ((SpringSpec) controller.segments.get(index)).onFinished;
+                                position.setValue((Point) ((SpringSpec) controller.items.get(index)).update.invoke(1.0));
+                                kotlin.jvm.functions.Function0 onFinished = ((SpringSpec) controller.items.get(index)).finalState;
                                 if (onFinished != null) {
-                                    onFinished.d();
+                                    onFinished.invoke();
                                 }
                             }
                             index++;
@@ -328,7 +327,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     // Only the first call anywhere that flips n0.b from false to true passes the
                     // unit on to captured; later calls just return it.
                     boolean compareAndSet = n0.b.compareAndSet(false, true);
-                    X0.k_2 unit = X0.k_2.a;
+                    kotlin.Unit unit = X0.k_2.a;
                     if (compareAndSet) {
                         ((v1.f_2) captured).p(unit);
                     }

@@ -1,17 +1,17 @@
 package activitycompose;
 
-import base.Unit;
+import kotlin.Unit;
 
-import shared.BackHandlers;
+import Y0.B_2;
 
 import app.board.DailyActions;
 
-import functions.Function2;
-import functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import z.o_2;
 
 /**
  * Calls backHandler with the values captured at construction. The flags argument the composer
@@ -19,7 +19,7 @@ import runtime.Composer;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final boolean $enabled;
-    public final Supplier $verticalScrim;
+    public final Function0 $verticalScrim;
     public final int $wallImage;
 
     public ContentLambda(boolean enabled, DailyActions action, int changed) {
@@ -31,11 +31,11 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         // $verticalScrim always holds the DailyActions given to the constructor, so this cast
         // holds. The lowest bit of $wallImage is always set here.
-        BackHandlers.backHandler(this.$enabled, (DailyActions) this.$verticalScrim, composer, this.$wallImage | 1);
+        B_2.a(this.$enabled, (DailyActions) this.$verticalScrim, composer, this.$wallImage | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package activitycompose;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument supplier that always returns null. NULL is the shared instance.
  */
-public final class NullLambda extends Lambda implements Supplier {
+public final class NullLambda extends Lambda implements Function0 {
     public static final NullLambda NULL = new NullLambda(0);
 
     public NullLambda(int arity) {

@@ -2,21 +2,21 @@ package activitycompose;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-import runtime.State;
+import z.U;
+import z.M0_2;
 
 /**
  * The copy-on-write list lets observers be iterated while others are added or removed.
  */
 public final class ObserverRegistry {
-    public final State currentAction;
-    public Supplier enabledChangedCallback;
+    public final M0_2 currentAction;
+    public Function0 enabledChangedCallback;
     public final CopyOnWriteArrayList observers;
     public boolean enabled;
 
-    public ObserverRegistry(boolean active, MutableState mutableState) {
+    public ObserverRegistry(boolean active, U mutableState) {
         this.currentAction = mutableState;
         this.enabled = active;
         this.observers = new CopyOnWriteArrayList();

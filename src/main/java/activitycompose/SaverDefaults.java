@@ -1,16 +1,16 @@
 package activitycompose;
 
-import runtime.SaverPolicy;
-import runtime.StateFactory;
+import z.P_2;
+import z.F_2;
 
 public abstract class SaverDefaults {
-    public static final StateFactory defaultFactory;
+    public static final F_2 defaultFactory;
 
     static {
         NullLambda nullFactory = NullLambda.NULL;
-        SaverPolicy policy = SaverPolicy.NEVER_EQUAL;
+        P_2 policy = P_2.NEVER_EQUAL;
         // Pairs the NEVER_EQUAL policy with a factory that yields null.
-        defaultFactory = new StateFactory(policy, nullFactory);
+        defaultFactory = new F_2(policy, nullFactory);
     }
 
 }

@@ -4,19 +4,16 @@ import P0.Initializer;
 
 import Q0.ResultListener;
 
-import V0.BezierPath;
-import V0.Bounds;
-import V0.DefaultOptions;
-import V0.Point;
-import V0.Rect;
-import V0.Rng;
-import V0.ShapeData;
+import app.shapes.BezierPath;
+import app.shapes.Rect;
+import app.shapes.DefaultOptions;
+import app.shapes.Point;
+import app.shapes.Rect;
+import app.shapes.Rng;
+import app.shapes.Destination;
 
-import X0.ValuePair;
+import X0.e_2;
 
-import Y0.ArrayUtils;
-import Y0.Closeables;
-import Y0.CollectionUtils;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -32,17 +29,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p1.FillFactory;
-import p1.IntProgressionIterator;
-import p1.IntRange;
+import p1.a_2;
 
-import q0.ColorProperty;
 import q0.FontFamily;
 import q0.FontUtils;
 
-import x0.Constraints;
 
 /**
  * kind picks the behaviour: 4 suppresses logging, and 19 builds fonts from a numeric weight plus
@@ -136,7 +129,7 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         return packageManager.getPackageInfo(packageName, 64).signatures;
     }
 
-    public Typeface createDefault(int fontStyle, ColorProperty fontWeight) {
+    public Typeface createDefault(int fontStyle, q0.y_2 fontWeight) {
         switch (this.kind) {
             case 19:
                 return createFontOrDefault(null, fontWeight, fontStyle);
@@ -145,7 +138,7 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         }
     }
 
-    public Typeface createNamed(FontFamily fontFamily, ColorProperty fontWeight, int fontStyle) {
+    public Typeface createNamed(FontFamily fontFamily, q0.y_2 fontWeight, int fontStyle) {
         switch (this.kind) {
             case 19:
                 return createFontOrDefault("sans-serif", fontWeight, fontStyle);
@@ -159,7 +152,7 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
                 if (familyName.length() != 0) {
                     // The named family only counts when it resolves to something other than a default typeface.
                     Typeface candidate = createFont(familyName, fontWeight, fontStyle);
-                    if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, Closeables.typefaceStyle(fontStyle, fontWeight)))
+                    if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, Y0.B_2.typefaceStyle(fontStyle, fontWeight)))
                             && !Intrinsics.areEqual(candidate, createFont(null, fontWeight, fontStyle))) {
                         typeface = candidate;
                     }
@@ -174,9 +167,9 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         return false;
     }
 
-    public static final Bounds createBox(double x, double y, double fallback, double fallback2) {
+    public static final Rect createBox(double x, double y, double fallback, double fallback2) {
         List boxes = BezierPath.DEFAULT_BOXES;
-        return new Bounds(x, y, fallback, fallback2);
+        return new Rect(x, y, fallback, fallback2);
     }
 
     private final void reserved() {
@@ -251,9 +244,9 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         return bits;
     }
 
-    public static Typeface createFontOrDefault(String familyName, ColorProperty fontWeight, int fontStyle) {
+    public static Typeface createFontOrDefault(String familyName, q0.y_2 fontWeight, int fontStyle) {
         // An upright, normal-weight request with no family short-cuts to Typeface.DEFAULT.
-        if (FontUtils.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, ColorProperty.NORMAL)
+        if (FontUtils.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, q0.y_2.NORMAL)
                 && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -262,12 +255,12 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.weight, FontUtils.matches(fontStyle, 1));
     }
 
-    public static Typeface createFont(String familyName, ColorProperty fontWeight, int fontStyle) {
-        if (FontUtils.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, ColorProperty.NORMAL)
+    public static Typeface createFont(String familyName, q0.y_2 fontWeight, int fontStyle) {
+        if (FontUtils.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, q0.y_2.NORMAL)
                 && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int style = Closeables.typefaceStyle(fontStyle, fontWeight);
+        int style = Y0.B_2.typefaceStyle(fontStyle, fontWeight);
         return familyName != null && familyName.length() != 0 ? Typeface.create(familyName, style) : Typeface.defaultFromStyle(style);
     }
 
@@ -311,7 +304,7 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         // Unbounded maxima are stored as 0, bounded ones shifted up by one.
         int maxWidthValue = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
         int maxHeightValue = maxHeight != Integer.MAX_VALUE ? maxHeight + 1 : 0;
-        int heightOffset = Constraints.heightOffsets[(int) focus];
+        int heightOffset = x0.a_2.heightOffsets[(int) focus];
         // Layout: bits 0-1 hold the focus code, minWidth starts at bit 2, maxWidth+1 starts at bit
         // 33, and the height fields start at the focus-specific offset. minWidth and minHeight
         // must fit in the bit widths chosen from the maxima, or they spill into the next field.
@@ -337,9 +330,9 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         int size = points.size() - 1;
         for (int i = 0; i < size; i++) {
             double angle = ((Number) angles.get(i)).doubleValue();
-            controls.add(projectPoint((Point) points.get(i), angle, ((Number) ((ValuePair) lengths.get(i)).first).doubleValue()));
+            controls.add(projectPoint((Point) points.get(i), angle, ((Number) ((e_2) lengths.get(i)).i).doubleValue()));
             double angle2 = ((Number) angles.get(i + 1)).doubleValue() + 3.141592653589793d;
-            controls.add(projectPoint((Point) points.get(i + 1), angle2, ((Number) ((ValuePair) lengths.get(i)).second).doubleValue()));
+            controls.add(projectPoint((Point) points.get(i + 1), angle2, ((Number) ((e_2) lengths.get(i)).j).doubleValue()));
         }
         return controls;
     }
@@ -405,11 +398,11 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
                 index++;
             }
         }
-        IntRange indices = ArrayUtils.indices(points);
-        ArrayList angles = new ArrayList<>(CollectionUtils.collectionSize(indices));
+        p1.e_2 indices = Y0.l_2.k0(points);
+        ArrayList angles = new ArrayList<>(Y0.m_2.p0(indices));
         Iterator iterator = indices.iterator();
-        while (((IntProgressionIterator) iterator).hasNext) {
-            ((IntProgressionIterator) iterator).nextInt();
+        while (((p1.f_2) iterator).k) {
+            ((p1.f_2) iterator).a();
             angles.add(Double.valueOf(rng.nextDouble(-0.9d, 0.9d)));
         }
         ArrayList lengths = new ArrayList<>();
@@ -421,29 +414,29 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
             // Control arm lengths are 30-55% of the chord between neighbouring points.
             double first = rng.nextDouble(0.3d, 0.55d) * hypot;
             double second = rng.nextDouble(0.3d, 0.55d) * hypot;
-            lengths.add(new ValuePair(Double.valueOf(first), Double.valueOf(second)));
+            lengths.add(new e_2(Double.valueOf(first), Double.valueOf(second)));
         }
         ArrayList controls = toPointPairs(points, angles, lengths);
         BezierPath basePath = new BezierPath(points, controls, controls, null, 56);
         ArrayList candidate = controls;
         // Jitter angles and lengths until the curve differs enough from the base path.
         for (; attempt < 20; attempt++) {
-            ArrayList jitteredAngles = new ArrayList<>(CollectionUtils.collectionSize(angles));
+            ArrayList jitteredAngles = new ArrayList<>(Y0.m_2.p0(angles));
             for (Number number : (ArrayList<Number>) angles) {
                 double value = number.doubleValue();
-                double offset = rng.nextDouble();
+                double offset = rng.nextSign();
                 jitteredAngles.add(Double.valueOf(rng.nextDouble(0.6d, 1.3d) * offset + value));
             }
-            ArrayList scaledLengths = new ArrayList<>(CollectionUtils.collectionSize(lengths));
-            for (ValuePair pair : (ArrayList<ValuePair>) lengths) {
-                double first = ((Number) pair.first).doubleValue();
-                double second = ((Number) pair.second).doubleValue();
+            ArrayList scaledLengths = new ArrayList<>(Y0.m_2.p0(lengths));
+            for (e_2 pair : (ArrayList<e_2>) lengths) {
+                double first = ((Number) pair.i).doubleValue();
+                double second = ((Number) pair.j).doubleValue();
                 Double scaledFirst = rng.nextDouble(0.35d, 1.6d) * first;
                 Double scaledSecond = rng.nextDouble(0.35d, 1.6d) * second;
-                scaledLengths.add(new ValuePair(scaledFirst, scaledSecond));
+                scaledLengths.add(new e_2(scaledFirst, scaledSecond));
             }
             candidate = toPointPairs(points, jitteredAngles, scaledLengths);
-            if (basePath.distance(10, candidate) >= 12.0d) {
+            if (basePath.symmetricDistance(10, candidate) >= 12.0d) {
                 break;
             }
         }
@@ -467,16 +460,16 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         return new Point((point2.x * firstControlWeight) + (point.x * startWeight) + (point3.x * secondControlWeight) + (point4.x * endWeight), (point2.y * firstControlWeight) + (point.y * startWeight) + (point3.y * secondControlWeight) + (point4.y * endWeight));
     }
 
-    public static ShapeData createSegments(String name, List points, FillFactory fillFactory, boolean closed) {
+    public static Destination createSegments(String name, List points, a_2 fillFactory, boolean closed) {
         // An open shape has one segment fewer than points, while a closed one also joins the last
         // point back to the first. An open shape with no points asks for capacity -1, which
         // ArrayList rejects.
         int size = points.size() - (closed ? 0 : 1);
         ArrayList segments = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            segments.add(DefaultOptions.DEFAULT);
+            segments.add(DefaultOptions.INSTANCE);
         }
-        return new ShapeData(name, closed, fillFactory, points, segments);
+        return new Destination(name, closed, fillFactory, points, segments);
     }
 
     public static Point projectPoint(Point point, double angle, double length) {
@@ -504,16 +497,16 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
             // a star outline.
             count *= 2;
         }
-        IntRange range = Closeables.until(0, count);
-        ArrayList points = new ArrayList(CollectionUtils.collectionSize(range));
+        p1.e_2 range = Y0.B_2.J(0, count);
+        ArrayList points = new ArrayList(Y0.m_2.p0(range));
         Iterator iterator = range.iterator();
-        while (((IntProgressionIterator) iterator).hasNext) {
-            int index = ((IntProgressionIterator) iterator).nextInt();
+        while (((p1.f_2) iterator).k) {
+            int index = ((p1.f_2) iterator).a();
             // Starts at -π/2, so the first point is (0.5, 0). All points lie in the unit square. A
             // count of 0 gives an empty list.
             double angle = ((((double) index / count) * 2.0d) * 3.141592653589793d) - 1.5707963267948966d;
             double radius = (innerRatio == null || index % 2 != 1) ? 1.0d : innerRatio.doubleValue();
-            points.add(new ValuePair(Double.valueOf((Math.cos(angle) * 0.5d * radius) + 0.5d), Double.valueOf((Math.sin(angle) * 0.5d * radius) + 0.5d)));
+            points.add(new e_2(Double.valueOf((Math.cos(angle) * 0.5d * radius) + 0.5d), Double.valueOf((Math.sin(angle) * 0.5d * radius) + 0.5d)));
         }
         return points;
     }
@@ -528,9 +521,9 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
      * the two centre arguments. Anchor (1, 0.5) with width 100 and angle 0 gives (centerX+50,
      * centerY).
      */
-    public static final Point transformPoint(double width, double height, double centerX, double angle, double centerY, ValuePair anchor) {
-        double offsetX = (((Number) anchor.first).doubleValue() - 0.5d) * width;
-        double offsetY = (((Number) anchor.second).doubleValue() - 0.5d) * height;
+    public static final Point transformPoint(double width, double height, double centerX, double angle, double centerY, e_2 anchor) {
+        double offsetX = (((Number) anchor.i).doubleValue() - 0.5d) * width;
+        double offsetY = (((Number) anchor.j).doubleValue() - 0.5d) * height;
         double x = Math.cos(angle) * offsetX + centerX - Math.sin(angle) * offsetY;
         double partialY = Math.sin(angle) * offsetX + centerY;
         double y = Math.cos(angle) * offsetY + partialY;

@@ -1,26 +1,26 @@
 package velocity;
 
-import shared.Lists;
-import shared.PointerEventsKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.input.pointer.PointerEventsKt;
 
-import pointer.HistoricalChange;
-import pointer.PointerInputEvent;
+import androidx.compose.ui.input.pointer.HistoricalChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import geometry.OffsetCompanion;
+import Q.c_2;
 
 import java.util.List;
 
-import runtime.ComposerKt;
-import runtime.MutableValue;
+import z.p_2;
+import z.U;
 
 public abstract class VelocityEstimatorKt {
     /**
      * Selects the path in addPointerInputEvent: absolute positions when true, accumulated deltas
      * when false. It starts as false.
      */
-    public static final MutableValue trackingEnabled = ComposerKt.mutableStateOf(Boolean.FALSE);
+    public static final U trackingEnabled = p_2.H(Boolean.FALSE);
 
-    public static final void addPointerInputEvent(VelocityTracker2D tracker, PointerInputEvent event) {
+    public static final void addPointerInputEvent(VelocityTracker2D tracker, PointerInputChange event) {
         if (((Boolean) trackingEnabled.getValue()).booleanValue()) {
             // With tracking on, the historical positions are recorded first and the current
             // position last, so samples stay in time order.
@@ -30,14 +30,14 @@ public abstract class VelocityEstimatorKt {
             if (!PointerEventsKt.isEnd(event)) {
                 List historical = event.historical;
                 if (historical == null) {
-                    historical = Lists.EMPTY;
+                    historical = EmptyList.INSTANCE;
                 }
                 int size = historical.size();
                 for (int i = 0; i < size; i++) {
                     HistoricalChange historicalChange = (HistoricalChange) historical.get(i);
                     tracker.addPosition(historicalChange.uptime, historicalChange.position);
                 }
-                tracker.addPosition(event.timeMillis, event.position);
+                tracker.addPosition(event.timeMillis, event.startPosition);
             }
             // An end arriving more than 40 ms after the previous event drops all samples.
             if (PointerEventsKt.isEnd(event) && event.timeMillis - tracker.lastTime > 40) {
@@ -55,18 +55,18 @@ public abstract class VelocityEstimatorKt {
         }
         List history = event.historical;
         if (history == null) {
-            history = Lists.EMPTY;
+            history = EmptyList.INSTANCE;
         }
         long previousPosition = event.initialTime;
         for (int i = 0; i < history.size(); i++) {
             HistoricalChange change = (HistoricalChange) history.get(i);
             long changePosition = change.eventTime;
-            long delta = OffsetCompanion.minus(changePosition, previousPosition);
-            long accumulated = tracker.lastPosition = OffsetCompanion.plus(tracker.lastPosition, delta);
+            long delta = c_2.f(changePosition, previousPosition);
+            long accumulated = tracker.lastPosition = c_2.g(tracker.lastPosition, delta);
             tracker.addPosition(change.uptime, accumulated);
             previousPosition = changePosition;
         }
-        long finalPosition = tracker.lastPosition = OffsetCompanion.plus(tracker.lastPosition, OffsetCompanion.minus(event.startPosition, previousPosition));
+        long finalPosition = tracker.lastPosition = c_2.g(tracker.lastPosition, c_2.f(event.startPosition, previousPosition));
         tracker.addPosition(event.timeMillis, finalPosition);
     }
 

@@ -1,10 +1,9 @@
 package velocity;
 
-import shared.ArrayUtils;
 
 import androidx.emoji2.text.q_2;
 
-import geometry.OffsetCompanion;
+import Q.c_2;
 
 import vectors.VectorMath;
 
@@ -24,13 +23,13 @@ public final class VelocityTracker2D {
         this.xVelocityTracker = horizontal;
         q_2 vertical = new q_2();
         this.yVelocityTracker = vertical;
-        long zero = OffsetCompanion.ZERO;
+        long zero = c_2.b;
         this.lastPosition = zero;
     }
 
     public final void addPosition(long timeMillis, long pos) {
-        this.xVelocityTracker.a(timeMillis, OffsetCompanion.xOf(pos));
-        this.yVelocityTracker.a(timeMillis, OffsetCompanion.yOf(pos));
+        this.xVelocityTracker.a(timeMillis, c_2.d(pos));
+        this.yVelocityTracker.a(timeMillis, c_2.e(pos));
     }
 
     public final long calculateVelocity(long maximumVelocity) {
@@ -48,10 +47,10 @@ public final class VelocityTracker2D {
      */
     public final void resetTracking() {
         q_2 vertical = this.xVelocityTracker;
-        ArrayUtils.clear((DataPointAtTime[]) vertical.e);
+        java.util.Arrays.fill((DataPointAtTime[]) vertical.e, null);
         vertical.d = 0;
         q_2 horizontal = this.yVelocityTracker;
-        ArrayUtils.clear((DataPointAtTime[]) horizontal.e);
+        java.util.Arrays.fill((DataPointAtTime[]) horizontal.e, null);
         horizontal.d = 0;
         this.lastTime = 0L;
     }

@@ -1,8 +1,8 @@
 package app.board;
 
-import j1.Function2;
-import k1.Lambda;
-import X0.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind selects header (0), body (1) or footer (any other value). All three get the same state,
@@ -30,19 +30,19 @@ public final class ActionComposable extends Lambda implements Function2 {
             case 0: {
                 z.o_2 composer = (z.o_2) obj;
                 ((Number) obj2).intValue();
-                GameScreens.challengeHeader(state, puzzle, composer, z.p_2.O(flags | 1));
+                GameScreens.PlayHeader(state, puzzle, composer, z.p_2.O(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 z.o_2 composer = (z.o_2) obj;
                 ((Number) obj2).intValue();
-                GameScreens.challengeBody(state, puzzle, composer, z.p_2.O(flags | 1));
+                GameScreens.GameScreen(state, puzzle, composer, z.p_2.O(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 z.o_2 composer = (z.o_2) obj;
                 ((Number) obj2).intValue();
-                GameScreens.challengeFooter(state, puzzle, composer, z.p_2.O(flags | 1));
+                GameScreens.PlayFooter(state, puzzle, composer, z.p_2.O(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun alphaAnimation(animatable: Animatable<Float, *>, alpha: Int, delayMs: Int) {
     // Reduced motion jumps straight to the target and skips the delay.
-    if (AnimationSettings.reduceMotion) {
+    if (EyeIntroPrefs.reduceMotion) {
         // Alpha is given in percent, so 40 becomes 0.4.
         animatable.snapTo(alpha / 100f)
         return

@@ -1,14 +1,14 @@
 package app.board;
 
-import X0.Unit;
+import kotlin.Unit;
 import android.graphics.Paint;
 import app.shapes.HsbColor;
 import app.shapes.Messages;
 import app.shapes.Rect;
 import app.shapes.ShapeKind;
-import j1.Function1;
-import k1.Intrinsics;
-import k1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class BoardCanvas extends Lambda implements Function1 {
     // label, gradient track with outline, then the knob with shadow, fill and outline
     public static final void access$drawChannelSlider(T.d_2 scope, long textColor, float alpha, PuzzleState puzzleState, int row, String label, double value, List colors) {
         float rowY = (float) ((Number) BoardLayout.rowYs.get(row)).doubleValue();
-        BoardRenderer.drawText(scope, label, 40.0, rowY - 44.0, 22.0F, R.t_2.a(textColor, R.t_2.c(textColor) * alpha), TextAlignment.LEFT, 32);
+        BoardRenderer.drawBoardTextDefaults(scope, label, 40.0, rowY - 44.0, 22.0F, R.t_2.a(textColor, R.t_2.c(textColor) * alpha), TextAlignment.LEFT, 32);
         float divisor = 2;
         // Knob radius 23 and track start 40 + 23 = 63, with width 640 - 46 = 594, so the knob
         // stays inside x 40..680 at both ends.
@@ -82,7 +82,7 @@ public final class BoardCanvas extends Lambda implements Function1 {
         paint.setShadowLayer(18.0F, 0.0F, 8.0F, R.p_2.y(R.t_2.a(color, 0.45F)));
         R.d_2.a(scope.z().m()).drawPath(shapePath.a, paint);
         TextAlignment alignment = TextAlignment.LEFT;
-        BoardRenderer.drawText(scope, label, rect.x, 322.0, 22.0F, textColor, alignment, 32);
+        BoardRenderer.drawBoardTextDefaults(scope, label, rect.x, 322.0, 22.0F, textColor, alignment, 32);
         if (puzzleState.hasResult()) {
             // Shown only after a result; masking with 0xFFFFFF drops the top byte, so 0xFF3366CC
             // prints #3366CC.

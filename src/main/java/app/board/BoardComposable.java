@@ -38,7 +38,7 @@ public final class BoardComposable extends Lambda implements Function2 {
                     PuzzleState puzzleState2 = this.state;
                     Double timeLimit = puzzleState2.getTimeLimit();
                     // Falls back to a limit of 1.0 when getTimeLimit returns null.
-                    GameScreens.TimerDisplay(puzzleState2, timeLimit != null ? timeLimit.doubleValue() : 1.0d, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(L.a_2.j), 0.0f, 6, 0.0f, 0.0f, 13), composer, 8);
+                    GameScreens.TimerBar(puzzleState2, timeLimit != null ? timeLimit.doubleValue() : 1.0d, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(L.a_2.j), 0.0f, 6, 0.0f, 0.0f, 13), composer, 8);
                 }
                 return Unit.INSTANCE;
             }

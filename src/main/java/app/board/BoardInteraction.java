@@ -1,17 +1,17 @@
 package app.board;
 
-import X0.Unit;
+import kotlin.Unit;
 import app.shapes.PlacedShape;
 import app.shapes.Point;
 import app.shapes.Rect;
 import app.shapes.SpacingValue;
 import app.shapes.TypeSequence;
-import j1.Function1;
-import j1.Function2;
-import j1.Function3;
-import k1.Intrinsics;
-import k1.Lambda;
-import z.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import z.U;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -35,7 +35,7 @@ public final class BoardInteraction extends Lambda implements Function2 {
     /**
      * Fixes variant 1; spacing becomes subject, puzzleState owner and selection output.
      */
-    public BoardInteraction(BoxedValue holder, SpacingValue spacing, PuzzleState puzzleState, MutableState selection) {
+    public BoardInteraction(BoxedValue holder, SpacingValue spacing, PuzzleState puzzleState, U selection) {
         super(2);
         this.variant = 1;
         this.holder = holder;
@@ -68,7 +68,7 @@ public final class BoardInteraction extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(to, "to");
                 // ParamsState moves items, IdleState draws a selection band, and any other state
                 // leaves everything as is.
-                DragState mode = (DragState) ((BoxedValue) this.holder).value;
+                BoardState mode = (BoardState) ((BoxedValue) this.holder).value;
                 boolean moving = mode instanceof ParamsState;
                 PuzzleState puzzleState = (PuzzleState) this.owner;
                 double fromX = from.x;
@@ -108,7 +108,7 @@ public final class BoardInteraction extends Lambda implements Function2 {
                     // Normalised for either drag direction: (50,80) to (20,30) gives x 20, y 30,
                     // width 30, height 50.
                     Rect selection = new Rect(minX, minY, width, height);
-                    ((MutableState) this.output).setValue(selection);
+                    ((U) this.output).setValue(selection);
                     TypeSequence typeSequence = (TypeSequence) this.subject;
                     p1.e_2 indexRange = typeSequence.indexRange();
                     ArrayList hits = new ArrayList<>();
@@ -134,7 +134,7 @@ public final class BoardInteraction extends Lambda implements Function2 {
                 Point to = (Point) second;
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
-                DragState mode = (DragState) ((BoxedValue) this.holder).value;
+                BoardState mode = (BoardState) ((BoxedValue) this.holder).value;
                 boolean moving = mode instanceof ParamsState;
                 PuzzleState puzzleState = (PuzzleState) this.owner;
                 SpacingValue spacing = (SpacingValue) this.subject;
@@ -160,7 +160,7 @@ public final class BoardInteraction extends Lambda implements Function2 {
                             // The upper bound is 440 vertically or 720 otherwise, minus the item's
                             // along: along 120 horizontally caps at 600. items must line up with
                             // edges by index.
-                            edge = Y0.B_2.l(start + delta, 0.0, (spacing.vertical ? 440.0 : 720.0) - ((PlacedShape) spacing.items.get(index)).along);
+                            edge = Y0.B_2.l(start + delta, 0.0, (spacing.vertical ? 440.0 : 720.0) - ((PlacedShape) spacing.shapes.get(index)).along);
                         }
                         movedEdges.add(Double.valueOf(edge));
                         index = nextIndex;
@@ -172,8 +172,8 @@ public final class BoardInteraction extends Lambda implements Function2 {
                     double width = Math.abs(toX - fromX);
                     double height = Math.abs(toY - fromY);
                     Rect selection = new Rect(minX, minY, width, height);
-                    ((MutableState) this.output).setValue(selection);
-                    p1.e_2 indices = spacing.indices();
+                    ((U) this.output).setValue(selection);
+                    p1.e_2 indices = spacing.indexRange();
                     ArrayList hits = new ArrayList<>();
                     Iterator iterator = indices.iterator();
                     while (true) {

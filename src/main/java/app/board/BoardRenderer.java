@@ -18,23 +18,23 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.shapes.BezierPath;
 import app.shapes.CurvePath;
-import app.model.DotSetting;
+import app.shapes.BisectOutline;
 import app.shapes.GlyphPath;
 import app.shapes.Messages;
 import app.shapes.PlacedShape;
-import app.model.Point;
+import app.shapes.Point;
 import app.shapes.Rect;
 import app.shapes.Setting;
-import app.model.ShapeSetting;
+import app.shapes.BezierOutline;
 import app.shapes.SlotLayout;
-import app.model.SpacingSetting;
+import app.shapes.SpacingSetting;
 import app.shapes.SpacingValue;
-import app.model.TallSetting;
+import app.shapes.SpotSetting;
 import app.shapes.TargetLayout;
-import app.model.TargetSetting;
+import app.shapes.CentreOutline;
 import app.shapes.TypeSequence;
-import app.model.TypeSetting;
-import app.model.WideSetting;
+import app.shapes.KernSetting;
+import app.shapes.ColourSetting;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,9 +62,9 @@ public abstract class BoardRenderer {
         // Both locals are built once when the class loads, so these BoardDefaults values stay the
         // defaults for the whole process; other values come only from providers such as
         // drawPenLabel.
-        BoardDefaults interactiveDefault = BoardDefaults.interactiveDefault;
+        PreferenceToggleAction interactiveDefault = PreferenceToggleAction.TRUE_VALUE;
         flagLocal = new z.N0_2(interactiveDefault);
-        BoardDefaults cameraDefault = BoardDefaults.cameraDefault;
+        PreferenceToggleAction cameraDefault = PreferenceToggleAction.BOARD_INIT;
         z.P_2 policy = z.P_2.m;
         cameraLocal = new z.F_2(policy, cameraDefault);
     }
@@ -171,7 +171,7 @@ public abstract class BoardRenderer {
         composer.S(-378155106);
         // The toolbar is composed only while the puzzle is unfinished and painting is true. Once
         // isFinished() holds, only the canvas is left.
-        if (!session.isFinished() && painting) {
+        if (!session.hasResult() && painting) {
             L.l_2 aligned = boxScope.a(topStart);
             // This margin is reused for the undo control's padding further down.
             float margin = 10;
@@ -247,16 +247,16 @@ public abstract class BoardRenderer {
             // Exactly one of the two buttons gets enabled true, depending on isDrawMode().
             // EditorActions variants 0 and 1 are their click actions. In drawActionButton, enabled
             // chooses the brush and the tint.
-            drawActionButton(string, moveIcon, !session.isDrawMode(), new EditorActions(session, 0), composer, 0);
-            drawActionButton(Messages.get("board.draw"), u0.b_2.j(), session.isDrawMode(), new EditorActions(session, 1), composer, 0);
+            drawActionButton(string, moveIcon, !session.isBezierMode(), new EditorActions(session, 0), composer, 0);
+            drawActionButton(Messages.get("board.draw"), u0.b_2.j(), session.isBezierMode(), new EditorActions(session, 1), composer, 0);
             Q0.d_2.n(composer, false, true, false, false);
 
             // The undo control exists only in draw mode. Its click modifier receives
             // !stack.isEmpty() along with EditorActions variant 2.
-            if (session.isDrawMode()) {
+            if (session.isBezierMode()) {
                 L.l_2 modifier3 = androidx.compose.foundation.a_2.b(m1.a_2.o(androidx.compose.foundation.layout.a_2.d(boxScope.a(L.a_2.k),
                         margin), shape), EyeColors.getOutlineColorArgb(composer));
-                J.t_2 stack = session.undoStack;
+                J.t_2 stack = session.changes;
                 L.l_2 touchModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(modifier3,
                         !stack.isEmpty(), null, new EditorActions(session, 2), 6), 12, 7);
                 L.c_2 centerVertically = L.a_2.o;
@@ -362,7 +362,7 @@ public abstract class BoardRenderer {
         boolean boolean1;
         boolean1 = (Boolean) composer.m(flagLocal);
         B1.g_2 onDown = new B1.g_2(5, localPath);
-        CurveDragHandler onDrag = new CurveDragHandler(session, localPath, path, 0);
+        DragHandler2 onDrag = new DragHandler2(session, localPath, path, 0);
         ClearSelectionAction onEnd = new ClearSelectionAction(localPath, 0);
         Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean1, onDown, onDrag, onEnd),
                 new PathOverlayPainter(camera, path, accent, session, 0), composer, 0);
@@ -387,7 +387,7 @@ public abstract class BoardRenderer {
         if ((changedValue & 8) != 0)
             selected2 = true;
         BoardTransform camera2 = (changedValue & 16) != 0 ? null : camera;
-        ComposeComponents.LtrContent(H.h_2.b(composer, -1322152822, new SwatchItem(session, modifier, flag, selected2, camera2)), composer, 6);
+        ComposeComponents.LtrContent(H.h_2.b(composer, -1322152822, new ControlsPreviewRenderer(session, modifier, flag, selected2, camera2)), composer, 6);
         z.k0_2 scope = composer.u();
         if (scope != null)
             scope.d = new HomeCardLambda(session, modifier, flag, selected2, camera2, changed, changedValue);
@@ -422,7 +422,7 @@ public abstract class BoardRenderer {
         composer.s(false);
         boolean boolean2;
         boolean2 = (Boolean) composer.m(flagLocal);
-        TouchHandlers onDown = new TouchHandlers(camera, pxPerUnit, local, session, path, 0);
+        TapResolver onDown = new TapResolver(camera, pxPerUnit, local, session, path, 0);
         DragHandler3 onDrag = new DragHandler3(local, session, 0);
         ClearSelectionAction onEnd = new ClearSelectionAction(local, 1);
         Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean2, onDown, onDrag, onEnd),
@@ -536,7 +536,7 @@ public abstract class BoardRenderer {
      * 100, glyph offset 30 and rise 5 give 135.
      */
     public static final double yOffset(TypeSequence path, int index, double rise) {
-        return path.originX + ((GlyphPath) path.glyphs.get(index)).offset + rise;
+        return path.originX + ((GlyphPath) path.glyphs.get(index)).advance + rise;
     }
 
     /**
@@ -544,7 +544,7 @@ public abstract class BoardRenderer {
      * filled from the composer: label in 0xe (4 or 2), icon in 0x70 (32 or 16), enabled in 0x380
      * (256 or 128), done in 0x1c00 (2048 or 1024).
      */
-    public static final void drawActionButton(String label, V.e_2 icon, boolean enabled, j1.a_2 done, z.o_2 composer, int changed) {
+    public static final void drawActionButton(String label, V.e_2 icon, boolean enabled, kotlin.jvm.functions.Function0 done, z.o_2 composer, int changed) {
         composer.T(701581178);
         final int flags = (changed & 0xe) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed;
         final int flags2 = (changed & 0x70) == 0 ? flags | (composer.g(icon) ? 32 : 16) : flags;
@@ -659,9 +659,9 @@ public abstract class BoardRenderer {
         // With no shapes maxOrNull stays null and half is 0.
         Iterator iterator1 = path.shapes.iterator();
         if (iterator1.hasNext()) {
-            double hi = ((PlacedShape) iterator1.next()).height;
+            double hi = ((PlacedShape) iterator1.next()).across;
             while (iterator1.hasNext()) {
-                hi = Math.max(hi, ((PlacedShape) iterator1.next()).height);
+                hi = Math.max(hi, ((PlacedShape) iterator1.next()).across);
             }
             maxOrNull = hi;
         }
@@ -671,11 +671,11 @@ public abstract class BoardRenderer {
         // This TouchHandlers constructor takes session first and has no variant number, unlike the
         // one in drawShapeLayer. BoardInteraction and ClearSelectionAction2 variant 1 share
         // localBar and local.
-        TouchHandlers handler = new TouchHandlers(session, localBar, camera, pxPerUnit, path);
+        TapResolver handler = new TapResolver(session, localBar, camera, pxPerUnit, path);
         BoardInteraction move = new BoardInteraction(localBar, path, session, local);
         ClearSelectionAction2 release = new ClearSelectionAction2(localBar, session, local, 1);
         Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean5, handler, move, release),
-                new BarChartPainter(camera, session, path, accent, half, color, local), composer, 0);
+                new ChartCanvasDraw(camera, session, path, accent, half, color, local), composer, 0);
         z.k0_2 scope = composer.u();
         if (scope != null)
             scope.d = new H.a_2(changed, 6, path, session);
@@ -692,7 +692,7 @@ public abstract class BoardRenderer {
         composer.T(-655453466);
         long accent = EyeColors.getLabelColor(composer);
         long muted = EyeColors.getOutlineColorArgb(composer);
-        W.a_2 haptics = (W.a_2) composer.m(androidx.compose.ui.platform.g0.i);
+        feedback.HapticTarget haptics = (feedback.HapticTarget) composer.m(androidx.compose.ui.platform.g0.i);
         final boolean boolean7 = (Boolean) composer.m(flagLocal);
         final BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         composer.S(-42785889);
@@ -701,7 +701,7 @@ public abstract class BoardRenderer {
         // None of the three slots has a key, so they survive changes of path and session. They
         // start from GestureDefaults.initialValue(), 0 and 1.
         if (value == empty) {
-            double start = GestureDefaults.initialValue();
+            double start = GameScreens.nowSeconds();
             value = new z.Y_2(start);
             composer.d0(value);
         }
@@ -728,9 +728,9 @@ public abstract class BoardRenderer {
         // session alone.
         Integer misses = session.misses.h();
         z.p_2.d(new MissesEffect(session, local2, null), misses, composer);
-        Integer selectedIndex = session.selectedIndex.h();
+        Integer selectedIndex = session.index.h();
         z.p_2.d(new IndexEffect(session, local3, null), selectedIndex, composer);
-        z.p_2.e(session.progress(), session.isFinished(), new ProgressEffect(session, local, null), composer);
+        z.p_2.e(session.progress.h(), session.hasResult(), new ProgressEffect(session, local, null), composer);
         z.p_2.d(new PuzzleEffect(session, null), session, composer);
 
         L.l_2 modifier = L.i_2.b;
@@ -740,7 +740,7 @@ public abstract class BoardRenderer {
             GesturePointerHandler handler = new GesturePointerHandler(path, session, camera, haptics, null);
             modifier = new SuspendPointerInputElement(path, camera, handler, 4);
         }
-        Y0.B_2.d(androidx.compose.foundation.layout.a_2.b.d(modifier), new GestureAreaContent(camera, path, session, accent, muted, local2, local, local3), composer, 0);
+        Y0.B_2.d(androidx.compose.foundation.layout.a_2.b.d(modifier), new BoardDrawer(camera, path, session, accent, muted, local2, local, local3), composer, 0);
 
         z.k0_2 scope = composer.u();
         if (scope != null)
@@ -754,7 +754,7 @@ public abstract class BoardRenderer {
      */
     public static final void drawPenLabel(PuzzleState session, L.l_2 modifier, boolean shadowText, boolean editing, BoardTransform camera, z.o_2 composer, int changed) {
         composer.T(-1136921233);
-        Setting setting = session.puzzle();
+        Setting setting = session.getPuzzle();
         composer.S(-600374578);
         BoardTransform local;
         // Without a caller camera, one is remembered per setting. It is built from measureShape's
@@ -764,7 +764,7 @@ public abstract class BoardRenderer {
             boolean changedSetting = composer.g(setting);
             Object cached = composer.I();
             if (changedSetting || cached == z.l_2.a) {
-                cached = new BoardTransform(measureShape(setting), !(setting instanceof WideSetting) && !(setting instanceof TallSetting));
+                cached = new BoardTransform(measureShape(setting), !(setting instanceof ColourSetting) && !(setting instanceof SpotSetting));
                 composer.d0(cached);
             }
             local = (BoardTransform) cached;
@@ -777,10 +777,10 @@ public abstract class BoardRenderer {
         // A ShapeSetting while editing gets 58. Otherwise the value is 32 only when editing,
         // EyeIntroPrefs.isVisible() is true and the setting is not a TallSetting, and 10 in every
         // other case. Example: a TallSetting while editing gets 10.
-        float textSize = (setting instanceof ShapeSetting && editing) ? 58 : (!editing || !EyeIntroPrefs.isVisible() || (setting instanceof TallSetting)) ? 10 : 32;
+        float textSize = (setting instanceof BezierOutline && editing) ? 58 : (!editing || !EyeIntroPrefs.timerEnabled() || (setting instanceof SpotSetting)) ? 10 : 32;
         // TypeSetting, SpacingSetting and ShapeSetting get 30 of side padding, and every other
         // setting gets 10.
-        float sidePadding = (setting instanceof TypeSetting) || (setting instanceof SpacingSetting) || (setting instanceof ShapeSetting) ? 30 : 10;
+        float sidePadding = (setting instanceof KernSetting) || (setting instanceof SpacingSetting) || (setting instanceof BezierOutline) ? 30 : 10;
         q.d_2 labelShape = q.e_2.a(editing ? (float) 18 : 12);
         L.l_2 base = L.i_2.b;
         // With shadowText false, base L.i_2.b is joined in its place, so the rest of the chain
@@ -790,7 +790,7 @@ public abstract class BoardRenderer {
 
         // PenLabelBox is wrapped in d0.C_2 and placed after the border, and receives the density,
         // camera, text size and padding computed above.
-        PenLabelBox box = new PenLabelBox(density, local, textSize, sidePadding);
+        ChartLayoutMeasurer box = new ChartLayoutMeasurer(density, local, textSize, sidePadding);
         L.l_2 modifier2 = bordered.d(new d0.C_2(box));
 
         composer.S(733328855);
@@ -826,14 +826,14 @@ public abstract class BoardRenderer {
         provided[0] = flagLocal.a(editingValue);
         provided[1] = cameraLocal.a(local);
         z.p_2.b(provided,
-                H.h_2.b(composer, -742755735, new ControlsWrapper(setting, session, 0)),
+                H.h_2.b(composer, -742755735, new NudgeControls(setting, session, 0)),
                 composer, 56);
-        if (setting instanceof TypeSetting) {
+        if (setting instanceof KernSetting) {
             composer.S(-1827372611);
-            TypeSequence font1 = ((TypeSetting) setting).sequence;
-            String fontName = font1.fontName;
+            TypeSequence font1 = ((KernSetting) setting).kern;
+            String fontName = font1.text;
             X0.e_2 point = new X0.e_2("font", fontName);
-            double roughSize2 = font1.fontSize;
+            double roughSize2 = font1.size;
             // Rounds the font size with explicit guards: NaN throws, values above or below int
             // range clamp to Integer.MAX_VALUE or MIN_VALUE, and others use Math.round. Example:
             // 17.5 becomes 18 and 3e9 becomes 2147483647.
@@ -854,21 +854,21 @@ public abstract class BoardRenderer {
             composer.S(-1827367483);
             composer.s(false);
             // The gap caption appears only when the puzzle is finished.
-            if (session.isFinished()) {
+            if (session.hasResult()) {
                 Locale locale = Locale.ROOT;
                 SpacingValue bars = ((SpacingSetting) setting).spacing;
-                ArrayList positions = bars.positions;
+                ArrayList positions = bars.targets;
                 ArrayList shapes = bars.shapes;
                 // The average gap is the span from the first position to the end of the last
                 // shape, minus the summed widths, divided by count minus one. Example: positions
                 // 0, 30 and 60 with widths 10 give span 70, widths 30 and gap 20.0. One shape
                 // gives 0/0, NaN. An empty list makes get(-1) throw.
-                double d1 = ((Number) positions.get(shapes.size() - 1)).doubleValue() + ((PlacedShape) shapes.get(shapes.size() - 1)).width
+                double d1 = ((Number) positions.get(shapes.size() - 1)).doubleValue() + ((PlacedShape) shapes.get(shapes.size() - 1)).along
                         - ((Number) positions.get(0)).doubleValue();
                 Iterator iterator4 = shapes.iterator();
                 double d2 = 0.0;
                 while (iterator4.hasNext())
-                    d2 += ((PlacedShape) iterator4.next()).width;
+                    d2 += ((PlacedShape) iterator4.next()).along;
                 X0.e_2[] pointArr = new X0.e_2[1];
                 // Locale.ROOT keeps the decimal point independent of the device locale, and %.1f
                 // keeps one decimal.
@@ -879,21 +879,21 @@ public abstract class BoardRenderer {
                 R.t_2 labelColor = new R.t_2(color2);
                 label = new X0.e_2(string14, labelColor);
             }
-        } else if (setting instanceof ShapeSetting) {
+        } else if (setting instanceof BezierOutline) {
             composer.S(-813636114);
             // Shape captions exist only in draw mode. A finished session gets the summary, and an
             // unfinished one with no drawn points while editing gets the start hint. Any other
             // state has no caption.
-            if (session.isDrawMode()) {
-                if (session.isFinished()) {
+            if (session.isBezierMode()) {
+                if (session.hasResult()) {
                     String string15 = Messages.get("board.closedSuffix");
-                    X0.e_2 point = new X0.e_2("n", session.drawnPoints().size());
+                    X0.e_2 point = new X0.e_2("n", session.getDrawn().size());
                     X0.e_2 point6 = new X0.e_2("closed", session.isClosed() ? string15 : "");
-                    ShapeSetting shapeSetting = (ShapeSetting) setting;
+                    BezierOutline shapeSetting = (BezierOutline) setting;
                     // The message key is built from englishName with spaces turned into
                     // underscores. For example "Right Triangle" looks up shape.Right_Triangle.
-                    X0.e_2 point10 = new X0.e_2("shape", Messages.get("shape." + shapeSetting.shape.englishName.replace(' ', '_')));
-                    BezierPath shape = shapeSetting.shape;
+                    X0.e_2 point10 = new X0.e_2("shape", Messages.get("shape." + shapeSetting.curve.name.replace(' ', '_')));
+                    BezierPath shape = shapeSetting.curve;
                     X0.e_2 point12 = new X0.e_2("m", shape.anchors.size());
                     // The suffix string is reused for two opposite purposes: in closed when the
                     // drawn path is closed, and in closedNeeded when the target shape is closed.
@@ -902,7 +902,7 @@ public abstract class BoardRenderer {
                     long color3 = EyeColors.summaryColor;
                     R.t_2 labelColor = new R.t_2(color3);
                     label = new X0.e_2(string5, labelColor);
-                } else if (session.drawnPoints().isEmpty() && editing) {
+                } else if (session.getDrawn().isEmpty() && editing) {
                     String string6 = Messages.get("board.penStart");
                     long color4 = EyeColors.getLabelColor(composer);
                     R.t_2 labelColor = new R.t_2(color4);
@@ -923,7 +923,7 @@ public abstract class BoardRenderer {
             float horizontalPadding = 12;
             L.l_2 padded = androidx.compose.foundation.layout.a_2.h(aligned, horizontalPadding, 0.0f, horizontalPadding, 8, 2);
             long messageColor = ((R.t_2) label.j).a;
-            x.n_2.b(message, padded, messageColor, u0.b_2.p(editing ? 12 : 9), null, q0.y_2.o, null, 0L, null, new w0.f_2(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122320);
+            x.n_2.b(message, padded, messageColor, u0.b_2.p(editing ? 12 : 9), null, q0.y_2.o, null, 0L, null, new align.TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122320);
         }
         Q0.d_2.n(composer, false, false, true, false);
         composer.s(false);
@@ -931,7 +931,7 @@ public abstract class BoardRenderer {
         if (scope != null) {
             // The original camera argument, which may be null, is stored instead of local, so a
             // rerun resolves the remembered camera again.
-            scope.d = new ControlsPreviewRenderer(session, modifier, shadowText, editing, camera, changed);
+            scope.d = new ControlsWrapper(session, modifier, shadowText, editing, camera, changed);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class BoardRenderer {
     public static final Rect segmentBounds(TypeSequence sequence, PuzzleState session, int segment) {
         GlyphPath glyphPath = (GlyphPath) sequence.glyphs.get(segment);
         Rect glyphRect = glyphPath.bounds;
-        double glyphX = yOffset(sequence, segment, ((Number) session.offsets().get(segment)).doubleValue());
+        double glyphX = yOffset(sequence, segment, ((Number) session.getOffsets().get(segment)).doubleValue());
         double y = glyphX + glyphRect.x;
         double originY = sequence.originY;
         double h = glyphRect.y + originY;
@@ -957,7 +957,7 @@ public abstract class BoardRenderer {
      * one PointerGestureHandler wraps all three callbacks inside a SuspendPointerInputElement
      * keyed on key and camera.
      */
-    public static final L.l_2 pointerInputModifier(L.l_2 modifier, Object key, BoardTransform camera, boolean enabled, j1.c_2 onDown, j1.e_2 onDrag, j1.a_2 done) {
+    public static final L.l_2 pointerInputModifier(L.l_2 modifier, Object key, BoardTransform camera, boolean enabled, kotlin.jvm.functions.Function1 onDown, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 done) {
         k1.h_2.e(modifier, "<this>");
         k1.h_2.e(key, "key");
         k1.h_2.e(camera, "camera");
@@ -1004,7 +1004,7 @@ public abstract class BoardRenderer {
                 .drawText(text, (float) x, (float) (y - (metrics.ascent + metrics.descent) / 2), paint);
     }
 
-    public static void drawBoardTextCentered(T.d_2 boardText, String text, double x, double y, float size, long color, TextAlignment align, final int changed) {
+    public static void drawBoardTextDefaults(T.d_2 boardText, String text, double x, double y, float size, long color, TextAlignment align, final int changed) {
         // Text is always drawn bold here. Bit 0x40 of changed replaces align with CENTER. Example:
         // changed 0x40 ignores whatever align was passed.
         drawBoardText(boardText, text, x, y, size, color, true, (changed & 0x40) != 0 ? TextAlignment.CENTER : align);
@@ -1063,13 +1063,13 @@ public abstract class BoardRenderer {
     public static final Rect measureShape(Setting p) {
         k1.h_2.e(p, "p");
         Rect result;
-        if (p instanceof TargetSetting) {
-            TargetLayout targetLayout = ((TargetSetting) p).target;
+        if (p instanceof CentreOutline) {
+            TargetLayout targetLayout = ((CentreOutline) p).centreSpec;
             // da is the radius plus 6. The frame joins the layout bounds with a square of side
             // 2·da around center and another around boundaryPoint(). Example: center (50,50) and
             // radius 10 give a square from 34 to 66.
-            double da = targetLayout.radius + 6;
-            Point zone = targetLayout.center;
+            double da = targetLayout.size + 6;
+            Point zone = targetLayout.anchor;
             double zoneX = zone.x - da;
             double zoneY = zone.y - da;
             double extent = 2 * da;
@@ -1084,10 +1084,10 @@ public abstract class BoardRenderer {
             // The joined rectangle is then passed through inset with -22 on both axes.
             result = new Rect(x2, y2, Math.max(shape.right(), boundaryX + extent) - x2, Math.max(shape.bottom(), boundaryY + extent) - y2)
                     .inset(-22.0, -22.0);
-        } else if (p instanceof DotSetting) {
+        } else if (p instanceof BisectOutline) {
             // A dot frame is the points' bounding box passed through inset with -36, so an empty
             // dot list throws from boundsOf.
-            result = boundsOf(((DotSetting) p).dots.points).inset(-36.0, -36.0);
+            result = boundsOf(((BisectOutline) p).bisector.points).inset(-36.0, -36.0);
         } else if (p instanceof SpacingSetting) {
             SpacingValue bars = ((SpacingSetting) p).spacing;
             Iterator it2 = bars.shapes.iterator();
@@ -1095,9 +1095,9 @@ public abstract class BoardRenderer {
             if (!it2.hasNext()) {
                 maxOrNull = null;
             } else {
-                double hi = ((PlacedShape) it2.next()).height;
+                double hi = ((PlacedShape) it2.next()).across;
                 while (it2.hasNext()) {
-                    hi = Math.max(hi, ((PlacedShape) it2.next()).height);
+                    hi = Math.max(hi, ((PlacedShape) it2.next()).across);
                 }
                 maxOrNull = hi;
             }
@@ -1109,9 +1109,9 @@ public abstract class BoardRenderer {
                 throw new NoSuchElementException();
             }
             int first = indices.a();
-            ArrayList startPositions = bars.startPositions;
+            ArrayList startPositions = bars.edges;
             double low = ((Number) startPositions.get(first)).doubleValue();
-            ArrayList positions = bars.positions;
+            ArrayList positions = bars.targets;
             double next = ((Number) positions.get(first)).doubleValue();
             while (true) {
                 // The first round compares startPositions[first] with positions[first]. Each later
@@ -1134,12 +1134,12 @@ public abstract class BoardRenderer {
             // Each bar's far end is the larger of its start and current position plus its width.
             // The largest of these, plus the 14 margin, gives the main-axis end.
             double high = Math.max(((Number) startPositions.get(firstIndex)).doubleValue(), ((Number) positions.get(firstIndex)).doubleValue())
-                    + ((PlacedShape) shapes.get(firstIndex)).width;
+                    + ((PlacedShape) shapes.get(firstIndex)).along;
             while (indices2.k) {
                 int index = indices2.a();
                 high = Math.max(high,
                         Math.max(((Number) startPositions.get(index)).doubleValue(), ((Number) positions.get(index)).doubleValue())
-                        + ((PlacedShape) shapes.get(index)).width);
+                        + ((PlacedShape) shapes.get(index)).along);
             }
             double bottom = high + margin;
             double axis = bars.axis;
@@ -1151,8 +1151,8 @@ public abstract class BoardRenderer {
             // swapped. This branch returns directly instead of through result.
             return bars.vertical ? new Rect(crossStart, top, crossEnd - crossStart, bottom - top)
                     : new Rect(top, crossStart, bottom - top, crossEnd - crossStart);
-        } else if (p instanceof TypeSetting) {
-            TypeSequence sequence = ((TypeSetting) p).sequence;
+        } else if (p instanceof KernSetting) {
+            TypeSequence sequence = ((KernSetting) p).kern;
             double originX = sequence.originX;
             List glyphs = sequence.glyphs;
             p1.f_2 indices = (p1.f_2) Y0.l_2.k0(glyphs).iterator();
@@ -1160,15 +1160,15 @@ public abstract class BoardRenderer {
                 throw new NoSuchElementException();
             }
             int first = indices.a();
-            double left = ((GlyphPath) glyphs.get(first)).offset + ((GlyphPath) glyphs.get(first)).bounds.x;
-            ArrayList shifts = sequence.shifts;
+            double left = ((GlyphPath) glyphs.get(first)).advance + ((GlyphPath) glyphs.get(first)).bounds.x;
+            ArrayList shifts = sequence.heights;
             // Only negative shifts push the left edge out, and only positive ones push the right
             // edge. Example: originX 0, offset 10, bounds x 2, right 12 and shift -5 give left -11
             // and right 40.
             double minLeft = Math.min(0.0, ((Number) shifts.get(first)).doubleValue()) + left;
             while (indices.k) {
                 int index = indices.a();
-                double glyphLeft = ((GlyphPath) glyphs.get(index)).offset + ((GlyphPath) glyphs.get(index)).bounds.x;
+                double glyphLeft = ((GlyphPath) glyphs.get(index)).advance + ((GlyphPath) glyphs.get(index)).bounds.x;
                 minLeft = Math.min(minLeft, Math.min(0.0, ((Number) shifts.get(index)).doubleValue()) + glyphLeft);
             }
             double pad = 18;
@@ -1178,12 +1178,12 @@ public abstract class BoardRenderer {
                 throw new NoSuchElementException();
             }
             int firstIndex = indices2.a();
-            double offset = ((GlyphPath) glyphs.get(firstIndex)).offset;
+            double offset = ((GlyphPath) glyphs.get(firstIndex)).advance;
             double right = ((GlyphPath) glyphs.get(firstIndex)).bounds.right() + offset;
             double maxRight = Math.max(0.0, ((Number) shifts.get(firstIndex)).doubleValue()) + right;
             while (indices2.k) {
                 int index = indices2.a();
-                double glyphOffset = ((GlyphPath) glyphs.get(index)).offset;
+                double glyphOffset = ((GlyphPath) glyphs.get(index)).advance;
                 double glyphRight = ((GlyphPath) glyphs.get(index)).bounds.right() + glyphOffset;
                 maxRight = Math.max(maxRight, Math.max(0.0, ((Number) shifts.get(index)).doubleValue()) + glyphRight);
             }
@@ -1196,17 +1196,17 @@ public abstract class BoardRenderer {
             double top = boundsTop + originY - 20;
             double bottom = bounds.bottom() + originY + 40;
             result = new Rect(x, top, rightEdge - x, bottom - top);
-        } else if (p instanceof ShapeSetting) {
-            BezierPath path1 = ((ShapeSetting) p).shape;
+        } else if (p instanceof BezierOutline) {
+            BezierPath path1 = ((BezierOutline) p).curve;
             // The anchors, controlsIn and controlsOut lists are passed through Y0.k_2.F0 to
             // boundsOf, so the handle points count toward the frame too, which is then inset with
             // -26.
-            result = boundsOf(Y0.k_2.F0(Y0.k_2.F0(path1.anchors, path1.controlsIn), path1.controlsOut)).inset(-26.0, -26.0);
-        } else if (p instanceof WideSetting) {
+            result = boundsOf(Y0.k_2.F0(Y0.k_2.F0(path1.anchors, path1.handles), path1.segments)).inset(-26.0, -26.0);
+        } else if (p instanceof ColourSetting) {
             // Wide and tall settings use fixed frames of 720×700 and 720×800 at the origin.
             result = new Rect(0.0, 0.0, 720.0, 700.0);
         } else {
-            if (!(p instanceof TallSetting)) {
+            if (!(p instanceof SpotSetting)) {
                 throw new S0.c_2();
             }
             result = new Rect(0.0, 0.0, 720.0, 800.0);

@@ -91,7 +91,7 @@ public final class ChallengeState {
         final List<ChallengeKind> pending = k != null ? m1.a_2.R(k) : ChallengeKind.all;
         final String seed = UUID.randomUUID().toString();
         final Setting puzzle = m1.a_2.S(chosen, seed);
-        final ChallengeSession cur = new ChallengeSession(owner, pending, null, 0, intro, puzzle);
+        final PuzzleState cur = new PuzzleState(owner, pending, null, 0, intro, puzzle);
         cur.hintCallback = new DailyActions(this, 0);
         this.current.setValue(cur);
         this.screen.setValue(Screen.PLAY);
@@ -99,7 +99,7 @@ public final class ChallengeState {
 
     // stores the result of the finished round, plays its sound and saves the history
     public final void recordResult() {
-        final ChallengeSession cur = (ChallengeSession) this.current.getValue();
+        final PuzzleState cur = (PuzzleState) this.current.getValue();
         if (cur == null) {
             return;
         }
@@ -171,7 +171,7 @@ public final class ChallengeState {
         // happen.
         this.history.setValue(updated);
         // A score of 90 or more plays GREAT; anything lower plays DONE.
-        ToneAudio.replay(points >= 90 ? Sound.GREAT : Sound.DONE);
+        ToneAudio.replay(points >= 90 ? ToneKind.GREAT : ToneKind.DONE);
         try {
             // A failed save is only logged; the history in memory stays updated.
             this.store.t(this.getHistory());

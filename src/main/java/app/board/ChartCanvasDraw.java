@@ -3,10 +3,10 @@ package app.board;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import j1.Function1;
-import k1.Intrinsics;
-import k1.Lambda;
-import X0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.shapes.PlacedShape;
 import app.shapes.Point;
 import app.shapes.Rect;
@@ -64,14 +64,14 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
         // With a result, each in-range shape gets a dashed outline at its values position. The
         // outlines are drawn before the shapes so the shapes sit on top.
         if (puzzleState.hasResult()) {
-            p1.e_2 range = spacingValue.range();
+            p1.e_2 range = spacingValue.indexRange();
             int first = range.i;
             int last = range.j;
             // The range is inclusive, and the loop stops exactly on last.
             if (first <= last) {
                 int i = first;
                 while (true) {
-                    T.d_2.i(drawScope, ComposeComponents.createShapePath(((PlacedShape) spacingValue.placed.get(i)).shape, spacingValue.positionOf(((Number) spacingValue.values.get(i)).doubleValue(), i)), EyeColors.shadowColor, 0.0f, new T.g_2(2.0f, 0.0f, 0, 0, R.D_2.b(new float[]{5.0f, 4.0f}), 14), 52);
+                    T.d_2.i(drawScope, ComposeComponents.createShapePath(((PlacedShape) spacingValue.shapes.get(i)).shape, spacingValue.bounds(((Number) spacingValue.targets.get(i)).doubleValue(), i)), EyeColors.shadowColor, 0.0f, new T.g_2(2.0f, 0.0f, 0, 0, R.D_2.b(new float[]{5.0f, 4.0f}), 14), 52);
                     if (i == last) {
                         break;
                     }
@@ -79,7 +79,7 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
                 }
             }
         }
-        int size2 = spacingValue.placed.size();
+        int size2 = spacingValue.shapes.size();
         for (int i2 = 0; i2 < size2; i2++) {
             long color;
             // The accent colour is used only before a result. After a result, in-range shapes fade
@@ -89,7 +89,7 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
             } else {
                 float alpha;
                 if (puzzleState.hasResult()) {
-                    p1.e_2 range = spacingValue.range();
+                    p1.e_2 range = spacingValue.indexRange();
                     alpha = (i2 <= range.j && range.i <= i2) ? 0.55f : 1.0f;
                 } else {
                     alpha = 1.0f;
@@ -97,11 +97,11 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
                 color = R.t_2.a(this.baseColor, alpha);
             }
             // Shapes are drawn at their current edges, not at values.
-            T.d_2.i(drawScope, ComposeComponents.createShapePath(((PlacedShape) spacingValue.placed.get(i2)).shape, spacingValue.positionOf(((Number) puzzleState.getEdges().get(i2)).doubleValue(), i2)), color, 0.0f, null, 60);
+            T.d_2.i(drawScope, ComposeComponents.createShapePath(((PlacedShape) spacingValue.shapes.get(i2)).shape, spacingValue.bounds(((Number) puzzleState.getEdges().get(i2)).doubleValue(), i2)), color, 0.0f, null, 60);
         }
         boolean hasResult = puzzleState.hasResult();
-        List placed = spacingValue.placed;
-        double gap = spacingValue.gap;
+        List placed = spacingValue.shapes;
+        double gap = spacingValue.axis;
         boolean vertical = spacingValue.vertical;
         double offset = this.offset;
         if (hasResult) {
@@ -123,10 +123,10 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
                 Point point = vertical ? new Point(across + gap, middle) : new Point(middle, across + gap);
                 // Locale.ROOT keeps a dot as the decimal separator, e.g. "15.0".
                 String label = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1));
-                BoardRenderer.drawLabel(drawScope, label, point.x, point.y, 17.0f, this.labelColor, null, 96);
+                BoardRenderer.drawBoardTextDefaults(drawScope, label, point.x, point.y, 17.0f, this.labelColor, null, 96);
             }
         } else {
-            p1.e_2 range2 = spacingValue.range();
+            p1.e_2 range2 = spacingValue.indexRange();
             int first2 = range2.i;
             int last2 = range2.j;
             if (first2 <= last2) {

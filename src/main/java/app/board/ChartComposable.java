@@ -1,8 +1,8 @@
 package app.board;
 
-import j1.Function2;
-import k1.Lambda;
-import X0.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Re-invokes nearPointOrNullDummy with the captured state, scale and options.
@@ -34,7 +34,7 @@ public final class ChartComposable extends Lambda implements Function2 {
         PuzzleState chartState = this.chartState;
         double d = scale;
         L.l_2 place01Modifier = options;
-        GameScreens.nearPointOrNullDummy(chartState, d, place01Modifier, composer, changed);
+        GameScreens.TimerBar(chartState, d, place01Modifier, composer, changed);
         return Unit.INSTANCE;
     }
 

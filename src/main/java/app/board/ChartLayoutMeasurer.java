@@ -1,24 +1,24 @@
 package app.board;
 
-import app.functions.Function1;
-import app.internal.Lambda;
-import app.kotlin.Unit;
-import app.runtime.AnimatedFloat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import z.Z_2;
 import app.shapes.Rect;
-import app.units.Density;
-import app.units.IntSize;
+import x0.b_2;
+import x0.j_2;
 
 /**
  * Runs with the measured size and fits the board content into the padded area. It also records the
  * size in dragX and dragY.
  */
 public final class ChartLayoutMeasurer extends Lambda implements Function1 {
-    public final Density density;
+    public final b_2 density;
     public final BoardTransform state;
     public final float startPadding;
     public final float bottomPadding;
 
-    public ChartLayoutMeasurer(Density density, BoardTransform boardTransform, float startPadding, float bottomPadding) {
+    public ChartLayoutMeasurer(b_2 density, BoardTransform boardTransform, float startPadding, float bottomPadding) {
         super(1);
         this.density = density;
         this.state = boardTransform;
@@ -29,11 +29,11 @@ public final class ChartLayoutMeasurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // IntSize packs the width in the high 32 bits and the height in the low 32 bits.
-        long j = ((IntSize) obj).a;
+        long j = ((j_2) obj).a;
         float i = (int) (j >> 32);
         float i2 = (int) (j & 4294967295L);
         float f = 12;
-        Density density = this.density;
+        b_2 density = this.density;
         float m0 = density.m0(f);
         float m02 = density.m0(this.startPadding);
         float m03 = density.m0(f);
@@ -51,12 +51,12 @@ public final class ChartLayoutMeasurer extends Lambda implements Function1 {
         float f3 = (float) rect.height;
         // Fit the content into the free area, capped at 1.5x density, then centre it
         boardTransform.zoom = Math.min(density2, Math.min(max / f2, max2 / f3));
-        AnimatedFloat animatedFloat = boardTransform.cellSize;
+        Z_2 animatedFloat = boardTransform.cellSize;
         animatedFloat.i(boardTransform.zoom);
         // Centres the scaled content in the free width. For a free width of 300, content 100 wide
         // at x 0 and zoom 2, panX = 50 + left margin.
         boardTransform.panX.i((((max - (((float) rect.width) * animatedFloat.h())) / 2) + m0) - (((float) rect.x) * animatedFloat.h()));
         boardTransform.panY.i((((max2 - (((float) rect.height) * animatedFloat.h())) / 2) + m02) - (((float) rect.y) * animatedFloat.h()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.drawCircle
+import androidx.compose.ui.graphics.drawscope.drawRect
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
+import app.shapes.GlyphPath
 import app.shapes.Rect
 import app.shapes.TypeSequence
 
@@ -20,7 +24,7 @@ import app.shapes.TypeSequence
  * before a result, and the selection rectangle.
  */
 class ChartRenderer(
-    private val chartState: ChartState,
+    private val chartState: BoardTransform,
     private val viewModel: PuzzleState,
     private val series: TypeSequence,
     private val color: Color,
@@ -72,8 +76,8 @@ class ChartRenderer(
         for (i in 0 until seq.glyphs.size) {
             // Highlighting applies only before a result. After a result, every glyph uses the base
             // color at 0.85 alpha.
-            val highlighted = !model.hasResult() && model.highlighted.contains(i)
-            val offset = model.offsets[i].toDouble()
+            val highlighted = !model.hasResult() && model.getHighlighted().contains(i)
+            val offset = (model.getOffsets()[i] as Number).toDouble()
             val fill: Color = if (highlighted) {
                 Palette.accent
             } else {
@@ -86,10 +90,10 @@ class ChartRenderer(
             // One marker per glyph, 24 units below the series bottom, moved sideways by the same
             // shift as its glyph.
             for (i in seq.indexRange()) {
-                val contains = model.highlighted.contains(i)
-                val shift = Offsets.yOffset(seq, i, model.offsets[i].toDouble())
+                val contains = model.getHighlighted().contains(i)
+                val shift = BoardRenderer.yOffset(seq, i, (model.getOffsets()[i] as Number).toDouble())
                 val center = Offset(
-                    x = (seq.glyphs[i].bounds.centerX() + shift).toFloat(),
+                    x = ((seq.glyphs[i] as GlyphPath).bounds.centerX() + shift).toFloat(),
                     y = (seq.bounds.bottom() + seq.originY + 24).toFloat())
                 // A highlighted marker gets a filled dot inside a 5-unit ring. Others get only a
                 // 4-unit ring.
@@ -153,12 +157,12 @@ class ChartRenderer(
             // The shift applies to this glyph only; restore() keeps shifts from adding up across
             // glyphs.
             canvas.translate(
-                Offsets.yOffset(
+                BoardRenderer.yOffset(
                     series, index, offset
                 ).toFloat(), series.originY.toFloat()
             )
             // The glyph path must be an android.graphics.Path, or this cast throws.
-            val path = series.glyphs[index].path as Path
+            val path = (series.glyphs[index] as GlyphPath).path as Path
             canvas.drawPath(path, paint)
             canvas.restore()
         }

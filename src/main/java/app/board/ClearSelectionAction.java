@@ -1,8 +1,8 @@
 package app.board;
 
-import X0.Unit;
-import k1.Lambda;
-import j1.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 clear the selection to null, and any other kind stores -1.

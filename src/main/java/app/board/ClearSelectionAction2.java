@@ -1,9 +1,9 @@
 package app.board;
 
-import X0.Unit;
-import j1.Function0;
-import k1.Lambda;
-import z.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import z.U;
 
 /**
  * Both variants do the same: end the drag, drop the selection rectangle, then take selected from
@@ -17,9 +17,9 @@ public final class ClearSelectionAction2 extends Lambda implements Function0 {
 
     public final PuzzleState puzzleState;
 
-    public final MutableState selection;
+    public final U selection;
 
-    public ClearSelectionAction2(BoxedValue holder, PuzzleState puzzleState, MutableState selection, int variant) {
+    public ClearSelectionAction2(BoxedValue holder, PuzzleState puzzleState, U selection, int variant) {
         super(0);
         this.variant = variant;
         this.holder = holder;

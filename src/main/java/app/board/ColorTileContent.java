@@ -1,8 +1,8 @@
 package app.board;
 
-import X0.Unit;
-import j1.Function2;
-import k1.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorTileContent extends Lambda implements Function2 {
 
@@ -33,7 +33,7 @@ public final class ColorTileContent extends Lambda implements Function2 {
         // The passed flags are ignored; bit 0 is set on the stored changed value.
         int changedFlags = z.p_2.O(this.changed | 1);
         L.l_2 modifier = this.modifier;
-        ComposeComponents.ProgressIndicator(this.progress, this.total, modifier, composer, changedFlags);
+        ComposeComponents.ProgressBar(this.progress, this.total, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.board;
 
 import app.shapes.HsbColor;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
-import tuples.ValuePair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import I.e_2;
 
 /**
  * Builds the swatch for one channel of colours.second: 0 is brightness, 1 is hue, and any other
  * value is saturation.
  */
-public final class ColourChannelLambda extends LambdaBase implements NoArgFunction {
+public final class ColourChannelLambda extends Lambda implements Function0 {
     public final int which;
-    public final ValuePair colours;
+    public final e_2 colours;
 
-    public ColourChannelLambda(ValuePair colours, int which) {
+    public ColourChannelLambda(e_2 colours, int which) {
         super(0);
         this.which = which;
         this.colours = colours;
@@ -21,14 +21,14 @@ public final class ColourChannelLambda extends LambdaBase implements NoArgFuncti
 
     @Override
     public final Object invoke() {
-        ValuePair colours = this.colours;
+        e_2 colours = this.colours;
         switch (which) {
             case 0:
-                return ColourChannels.swatch(((HsbColor) colours.second).brightness, 2);
+                return BoardLayout.cellPosition(((HsbColor) colours.b).brightness, 2);
             case 1:
-                return ColourChannels.swatch(((HsbColor) colours.second).hue, 0);
+                return BoardLayout.cellPosition(((HsbColor) colours.b).hue, 0);
             default:
-                return ColourChannels.swatch(((HsbColor) colours.second).saturation, 1);
+                return BoardLayout.cellPosition(((HsbColor) colours.b).saturation, 1);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.board;
 
-import X0.Unit;
-import k1.Lambda;
-import j1.Function2;
-import z.Composer;
-import z.ChangedFlags;
-import H.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import z.o_2;
+import z.p_2;
+import H.c_2;
 import L.ContentHolder;
 import k.ShapeHolder;
 import o.Dispatcher;
@@ -33,36 +33,36 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         final Object payload = this.payload;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 int i = this.flags;
-                BoardComponents.StatCard((SwatchItem) payload, composer, ChangedFlags.updateChangedFlags(i | 1));
+                GameScreens.KindTileCard((SwatchItem) payload, composer, p_2.O(i | 1));
                 break;
             case 1:
                 int i2 = this.flags;
-                BoardComponents.HintBar((PuzzleState) payload, composer, ChangedFlags.updateChangedFlags(i2 | 1));
+                GameScreens.HintBar((PuzzleState) payload, composer, p_2.O(i2 | 1));
                 break;
             case 2:
                 int i3 = this.flags;
-                final int updateChangedFlags = ChangedFlags.updateChangedFlags(i3 | 1);
+                final int updateChangedFlags = p_2.O(i3 | 1);
                 // Here the payload must be a Function2 that is also a ComposableFunction.
-                ComposeComponents.LtrContent((ComposableFunction) ((Function2) payload), composer,
+                ComposeComponents.LtrContent((c_2) ((Function2) payload), composer,
                         updateChangedFlags);
                 break;
             case 3:
                 int i4 = this.flags;
                 ((androidx.compose.ui.platform.f0_2) payload).a(composer,
-                        ChangedFlags.updateChangedFlags(i4 | 1));
+                        p_2.O(i4 | 1));
                 break;
             case 4:
                 int i5 = this.flags;
-                ((ShapeHolder) payload).Content(composer, ChangedFlags.updateChangedFlags(i5 | 1));
+                ((ShapeHolder) payload).Content(composer, p_2.O(i5 | 1));
                 break;
             default:
                 int i6 = this.flags;
-                Dispatcher.run((ContentHolder) payload, composer, ChangedFlags.updateChangedFlags(i6 | 1));
+                Dispatcher.run((ContentHolder) payload, composer, p_2.O(i6 | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.board;
 
-import X0.Unit;
-import k1.Lambda;
-import j1.Function2;
-import z.Composer;
-import z.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import z.o_2;
+import z.p_2;
 
 /**
  * Restart block that dispatches on mode. 0 calls GlowRing, and any other value calls
@@ -25,21 +25,21 @@ public final class ComposableRouter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:
                 float f = this.width;
                 int i = this.flags;
                 // Bit 0 is set on the flags before they are passed on.
-                int changed = ChangedFlags.updateChangedFlags(i | 1);
+                int changed = p_2.O(i | 1);
                 ComposeComponents.GlowRing(f, composer, changed);
                 break;
             default:
                 float f2 = this.width;
                 int i2 = this.flags;
-                int changed2 = ChangedFlags.updateChangedFlags(i2 | 1);
-                ComposeComponents.LanguageHelpItem(f2, composer, changed2);
+                int changed2 = p_2.O(i2 | 1);
+                ComposeComponents.LanguageButton(f2, composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.board;
 import align.TextAlign;
 import android.graphics.Path;
 import android.graphics.RectF;
-import animation.Animatable;
 import animation.AnimatableFactory;
 import animation.Easings;
 import animation.InfiniteTransition;
@@ -13,75 +12,43 @@ import app.shapes.ChallengeKind;
 import app.shapes.HsbColor;
 import app.shapes.Point;
 import app.shapes.Rect;
-import app.game.SeededRandom;
+import app.shapes.Rng;
 import app.shapes.ShapeKind;
-import app.game.Strings;
-import base.Unit;
-import box.BoxKt;
-import checks.Intrinsics;
+import app.shapes.Messages;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import draw.AnimatedDrawer;
-import errors.UnknownKindException;
-import extensions.Extensions;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.Font;
 import fonts.FontFamily;
-import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import geom.Bounds;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geom.CornerRadius;
-import geom.Offset;
-import geom.RoundRect;
-import graphics.Color;
-import graphics.DrawPath;
-import graphics.LinearGradient;
-import graphics.Paths;
-import graphics.SolidBrush;
 import icons.ExtraIcons;
 import interaction.MutableInteractionSource;
-import lambdas.ComposableLambda;
-import lambdas.RestartLambda2;
-import lambdas.RestartLambda3;
-import material.Icons;
-import material.Texts;
-import measure.Materializers;
-import measure.MeasurePolicy;
-import modifiers.Transforms;
-import nodes.LayoutNodes;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.DoubleState;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import H.c_2;
+import H.a_2;
+import H.b_2;
+import z.d_2;
+import z.o_2;
+import z.l_2;
+import z.p_2;
+import z.Y_2;
+import z.P_2;
+import z.g0;
+import z.k0_2;
+import z.w0_2;
 import semantics.Semantics;
-import shapes.RoundedShape;
-import shapes.Shapes;
-import shared.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import shared.ComposeUtil;
 import shared.Factories;
-import shared.Iterables;
 import sizes.Sizes;
 import style.TextStyle;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import uinode.ComposeUiNodes;
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
-import unit.Density;
-import unit.LayoutDirection;
+import f0.i_2;
+import f0.h_2;
+import f0.n_2;
 import unit.TextUnit;
-import vector.FillTypes;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,9 +66,9 @@ public abstract class ComposeComponents {
     public static final FontFamily FONT_FAMILY;
 
     static {
-        List list = Arrays.asList(new Font[]{Factories.font(2131034112, FontWeight.NORMAL), Factories.font(2131034113, FontWeight.MEDIUM),
-                Factories.font(2131034114, FontWeight.SEMI_BOLD), Factories.font(2131034115, FontWeight.BOLD), Factories.font(2131034116, FontWeight.EXTRA_BOLD),
-                Factories.font(2131034117, FontWeight.BLACK)});
+        List list = Arrays.asList(new Font[]{Factories.font(2131034112, q0.y_2.NORMAL), Factories.font(2131034113, q0.y_2.MEDIUM),
+                Factories.font(2131034114, q0.y_2.SEMI_BOLD), Factories.font(2131034115, q0.y_2.BOLD), Factories.font(2131034116, q0.y_2.EXTRA_BOLD),
+                Factories.font(2131034117, q0.y_2.BLACK)});
         FONT_FAMILY = new FontFamily(list);
     }
 
@@ -109,20 +76,20 @@ public abstract class ComposeComponents {
      * This function takes no parameters, so it skips whenever $changed is 0 and the composer is
      * skipping.
      */
-    public static final void AuroraBackground(Composer $composer, int $changed) {
+    public static final void AuroraBackground(o_2 $composer, int $changed) {
         $composer.startRestartGroup(-64864574);
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             boolean isDark = Palette.isDark($composer);
             $composer.startReplaceableGroup(-967204373);
-            long backgroundBase = Paths.color(Palette.isDark($composer) ? 4279440147L : 4294046453L);
+            long backgroundBase = R.p_2.color(Palette.isDark($composer) ? 4279440147L : 4294046453L);
             $composer.endGroup(false);
             $composer.startReplaceableGroup(2115452278);
             float drift;
             // With reduce motion on, drift stays at 0 and no infinite transition is started. The
             // drawer below is then rebuilt only when the colour or the theme changes.
-            if (AnimationSettings.reduceMotion) {
+            if (EyeIntroPrefs.reduceMotion) {
                 drift = 0.0F;
             } else {
                 InfiniteTransition updateTransition = AnimatableFactory.rememberTransition("aurora", $composer);
@@ -135,7 +102,7 @@ public abstract class ComposeComponents {
             // animating, that means a new drawer for each new drift value.
             boolean changed = $composer.changed(backgroundBase) | $composer.changed(isDark) | $composer.changed(drift);
             Object it = $composer.rememberedValue();
-            if (changed || it == ComposerCompanion.EMPTY) {
+            if (changed || it == l_2.a) {
                 it = new EyeCanvasDrawer(backgroundBase, isDark, drift);
                 $composer.updateRememberedValue(it);
             }
@@ -143,7 +110,7 @@ public abstract class ComposeComponents {
             $composer.endGroup(false);
             Factories.canvas(androidx.compose.foundation.layout.a_2.b, composedShader, $composer, 6);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to rerun just this function when its scope is invalidated, passing the
             // original $changed.
@@ -151,7 +118,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void FramedBox(Modifier modifier, float size, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void FramedBox(L.l_2 modifier, float size, c_2 content, o_2 $composer, int $changed) {
         $composer.startRestartGroup(349031691);
         // Or-ing 0x36 writes binary 011 into slots 0 and 1 without a comparison. That value passes
         // the same unchanged test as 2, so only content can stop the body from being skipped.
@@ -164,23 +131,23 @@ public abstract class ComposeComponents {
         if (($changed2 & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = L.i_2.INSTANCE;
             size = 18;
             float cornerSize = 18;
-            RoundedShape shape = Shapes.rounded(cornerSize);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.d(ComposeUtil.border(androidx.compose.foundation.a_2.b(Extensions.clip(androidx.compose.foundation.layout.a_2.a,
-                    shape), Palette.primaryColor($composer)), 1, Palette.textColor($composer), Shapes.rounded(cornerSize)), size);
+            q.d_2 shape = q.e_2.rounded(cornerSize);
+            L.l_2 boxModifier = androidx.compose.foundation.layout.a_2.d(Y0.w_2.e(androidx.compose.foundation.a_2.b(m1.a_2.o(androidx.compose.foundation.layout.a_2.a,
+                    shape), Palette.primaryColor($composer)), 1, Palette.textColor($composer), q.e_2.rounded(cornerSize)), size);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false, $composer);
+            d0.x_2 measurePolicy = o.n_2.rememberBoxMeasurePolicy(L.a_2.TOP_START, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
-            ComposableLambda materialized = Materializers.materializerOf(boxModifier);
+            g0 localMap = $composer.getCurrentCompositionLocalMap();
+            n_2 factory = i_2.b;
+            c_2 materialized = d0.K_2.materializerOf(boxModifier);
             // If invalidApplier ever returns, throw null still ends the method with a
             // NullPointerException, so no node is emitted into a tree of another kind.
-            if (!($composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!($composer.applier instanceof d_2)) {
+                p_2.C();
                 throw null;
             }
             $composer.startReusableNode();
@@ -191,15 +158,15 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.update(ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy, $composer);
-            ComposerKt.update(ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap, $composer);
-            KeyHashSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            p_2.N(i_2.e, measurePolicy, $composer);
+            p_2.N(i_2.d, localMap, $composer);
+            h_2 setKeyHash = i_2.f;
             // The composite key hash is written only for a new node or when the remembered hash
             // differs, so an unchanged node is not updated on every recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutNodes.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                Q0.d_2.k(keyHash, $composer, keyHash, setKeyHash);
             }
-            LayoutNodes.emitContent(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
+            Q0.d_2.j(0, materialized, new w0_2($composer), $composer, 2058660585);
             // content sits in slot 2 (bits 7 to 9, mask 0x380). Shifting right by 6 moves those
             // bits into slot 0 (mask 0xe), the lambda's only argument slot.
             content.invoke($composer, $changed2 >> 6 & 0xe);
@@ -211,13 +178,13 @@ public abstract class ComposeComponents {
             $composer.endGroup(false);
             $composer.endGroup(false);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FramedBoxRestart(modifier, size, content, $changed);
+            endRestartGroup.block = new EyeBarComposable(modifier, size, content, $changed);
         }
     }
 
-    public static final void ParticleField(int seed, Modifier modifier, Composer $composer, int $changed) {
+    public static final void ParticleField(int seed, L.l_2 modifier, o_2 $composer, int $changed) {
         $composer.startRestartGroup(767453544);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -238,28 +205,28 @@ public abstract class ComposeComponents {
         } else {
             // With reduce motion on, nothing is drawn. The restart group is closed here and the
             // method returns, so the shared close at the end must not run a second time.
-            if (AnimationSettings.reduceMotion) {
-                RecomposeScope scope = $composer.endRestartGroup();
+            if (EyeIntroPrefs.reduceMotion) {
+                k0_2 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ParticleFieldRestart(seed, $changed, 0, modifier);
+                    scope.block = new EyeSwitchComposable(seed, $changed, 0, modifier);
                 }
                 return;
             }
             // Each particle stores an index into this six-colour list, not a colour.
-            Color[] colors = new Color[6];
+            R.t_2[] colors = new R.t_2[6];
             long primary = Palette.primary;
-            colors[0] = new Color(primary);
+            colors[0] = new R.t_2(primary);
             long secondary = Palette.secondary;
-            colors[1] = new Color(secondary);
+            colors[1] = new R.t_2(secondary);
             long tertiary = Palette.tertiary;
-            colors[2] = new Color(tertiary);
-            long white = Color.WHITE;
-            colors[3] = new Color(white);
-            long amber = Paths.color(4294952768L);
-            colors[4] = new Color(amber);
-            long pink = Paths.color(4294929310L);
-            colors[5] = new Color(pink);
-            List palette = ArrayUtils.asList(colors);
+            colors[2] = new R.t_2(tertiary);
+            long white = R.t_2.WHITE;
+            colors[3] = new R.t_2(white);
+            long amber = R.p_2.color(4294952768L);
+            colors[4] = new R.t_2(amber);
+            long pink = R.p_2.color(4294929310L);
+            colors[5] = new R.t_2(pink);
+            List palette = ArraysKt.asList(colors);
             $composer.startReplaceableGroup(-1559557370);
             // A seed slot equal to 4 means the seed is marked changed, by the caller or by the
             // check above. Only then are the particles and the clock rebuilt; otherwise the
@@ -267,16 +234,16 @@ public abstract class ComposeComponents {
             int seedBits = $changed2 & 0xe;
             int seedChanged = seedBits == 4 ? 1 : 0;
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            P_2 empty = l_2.a;
             if (seedChanged != 0 || it == empty) {
                 // 90 particles spread over an arc, reproducible for the same seed
-                SeededRandom random = new SeededRandom((long) seed * 7919 + 17);
-                IntRange range = Factories.until(0, 90);
-                ArrayList particles = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
+                Rng random = new Rng((long) seed * 7919 + 17);
+                p1.e_2 range = Y0.B_2.J(0, 90);
+                ArrayList particles = new ArrayList<>(Y0.m_2.p0(range));
                 it = particles;
                 Iterator iterator = range.iterator();
-                while (((IntRangeIterator) iterator).hasNext) {
-                    ((IntRangeIterator) iterator).nextInt();
+                while (((p1.f_2) iterator).k) {
+                    ((p1.f_2) iterator).a();
                     // Angles are in radians between -2.15 and -1.0. With distance 500, angle -1.0
                     // gives cos 0.540 and sin -0.841, a start point near (270, -421).
                     double angle = random.nextDouble(-2.15, -1.0);
@@ -284,7 +251,7 @@ public abstract class ComposeComponents {
                     // The order of the nextDouble and nextInt calls fixes the field for a seed.
                     // Reordering them gives different particles for the same seed.
                     particles.add(new Particle(Math.cos(angle) * distance, Math.sin(angle) * distance, random.nextDouble(-9.0, 9.0), random.nextDouble(5.0, 10.0),
-                            random.nextInt(0, palette.size() - 1), random.next()));
+                            random.nextInt(0, palette.size() - 1), random.nextBoolean()));
                 }
                 $composer.updateRememberedValue(it);
             }
@@ -296,10 +263,10 @@ public abstract class ComposeComponents {
             // The clock is reset to 0 whenever the particles are regenerated, so a new seed starts
             // its animation from the beginning.
             if (seedChanged2 != 0 || it2 == empty) {
-                it2 = ComposerKt.mutableDoubleStateOf(0.0);
+                it2 = new Y_2(0.0);
                 $composer.updateRememberedValue(it2);
             }
-            DoubleState time = (DoubleState) it2;
+            Y_2 time = (Y_2) it2;
             $composer.endGroup(false);
             // Keying the effect on the seed cancels the running clock effect and launches a new
             // one each time the seed changes.
@@ -315,22 +282,22 @@ public abstract class ComposeComponents {
             }
             Function2 effect = (Function2) it3;
             $composer.endGroup(false);
-            ComposerKt.launchedEffect(effect, key, $composer);
-            float density = ((Density) $composer.consume(androidx.compose.ui.platform.g0.e)).getDensity();
+            p_2.d(effect, key, $composer);
+            float density = ((x0.b_2) $composer.consume(androidx.compose.ui.platform.g0.e)).getDensity();
             // The modifier sits in slot 1 (mask 0x70). Shifting right by 3 moves it to slot 0 for
             // the canvas call.
-            Factories.canvas(modifier, new ParticleFieldDrawer(particleList, density, time, palette), $composer, $changed2 >> 3 & 0xe);
+            Factories.canvas(modifier, new ParticleCanvasDraw(particleList, density, time, palette), $composer, $changed2 >> 3 & 0xe);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParticleFieldRestart(seed, $changed, 1, modifier);
+            endRestartGroup.block = new EyeSwitchComposable(seed, $changed, 1, modifier);
         }
     }
 
     /**
      * Animated numeric counter.
      */
-    public static final void ScrollBar(int target, long fontSize, FontWeight style, int durationMs, Modifier modifier, Composer $composer, int $changed,
+    public static final void ScrollBar(int target, long fontSize, q0.y_2 style, int durationMs, L.l_2 modifier, o_2 $composer, int $changed,
             int $default) {
         $composer.startRestartGroup(-288002283);
         int $changed2;
@@ -352,7 +319,7 @@ public abstract class ComposeComponents {
             $changed3 |= $composer.changed(durationMs) ? 2048 : 1024;
         }
         int modifierDefault = $default & 0x10;
-        Modifier modifier2;
+        L.l_2 modifier2;
         if (modifierDefault != 0) {
             $changed3 |= 0x6000;
             modifier2 = modifier;
@@ -362,40 +329,40 @@ public abstract class ComposeComponents {
         } else {
             modifier2 = modifier;
         }
-        FontWeight fontStyleCaption;
+        q0.y_2 fontStyleCaption;
         // 0xb6db spans five slots, and 9362 (0x2492) is the unchanged pattern in each. target,
         // fontSize, style, durationMs and modifier must all read as unchanged.
         if ((0xb6db & $changed3) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             fontStyleCaption = style;
         } else {
-            fontStyleCaption = FontWeight.EXTRA_BOLD;
+            fontStyleCaption = q0.y_2.EXTRA_BOLD;
             if (durationDefault != 0) {
                 durationMs = 900;
             }
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = L.i_2.INSTANCE;
             }
             $composer.startReplaceableGroup(-762639068);
             Object it = $composer.rememberedValue();
             // The animatable is created once and never reset. Each new target therefore animates
             // from the number currently shown, not from 0.
-            if (it == ComposerCompanion.EMPTY) {
+            if (it == l_2.a) {
                 it = AnimatableFactory.create(0.0F);
                 $composer.updateRememberedValue(it);
             }
-            Animatable anim = (Animatable) it;
+            k.d_2 anim = (k.d_2) it;
             $composer.endGroup(false);
             Integer key = target;
             // Keyed on target: a new target cancels the running animation and starts one toward
             // the new value.
-            ComposerKt.launchedEffect(new SemanticsAnimationEffect(anim, target, durationMs, null), key, $composer);
+            p_2.d(new SemanticsAnimationEffect(anim, target, durationMs, null), key, $composer);
             // The text shows the animated value rounded to the nearest integer; for example, 41.6
             // shows as 42. $changed3 >> 9 & 0x70 moves the modifier slot (0xe000) to slot 1.
-            Texts.text(String.valueOf(Extensions.roundToInt(((Number) anim.value()).floatValue())), modifier2, 0L, 0L, null, null, null, 0L, null,
+            x.n_2.b(String.valueOf(kotlin.math.MathKt.roundToInt(((Number) anim.value()).floatValue())), modifier2, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, new TextStyle(Palette.gradientBrush, fontSize, fontStyleCaption, FONT_FAMILY), $composer, $changed3 >> 9 & 0x70, 0, 65532);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PathLayoutCall(target, fontSize, fontStyleCaption, durationMs, modifier2, $changed, $default);
         }
@@ -404,7 +371,7 @@ public abstract class ComposeComponents {
     /**
      * Glowing ring drawn with a rotating gradient.
      */
-    public static final void GlowRing(float size, Composer $composer, int $changed) {
+    public static final void GlowRing(float size, o_2 $composer, int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         $composer.startRestartGroup(-931859420);
         // Slot 1 is forced to binary 011 (0x30), so only the box scope is compared when deciding
@@ -416,7 +383,7 @@ public abstract class ComposeComponents {
             $composer.startReplaceableGroup(2018527602);
             float angle;
             // With reduce motion on, the ring stays at angle 0 and no transition is started.
-            if (AnimationSettings.reduceMotion) {
+            if (EyeIntroPrefs.reduceMotion) {
                 angle = 0.0F;
             } else {
                 InfiniteTransition updateTransition = AnimatableFactory.rememberTransition("glow", $composer);
@@ -428,24 +395,24 @@ public abstract class ComposeComponents {
             // colour it started with. The fourth stop is tertiary at 20 % alpha.
             int[] glowColors = new int[5];
             long primary = Palette.primary;
-            glowColors[0] = Paths.toArgb(primary);
-            glowColors[1] = Paths.toArgb(Palette.secondary);
+            glowColors[0] = R.p_2.toArgb(primary);
+            glowColors[1] = R.p_2.toArgb(Palette.secondary);
             long tertiary = Palette.tertiary;
-            glowColors[2] = Paths.toArgb(tertiary);
-            glowColors[3] = Paths.toArgb(Color.withAlpha(tertiary, 0.2F));
-            glowColors[4] = Paths.toArgb(primary);
-            Factories.canvas(boxScope.b(), new GlowRingDraw(size, glowColors, angle), $composer, 0);
+            glowColors[2] = R.p_2.toArgb(tertiary);
+            glowColors[3] = R.p_2.toArgb(R.t_2.withAlpha(tertiary, 0.2F));
+            glowColors[4] = R.p_2.toArgb(primary);
+            Factories.canvas(boxScope.b(), new SweepRingDrawer(size, glowColors, angle), $composer, 0);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableScope(size, $changed, 0);
+            endRestartGroup.block = new ComposableRouter(size, $changed, 0);
         }
     }
 
     /**
      * Text drawn with the gradient brush.
      */
-    public static final void FilledTextCount(String text, long fontSize, FontWeight fontStyle, Composer $composer, int $changed) {
+    public static final void FilledTextCount(String text, long fontSize, q0.y_2 fontStyle, o_2 $composer, int $changed) {
         $composer.startRestartGroup(1016278794);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -454,24 +421,24 @@ public abstract class ComposeComponents {
             $changed2 = $changed;
         }
         int $changed3 = (($changed & 0x70) == 0 ? $changed2 | ($composer.changed(fontSize) ? 32 : 16) : $changed2) | 0x180;
-        FontWeight fontStyleCaption2;
+        q0.y_2 fontStyleCaption2;
         // With 0x180 forced into the third slot, only text and fontSize decide whether this call
         // skips.
         if (($changed3 & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             fontStyleCaption2 = fontStyle;
         } else {
-            fontStyleCaption2 = FontWeight.EXTRA_BOLD;
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            fontStyleCaption2 = q0.y_2.EXTRA_BOLD;
+            x.n_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(Palette.gradientBrush, fontSize, fontStyleCaption2, FONT_FAMILY), $composer, $changed3 & 0xe, 0, 65534);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelComposable(text, fontSize, fontStyleCaption2, $changed);
         }
     }
 
-    public static final void BnSmall(ImageVector icon, String label, boolean filled, boolean enabled, float size, Function0 onClick, Composer $composer,
+    public static final void BnSmall(V.e_2 icon, String label, boolean filled, boolean enabled, float size, Function0 onClick, o_2 $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1564368018);
         int $changed2;
@@ -512,39 +479,39 @@ public abstract class ComposeComponents {
                 enabled = true;
             }
             size = 36;
-            Modifier sized = androidx.compose.foundation.layout.a_2.i(size);
-            RoundedShape circle = Shapes.CIRCLE;
-            Modifier clipped = Extensions.clip(sized, circle);
+            L.l_2 sized = androidx.compose.foundation.layout.a_2.i(size);
+            q.d_2 circle = q.e_2.CIRCLE;
+            L.l_2 clipped = m1.a_2.o(sized, circle);
             $composer.startReplaceableGroup(-1620453173);
-            LinearGradient fillBrush;
+            R.z_2 fillBrush;
             if (filled) {
                 fillBrush = Palette.gradientBrush;
             } else {
                 // The outlined style uses a two-stop gradient of one primary colour, so both
                 // branches hand a LinearGradient to the background.
-                Color[] colors = new Color[2];
+                R.t_2[] colors = new R.t_2[2];
                 long first = Palette.primaryColor($composer);
-                colors[0] = new Color(first);
+                colors[0] = new R.t_2(first);
                 long second = Palette.primaryColor($composer);
-                colors[1] = new Color(second);
-                List list = ArrayUtils.asList(colors);
-                long start = Offset.ZERO;
-                long end = Offset.INFINITE;
-                fillBrush = new LinearGradient(list, start, end, 0);
+                colors[1] = new R.t_2(second);
+                List list = ArraysKt.asList(colors);
+                long start = Q.c_2.ZERO;
+                long end = Q.c_2.INFINITE;
+                fillBrush = new R.z_2(list, start, end, 0);
             }
             $composer.endGroup(false);
-            Modifier modifier2 = androidx.compose.foundation.a_2.e(ComposeUtil.border(androidx.compose.foundation.a_2.a(clipped, fillBrush), 1,
+            L.l_2 modifier2 = androidx.compose.foundation.a_2.e(Y0.w_2.e(androidx.compose.foundation.a_2.a(clipped, fillBrush), 1,
                     Palette.textColor($composer), circle), enabled, null, onClick, 6);
-            BiasAlignment center = Alignment.CENTER;
+            L.d_2 center = L.a_2.CENTER;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer);
+            d0.x_2 measurePolicy = o.n_2.rememberBoxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
-            ComposableLambda materialized = Materializers.materializerOf(modifier2);
-            if (!($composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            g0 localMap = $composer.getCurrentCompositionLocalMap();
+            n_2 factory = i_2.b;
+            c_2 materialized = d0.K_2.materializerOf(modifier2);
+            if (!($composer.applier instanceof d_2)) {
+                p_2.C();
                 throw null;
             }
             $composer.startReusableNode();
@@ -553,30 +520,30 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.update(ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy, $composer);
-            ComposerKt.update(ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap, $composer);
-            KeyHashSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            p_2.N(i_2.e, measurePolicy, $composer);
+            p_2.N(i_2.d, localMap, $composer);
+            h_2 setKeyHash = i_2.f;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutNodes.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                Q0.d_2.k(keyHash, $composer, keyHash, setKeyHash);
             }
-            LayoutNodes.emitContent(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
+            Q0.d_2.j(0, materialized, new w0_2($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-500973813);
             // A filled button draws a white icon. Otherwise the icon uses the default text colour,
             // dimmed to 40 % alpha when disabled.
-            long pressedContentColor = filled ? Color.WHITE : Color.withAlpha(Palette.defaultTextColor($composer), enabled ? 1.0F : 0.4F);
+            long pressedContentColor = filled ? R.t_2.WHITE : R.t_2.withAlpha(Palette.defaultTextColor($composer), enabled ? 1.0F : 0.4F);
             $composer.endGroup(false);
             // The icon takes half the button's side, e.g. 18 for a 36 button. The mask 0x7e
             // forwards the icon and label slots as they are.
-            Icons.icon(icon, label, androidx.compose.foundation.layout.a_2.i(0.5F * size), pressedContentColor, $composer, $changed3 & 0x7e);
-            LayoutNodes.endNode($composer, false, true, false, false);
+            x.g_2.a(icon, label, androidx.compose.foundation.layout.a_2.i(0.5F * size), pressedContentColor, $composer, $changed3 & 0x7e);
+            Q0.d_2.n($composer, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProgressComposable(icon, label, filled, enabled, size, onClick, $changed, $default);
         }
     }
 
-    public static final void KindIcon(ChallengeKind kind, float size, Composer $composer, int $changed) {
+    public static final void KindIcon(ChallengeKind kind, float size, o_2 $composer, int $changed) {
         $composer.startRestartGroup(-1486929466);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -594,7 +561,7 @@ public abstract class ComposeComponents {
             // iconFor, so the kind slot would not describe it.
             DrawIcon(iconFor(kind), size, $composer, $changed2 & 0x70);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShapeComposable(kind, size, $changed, 0);
         }
@@ -603,8 +570,8 @@ public abstract class ComposeComponents {
     /**
      * Body text with a line height of 1.3 times the font size.
      */
-    public static final void BodyText(String text, long fontSize, FontWeight fontStyle, long textColor, Modifier modifier, TextAlign textAlign, int maxLines,
-            long letterSpacing, Composer $composer, int $changed, int $default) {
+    public static final void BodyText(String text, long fontSize, q0.y_2 fontStyle, long textColor, L.l_2 modifier, TextAlign textAlign, int maxLines,
+            long letterSpacing, o_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1577886461);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -655,8 +622,8 @@ public abstract class ComposeComponents {
         } else if (($changed & 0x1c00000) == 0) {
             $changed2 |= $composer.changed(letterSpacing) ? 8388608 : 4194304;
         }
-        FontWeight fontStyleCaption2;
-        Modifier modifier2;
+        q0.y_2 fontStyleCaption2;
+        L.l_2 modifier2;
         // 0x16db6db spans eight slots, and 4793490 (0x492492) is the unchanged pattern 2 in each.
         // Every parameter must read as unchanged for the body to be skipped.
         if (($changed2 & 0x16db6db) == 4793490 && $composer.getSkipping()) {
@@ -680,7 +647,7 @@ public abstract class ComposeComponents {
                 modifier2 = modifier;
             } else {
                 if (weightDefault != 0) {
-                    fontStyleCaption2 = FontWeight.NORMAL;
+                    fontStyleCaption2 = q0.y_2.NORMAL;
                 } else {
                     fontStyleCaption2 = fontStyle;
                 }
@@ -691,7 +658,7 @@ public abstract class ComposeComponents {
                     $changed2 &= ~0x1c00;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = ModifierCompanion.INSTANCE;
+                    modifier2 = L.i_2.INSTANCE;
                 } else {
                     modifier2 = modifier;
                 }
@@ -725,17 +692,17 @@ public abstract class ComposeComponents {
             // 0x70 << 6 lands at 0x1c00. fontStyle 0x380 << 9 lands at 0x70000. letterSpacing
             // stays at 0x1c00000. Align 0x70000 << 12 lands at 0x70000000. maxLines 0x380000 >> 9
             // lands at 0x1c00 of the second flags word.
-            Texts.text(text, modifier2, textColor, fontSize, null, fontStyleCaption2, null, letterSpacing, null, align, lineHeight, 0, false, maxLines, 0, null, null, $composer,
+            x.n_2.b(text, modifier2, textColor, fontSize, null, fontStyleCaption2, null, letterSpacing, null, align, lineHeight, 0, false, maxLines, 0, null, null, $composer,
                     $changed2 & 0xe | shifted & 0x70 | $changed2 >> 3 & 0x380 | $changed2 << 6 & 0x1c00 | $changed2 << 9 & 0x70000 | $changed2 & 0x1c00000
                     | $changed2 << 12 & 0x70000000, shifted & 0x1c00, 121168);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentRenderer(text, fontSize, fontStyleCaption2, textColor, modifier2, align, maxLines, letterSpacing, $changed, $default);
         }
     }
 
-    public static final void LanguageButton(float size, Composer $composer, int $changed) {
+    public static final void LanguageButton(float size, o_2 $composer, int $changed) {
         $composer.startRestartGroup(1988693168);
         // Or-ing 6 forces the size slot to binary 011. The call then skips whenever nothing forces
         // a rerun and the composer is skipping.
@@ -743,32 +710,32 @@ public abstract class ComposeComponents {
             $composer.skipToGroupEnd();
         } else {
             size = 36;
-            String languageHelp = Strings.get("controls.languageHelp");
-            Modifier sized = androidx.compose.foundation.layout.a_2.i(size);
-            RoundedShape circle = Shapes.CIRCLE;
-            Modifier clickable = androidx.compose.foundation.a_2.e(ComposeUtil.border(androidx.compose.foundation.a_2.b(Extensions.clip(sized, circle),
-                    Palette.primaryColor($composer)), 1, Palette.textColor($composer), circle), false, languageHelp, Callbacks.NO_OP, 5);
+            String languageHelp = Messages.get("controls.languageHelp");
+            L.l_2 sized = androidx.compose.foundation.layout.a_2.i(size);
+            q.d_2 circle = q.e_2.CIRCLE;
+            L.l_2 clickable = androidx.compose.foundation.a_2.e(Y0.w_2.e(androidx.compose.foundation.a_2.b(m1.a_2.o(sized, circle),
+                    Palette.primaryColor($composer)), 1, Palette.textColor($composer), circle), false, languageHelp, PreferenceToggleAction.TOGGLE_LANGUAGE, 5);
             $composer.startReplaceableGroup(-987193806);
             // The semantics block is rebuilt only when the localized help text changes.
             boolean helpChanged = $composer.changed(languageHelp);
             Object it = $composer.rememberedValue();
-            if (helpChanged || it == ComposerCompanion.EMPTY) {
-                it = new LabelSemantics(0, languageHelp);
+            if (helpChanged || it == l_2.a) {
+                it = new SemanticsLabelApplier(0, languageHelp);
                 $composer.updateRememberedValue(it);
             }
             Function1 semanticsBlock = (Function1) it;
             $composer.endGroup(false);
-            Modifier boxModifier = Semantics.semantics(clickable, semanticsBlock);
-            BiasAlignment center = Alignment.CENTER;
+            L.l_2 boxModifier = Semantics.semantics(clickable, semanticsBlock);
+            L.d_2 center = L.a_2.CENTER;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer);
+            d0.x_2 measurePolicy = o.n_2.rememberBoxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
-            ComposableLambda materialized = Materializers.materializerOf(boxModifier);
-            if (!($composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            g0 localMap = $composer.getCurrentCompositionLocalMap();
+            n_2 factory = i_2.b;
+            c_2 materialized = d0.K_2.materializerOf(boxModifier);
+            if (!($composer.applier instanceof d_2)) {
+                p_2.C();
                 throw null;
             }
             $composer.startReusableNode();
@@ -777,25 +744,25 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.update(ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy, $composer);
-            ComposerKt.update(ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap, $composer);
-            KeyHashSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            p_2.N(i_2.e, measurePolicy, $composer);
+            p_2.N(i_2.d, localMap, $composer);
+            h_2 setKeyHash = i_2.f;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutNodes.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                Q0.d_2.k(keyHash, $composer, keyHash, setKeyHash);
             }
-            LayoutNodes.emitContent(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
+            Q0.d_2.j(0, materialized, new w0_2($composer), $composer, 2058660585);
             // The label is 12 sp for CJK languages and 17 sp for all others.
-            Texts.text(Strings.get("controls.language"), null, Palette.defaultTextColor($composer), Sizes.sp(Strings.isCjk() ? 12 : 17), null, FontWeight.BOLD,
+            x.n_2.b(Messages.get("controls.language"), null, Palette.defaultTextColor($composer), Sizes.sp(Messages.isCjk() ? 12 : 17), null, q0.y_2.BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131026);
-            LayoutNodes.endNode($composer, false, true, false, false);
+            Q0.d_2.n($composer, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableScope(size, $changed, 1);
+            endRestartGroup.block = new ComposableRouter(size, $changed, 1);
         }
     }
 
-    public static final void AnimatedEye(float size, long lookOffset, Composer $composer, int $changed) {
+    public static final void AnimatedEye(float size, long lookOffset, o_2 $composer, int $changed) {
         $composer.startRestartGroup(-1671622327);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -808,26 +775,26 @@ public abstract class ComposeComponents {
         } else {
             $composer.startReplaceableGroup(-591628330);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            P_2 empty = l_2.a;
             // Each animatable is created once for this position and survives recomposition. blink
             // starts at 1, and both look axes start at 0.
             if (it == empty) {
                 it = AnimatableFactory.create(1.0F);
                 $composer.updateRememberedValue(it);
             }
-            Animatable blink = (Animatable) it;
+            k.d_2 blink = (k.d_2) it;
             $composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, the blink effect launches once and keeps running for as long as the
             // eye stays in the composition.
-            ComposerKt.launchedEffect(new EyeBlinkEffect(blink, null), unit, $composer);
+            p_2.d(new EyeBlinkEffect(blink, null), unit, $composer);
             $composer.startReplaceableGroup(-591617962);
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
                 it2 = AnimatableFactory.create(0.0F);
                 $composer.updateRememberedValue(it2);
             }
-            Animatable lookX = (Animatable) it2;
+            k.d_2 lookX = (k.d_2) it2;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-591616554);
             Object it3 = $composer.rememberedValue();
@@ -835,29 +802,29 @@ public abstract class ComposeComponents {
                 it3 = AnimatableFactory.create(0.0F);
                 $composer.updateRememberedValue(it3);
             }
-            Animatable lookY = (Animatable) it3;
+            k.d_2 lookY = (k.d_2) it3;
             $composer.endGroup(false);
             // lookOffset is a packed long wrapped in Offset to serve as the effect key. A
             // different lookOffset restarts both look effects.
-            Offset offsetKey = new Offset(lookOffset);
-            ComposerKt.launchedEffect(new EyeLookXEffect(lookX, lookOffset, null), offsetKey, $composer);
-            Offset offsetKey2 = new Offset(lookOffset);
-            ComposerKt.launchedEffect(new EyeLookYEffect(lookY, lookOffset, null), offsetKey2, $composer);
-            Modifier sized = androidx.compose.foundation.layout.a_2.i(size);
+            Q.c_2 offsetKey = new Q.c_2(lookOffset);
+            p_2.d(new EyeLookXEffect(lookX, lookOffset, null), offsetKey, $composer);
+            Q.c_2 offsetKey2 = new Q.c_2(lookOffset);
+            p_2.d(new EyeLookYEffect(lookY, lookOffset, null), offsetKey2, $composer);
+            L.l_2 sized = androidx.compose.foundation.layout.a_2.i(size);
             // The corner radius is 0.225 of the side and the shadow 0.15 of it, so a 40 eye gets 9
             // and 6.
-            RoundedShape shape = Shapes.rounded(0.225F * size);
+            q.d_2 shape = q.e_2.rounded(0.225F * size);
             long secondary;
             long shadowColor = secondary = Palette.secondary;
-            Factories.canvas(Extensions.shadow(sized, size * 0.15F, shape, secondary, shadowColor, 4), new AnimatedDrawer(blink, lookX, lookY, 2), $composer, 0);
+            Factories.canvas(m1.a_2.d0(sized, size * 0.15F, shape, secondary, shadowColor, 4), new AnimatedDrawer(blink, lookX, lookY, 2), $composer, 0);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EyeRestart(size, lookOffset, $changed);
+            endRestartGroup.block = new SliderContent(size, lookOffset, $changed);
         }
     }
 
-    public static final void ForceLtr(ComposableLambda content, Composer $composer, int $changed) {
+    public static final void ForceLtr(c_2 content, o_2 $composer, int $changed) {
         $composer.startRestartGroup(-1451541630);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -870,15 +837,15 @@ public abstract class ComposeComponents {
         } else {
             // Content is laid out left to right whatever the locale. Its slot moves from 0 to 1
             // (<< 3, mask 0x70) because provideLocals takes the provided value first.
-            ComposerKt.provideLocals(androidx.compose.ui.platform.g0.k.a(LayoutDirection.Ltr), content, $composer, $changed2 << 3 & 0x70);
+            p_2.a(androidx.compose.ui.platform.g0.k.a(x0.k_2.Ltr), content, $composer, $changed2 << 3 & 0x70);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProviderRestart($changed, 2, content);
+            endRestartGroup.block = new ComposableDispatcher($changed, 2, content);
         }
     }
 
-    public static final void PillButton(String text, Modifier modifier, boolean enabled, Function0 onClick, Composer $composer, int $changed, int $default) {
+    public static final void PillButton(String text, L.l_2 modifier, boolean enabled, Function0 onClick, o_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(-304869418);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -887,7 +854,7 @@ public abstract class ComposeComponents {
             $changed2 = $changed;
         }
         int modifierDefault = $default & 2;
-        Modifier modifier2;
+        L.l_2 modifier2;
         if (modifierDefault != 0) {
             $changed2 |= 0x30;
             modifier2 = modifier;
@@ -911,7 +878,7 @@ public abstract class ComposeComponents {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = L.i_2.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -919,7 +886,7 @@ public abstract class ComposeComponents {
             $composer.startReplaceableGroup(-524844946);
             Object it = $composer.rememberedValue();
             // Remembered so that press tracking keeps the same source across recompositions.
-            if (it == ComposerCompanion.EMPTY) {
+            if (it == l_2.a) {
                 it = new MutableInteractionSource();
                 $composer.updateRememberedValue(it);
             }
@@ -928,23 +895,23 @@ public abstract class ComposeComponents {
             boolean pressed = (Boolean) ComposeUtil.collectIsPressedAsState(interactionSource, $composer, 6).getValue();
             float fullAlpha = 1.0F;
             // A pressed button shrinks to 95 % of its size.
-            Modifier scaled = Transforms.scale(modifier2, pressed ? 0.95F : 1.0F);
+            L.l_2 scaled = a.a_2.W(modifier2, pressed ? 0.95F : 1.0F);
             // Shadow elevation is 8 when enabled and none when disabled.
             float elevation = enabled ? (float) 8 : 0;
-            RoundedShape circle = Shapes.CIRCLE;
+            q.d_2 circle = q.e_2.CIRCLE;
             long glow = Palette.secondary;
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(Extensions.clip(Extensions.shadow(scaled,
+            L.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(m1.a_2.o(m1.a_2.d0(scaled,
                     elevation, circle, glow, glow, 4), circle), Palette.gradientBrush), interactionSource, enabled, onClick, 24), 22, 12);
-            BiasAlignment center = Alignment.CENTER;
+            L.d_2 center = L.a_2.CENTER;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer);
+            d0.x_2 measurePolicy = o.n_2.rememberBoxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
-            ComposableLambda materialized = Materializers.materializerOf(buttonModifier);
-            if (!($composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            g0 localMap = $composer.getCurrentCompositionLocalMap();
+            n_2 factory = i_2.b;
+            c_2 materialized = d0.K_2.materializerOf(buttonModifier);
+            if (!($composer.applier instanceof d_2)) {
+                p_2.C();
                 throw null;
             }
             $composer.startReusableNode();
@@ -953,25 +920,25 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.update(ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy, $composer);
-            ComposerKt.update(ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap, $composer);
-            KeyHashSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            p_2.N(i_2.e, measurePolicy, $composer);
+            p_2.N(i_2.d, localMap, $composer);
+            h_2 setKeyHash = i_2.f;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutNodes.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                Q0.d_2.k(keyHash, $composer, keyHash, setKeyHash);
             }
-            LayoutNodes.emitContent(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
+            Q0.d_2.j(0, materialized, new w0_2($composer), $composer, 2058660585);
             // Disabled text is white at 60 % alpha.
-            Texts.text(text, null, Color.withAlpha(Color.WHITE, !enabled ? 0.6F : fullAlpha), Sizes.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L,
+            x.n_2.b(text, null, R.t_2.withAlpha(R.t_2.WHITE, !enabled ? 0.6F : fullAlpha), Sizes.sp(15), null, q0.y_2.SEMI_BOLD, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, $changed2 & 0xe | 0x30c00, 0, 131026);
-            LayoutNodes.endNode($composer, false, true, false, false);
+            Q0.d_2.n($composer, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PillButtonRestart(text, modifier2, enabled, onClick, $changed, $default);
+            endRestartGroup.block = new LabeledSwatchContent(text, modifier2, enabled, onClick, $changed, $default);
         }
     }
 
-    public static final void ProgressBar(int current, int total, Modifier modifier, Composer $composer, int $changed) {
+    public static final void ProgressBar(int current, int total, L.l_2 modifier, o_2 $composer, int $changed) {
         $composer.startRestartGroup(1814060708);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -988,61 +955,61 @@ public abstract class ComposeComponents {
             $composer.startReplaceableGroup(-733152503);
             Object it = $composer.rememberedValue();
             // Created once at 0, so each new value animates from the bar's current position.
-            if (it == ComposerCompanion.EMPTY) {
+            if (it == l_2.a) {
                 it = AnimatableFactory.create(0.0F);
                 $composer.updateRememberedValue(it);
             }
-            Animatable progress = (Animatable) it;
+            k.d_2 progress = (k.d_2) it;
             $composer.endGroup(false);
             Integer key = current;
             // Keyed on current: each new current restarts the progress animation.
-            ComposerKt.launchedEffect(new ProgressAnimationEffect(progress, current, total, null), key, $composer);
+            p_2.d(new ProgressAnimationEffect(progress, current, total, null), key, $composer);
             long barColor = Palette.textColor($composer);
-            Factories.canvas(androidx.compose.foundation.layout.a_2.b(modifier, 8), new ProgressBarDrawer(barColor, progress, 1), $composer, 0);
+            Factories.canvas(androidx.compose.foundation.layout.a_2.b(modifier, 8), new AnimationFrame(barColor, progress, 1), $composer, 0);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressBarRestart(current, total, $changed, modifier);
+            endRestartGroup.block = new ColorTileContent(current, total, $changed, modifier);
         }
     }
 
-    public static final void ChipButton(String text, Modifier modifier, Function0 onClick, Composer $composer, int $changed) {
+    public static final void ChipButton(String text, L.l_2 modifier, Function0 onClick, o_2 $composer, int $changed) {
         $composer.startRestartGroup(-690636544);
         int $changed2 = (($changed & 0xe) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) | 0x30;
         if (($changed & 0x380) == 0) {
             $changed2 |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        Modifier modifier2;
+        L.l_2 modifier2;
         if (($changed2 & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = L.i_2.INSTANCE;
             $composer.startReplaceableGroup(2011139104);
             Object it = $composer.rememberedValue();
-            if (it == ComposerCompanion.EMPTY) {
+            if (it == l_2.a) {
                 it = new MutableInteractionSource();
                 $composer.updateRememberedValue(it);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) it;
             $composer.endGroup(false);
-            Modifier clipped = Extensions.clip(Transforms.scale(modifier2, ((Boolean) ComposeUtil.collectIsPressedAsState(interactionSource, $composer, 6).getValue()).booleanValue() ? 0.95F : 1.0F),
-                    Shapes.CIRCLE);
+            L.l_2 clipped = m1.a_2.o(a.a_2.W(modifier2, ((Boolean) ComposeUtil.collectIsPressedAsState(interactionSource, $composer, 6).getValue()).booleanValue() ? 0.95F : 1.0F),
+                    q.e_2.CIRCLE);
             long accent = Palette.accent;
             // The accent background is 20 % alpha in the dark theme and 10 % in the light one; the
             // text uses the full accent.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    Color.withAlpha(accent, Palette.isDark($composer) ? 0.2F : 0.1F)), interactionSource, false, onClick, 28), 18, 11);
-            BiasAlignment center = Alignment.CENTER;
+            L.l_2 chipModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
+                    R.t_2.withAlpha(accent, Palette.isDark($composer) ? 0.2F : 0.1F)), interactionSource, false, onClick, 28), 18, 11);
+            L.d_2 center = L.a_2.CENTER;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer);
+            d0.x_2 measurePolicy = o.n_2.rememberBoxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
-            ComposableLambda materialized = Materializers.materializerOf(chipModifier);
-            if (!($composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            g0 localMap = $composer.getCurrentCompositionLocalMap();
+            n_2 factory = i_2.b;
+            c_2 materialized = d0.K_2.materializerOf(chipModifier);
+            if (!($composer.applier instanceof d_2)) {
+                p_2.C();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1051,47 +1018,47 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.update(ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy, $composer);
-            ComposerKt.update(ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap, $composer);
-            KeyHashSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            p_2.N(i_2.e, measurePolicy, $composer);
+            p_2.N(i_2.d, localMap, $composer);
+            h_2 setKeyHash = i_2.f;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutNodes.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                Q0.d_2.k(keyHash, $composer, keyHash, setKeyHash);
             }
-            LayoutNodes.emitContent(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
-            Texts.text(text, null, accent, Sizes.sp(14), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            Q0.d_2.j(0, materialized, new w0_2($composer), $composer, 2058660585);
+            x.n_2.b(text, null, accent, Sizes.sp(14), null, q0.y_2.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $changed2 & 0xe | 0x30c00, 0, 131026);
-            LayoutNodes.endNode($composer, false, true, false, false);
+            Q0.d_2.n($composer, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda3($changed, 3, text, modifier2, onClick);
+            endRestartGroup.block = new b_2($changed, 3, text, modifier2, onClick);
         }
     }
 
-    public static final void CaptionText(String text, Modifier modifier, Composer $composer, int $changed) {
+    public static final void CaptionText(String text, L.l_2 modifier, o_2 $composer, int $changed) {
         $composer.startRestartGroup(-701266489);
         int $changed2 = (($changed & 0xe) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) | 0x30;
-        Modifier modifier2;
+        L.l_2 modifier2;
         if (($changed2 & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            L.i_2 companion = L.i_2.INSTANCE;
             // $default 104 (0x68) marks textColor, textAlign and maxLines as defaulted, so the 0L
             // colour, null alignment and 0 lines passed here are replaced inside BodyText. 0x1b0
             // marks fontSize and fontStyle as fixed. The << 9 shift moves the modifier from slot 1
             // to slot 4 (0xe000). CJK text drops the 0.8 letter spacing.
-            BodyText(text, Sizes.sp(12), FontWeight.BOLD, 0L, companion, null, 0, Strings.isCjk() ? TextUnit.UNSPECIFIED : Sizes.spDouble(0.8), $composer,
+            BodyText(text, Sizes.sp(12), q0.y_2.BOLD, 0L, companion, null, 0, Messages.isCjk() ? TextUnit.UNSPECIFIED : Sizes.spDouble(0.8), $composer,
                     $changed2 & 0xe | 0x1b0 | $changed2 << 9 & 0xe000, 104);
             modifier2 = companion;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda2($changed, 10, text, modifier2);
+            endRestartGroup.block = new a_2($changed, 10, text, modifier2);
         }
     }
 
-    public static final void DrawIcon(ImageVector icon, float size, Composer $composer, int $changed) {
+    public static final void DrawIcon(V.e_2 icon, float size, o_2 $composer, int $changed) {
         $composer.startRestartGroup(813988201);
         int $changed2;
         if (($changed & 0xe) == 0) {
@@ -1107,18 +1074,18 @@ public abstract class ComposeComponents {
         } else {
             // The tile's corner radius is 0.28 of the side and the white icon 0.52 of it, so a 48
             // tile gets 13.44 and 24.96.
-            Modifier tileModifier = androidx.compose.foundation.a_2.a(Extensions.clip(androidx.compose.foundation.layout.a_2.i(size),
-                    Shapes.rounded(0.28F * size)), Palette.gradientBrush);
-            BiasAlignment center = Alignment.CENTER;
+            L.l_2 tileModifier = androidx.compose.foundation.a_2.a(m1.a_2.o(androidx.compose.foundation.layout.a_2.i(size),
+                    q.e_2.rounded(0.28F * size)), Palette.gradientBrush);
+            L.d_2 center = L.a_2.CENTER;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer);
+            d0.x_2 measurePolicy = o.n_2.rememberBoxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
-            ComposableLambda materialized = Materializers.materializerOf(tileModifier);
-            if (!($composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            g0 localMap = $composer.getCurrentCompositionLocalMap();
+            n_2 factory = i_2.b;
+            c_2 materialized = d0.K_2.materializerOf(tileModifier);
+            if (!($composer.applier instanceof d_2)) {
+                p_2.C();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1127,37 +1094,37 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.update(ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy, $composer);
-            ComposerKt.update(ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap, $composer);
-            KeyHashSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            p_2.N(i_2.e, measurePolicy, $composer);
+            p_2.N(i_2.d, localMap, $composer);
+            h_2 setKeyHash = i_2.f;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                LayoutNodes.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                Q0.d_2.k(keyHash, $composer, keyHash, setKeyHash);
             }
-            LayoutNodes.emitContent(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
-            long white = Color.WHITE;
-            Icons.icon(icon, null, androidx.compose.foundation.layout.a_2.i(0.52F * size), white, $composer, $changed2 & 0xe | 0xc30);
-            LayoutNodes.endNode($composer, false, true, false, false);
+            Q0.d_2.j(0, materialized, new w0_2($composer), $composer, 2058660585);
+            long white = R.t_2.WHITE;
+            x.g_2.a(icon, null, androidx.compose.foundation.layout.a_2.i(0.52F * size), white, $composer, $changed2 & 0xe | 0xc30);
+            Q0.d_2.n($composer, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShapeComposable(icon, size, $changed, 1);
         }
     }
 
-    public static final double getValueAsDouble(DoubleState $this$value_u24receiver) {
+    public static final double getValueAsDouble(Y_2 $this$value_u24receiver) {
         return ((Number) $this$value_u24receiver.getValue()).doubleValue();
     }
 
     public static final long toColor(HsbColor $this$toColor) {
-        return Paths.fromArgb(Extensions.hsbToArgb($this$toColor));
+        return R.p_2.fromArgb(m1.a_2.f($this$toColor));
     }
 
     /**
      * Maps by ordinal, so reordering the ChallengeKind constants changes which icon each kind
      * shows. An ordinal above 7 throws UnknownKindException.
      */
-    public static final ImageVector iconFor(ChallengeKind kind) {
-        ImageVector icon;
+    public static final V.e_2 iconFor(ChallengeKind kind) {
+        V.e_2 icon;
         switch (kind.ordinal()) {
             case 0:
                 {
@@ -1167,10 +1134,10 @@ public abstract class ComposeComponents {
                     if (icon != null) {
                         break;
                     }
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GpsFixed", false);
-                    int defaultFillType = FillTypes.DEFAULT;
-                    SolidBrush fill = new SolidBrush(Color.BLACK);
-                    PathBuilder path = new PathBuilder(0);
+                    V.d_2 builder = new V.d_2("Filled.GpsFixed", false);
+                    int defaultFillType = V.z_2.a;
+                    R.L_2 fill = new R.L_2(R.t_2.BLACK);
+                    V.f_2 path = new V.f_2(0);
                     path.moveTo(12.0F, 8.0F);
                     path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                     path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
@@ -1201,7 +1168,7 @@ public abstract class ComposeComponents {
                     path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
                     path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    V.d_2.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
                     ExtraIcons.gpsFixedCache = icon;
                     break;
@@ -1212,10 +1179,10 @@ public abstract class ComposeComponents {
                     if (icon != null) {
                         break;
                     }
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LinearScale", false);
-                    int defaultFillType = FillTypes.DEFAULT;
-                    SolidBrush fill = new SolidBrush(Color.BLACK);
-                    PathBuilder path = new PathBuilder(0);
+                    V.d_2 builder = new V.d_2("Filled.LinearScale", false);
+                    int defaultFillType = V.z_2.a;
+                    R.L_2 fill = new R.L_2(R.t_2.BLACK);
+                    V.f_2 path = new V.f_2(0);
                     path.moveTo(19.5F, 9.5F);
                     path.curveToRelative(-1.03F, 0.0F, -1.9F, 0.62F, -2.29F, 1.5F);
                     path.horizontalLineToRelative(-2.92F);
@@ -1234,7 +1201,7 @@ public abstract class ComposeComponents {
                     path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
                     path.reflectiveCurveTo(20.88F, 9.5F, 19.5F, 9.5F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    V.d_2.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
                     ExtraIcons.linearScaleCache = icon;
                     break;
@@ -1245,10 +1212,10 @@ public abstract class ComposeComponents {
                     if (icon != null) {
                         break;
                     }
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewWeek", false);
-                    int defaultFillType = FillTypes.DEFAULT;
-                    SolidBrush fill = new SolidBrush(Color.BLACK);
-                    PathBuilder path = new PathBuilder(0);
+                    V.d_2 builder = new V.d_2("Filled.ViewWeek", false);
+                    int defaultFillType = V.z_2.a;
+                    R.L_2 fill = new R.L_2(R.t_2.BLACK);
+                    V.f_2 path = new V.f_2(0);
                     path.moveTo(5.33F, 20.0F);
                     path.horizontalLineTo(4.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
@@ -1279,7 +1246,7 @@ public abstract class ComposeComponents {
                     path.horizontalLineToRelative(1.33F);
                     path.curveTo(13.77F, 20.0F, 14.67F, 19.1F, 14.67F, 18.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    V.d_2.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
                     ExtraIcons.viewWeekCache = icon;
                     break;
@@ -1293,10 +1260,10 @@ public abstract class ComposeComponents {
                     if (icon != null) {
                         break;
                     }
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", false);
-                    int defaultFillType = FillTypes.DEFAULT;
-                    SolidBrush fill = new SolidBrush(Color.BLACK);
-                    PathBuilder path = new PathBuilder(0);
+                    V.d_2 builder = new V.d_2("Filled.Palette", false);
+                    int defaultFillType = V.z_2.a;
+                    R.L_2 fill = new R.L_2(R.t_2.BLACK);
+                    V.f_2 path = new V.f_2(0);
                     path.moveTo(12.0F, 2.0F);
                     path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
@@ -1332,7 +1299,7 @@ public abstract class ComposeComponents {
                     path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                     path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    V.d_2.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
                     Sizes.paletteCache = icon;
                     break;
@@ -1343,9 +1310,9 @@ public abstract class ComposeComponents {
                     if (icon != null) {
                         break;
                     }
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridView", false);
-                    SolidBrush fill = new SolidBrush(Color.BLACK);
-                    PathBuilder path = new PathBuilder(0);
+                    V.d_2 builder = new V.d_2("Filled.GridView", false);
+                    R.L_2 fill = new R.L_2(R.t_2.BLACK);
+                    V.f_2 path = new V.f_2(0);
                     path.moveTo(3.0F, 3.0F);
                     path.verticalLineToRelative(8.0F);
                     path.horizontalLineToRelative(8.0F);
@@ -1394,7 +1361,7 @@ public abstract class ComposeComponents {
                     path.horizontalLineToRelative(4.0F);
                     path.verticalLineToRelative(4.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 1, fill);
+                    V.d_2.addPath(builder, path.nodes, 1, fill);
                     icon = builder.build();
                     Sizes.gridCache = icon;
                     break;
@@ -1406,7 +1373,7 @@ public abstract class ComposeComponents {
                 icon = ExtraIcons.defaultIcon();
                 break;
             default:
-                throw new UnknownKindException();
+                throw new NoWhenBranchMatchedException();
         }
         return icon;
     }
@@ -1416,13 +1383,13 @@ public abstract class ComposeComponents {
      * rectangle, 2 an oval, 3 a fully rounded rectangle, and any other a closed polygon from
      * shape.vertices(r).
      */
-    public static final DrawPath createShapePath(ShapeKind shape, Rect r) {
-        DrawPath path = Paths.newPath();
+    public static final R.h_2 createShapePath(ShapeKind shape, Rect r) {
+        R.h_2 path = R.p_2.newPath();
         float left;
         float top;
         float right;
         float bottom;
-        Bounds bounds = new Bounds(left = (float) r.x, top = (float) r.y, right = (float) r.getRight(), bottom = (float) r.getBottom());
+        Q.d_2 bounds = new Q.d_2(left = (float) r.x, top = (float) r.y, right = (float) r.right(), bottom = (float) r.bottom());
         int ordinal = shape.ordinal();
         if (ordinal != 0) {
             // i starts at 1 because point 0 is consumed by moveTo.
@@ -1444,9 +1411,9 @@ public abstract class ComposeComponents {
                         // The radius is half the shorter side, so a 100 x 60 rect gets 30 and its
                         // short ends become semicircles.
                         float radius = Math.min(bounds.width(), bounds.height()) / 2;
-                        long corner = Transforms.cornerRadius(radius, radius);
-                        long cornerRadius = Transforms.cornerRadius(CornerRadius.x(corner), CornerRadius.y(corner));
-                        path.addRoundRect(new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                        long corner = a.a_2.a(radius, radius);
+                        long cornerRadius = a.a_2.a(CornerRadius.x(corner), CornerRadius.y(corner));
+                        path.addRoundRect(new Q.e_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                     }
                 } else {
                     // The RectF is allocated once per path and reused for later ovals.
@@ -1462,13 +1429,110 @@ public abstract class ComposeComponents {
             } else {
                 // Corners are 20 % of the shorter side, so a 100 x 60 rect gets 12.
                 float radius = Math.min(bounds.width(), bounds.height()) * 0.2F;
-                long corner = Transforms.cornerRadius(radius, radius);
-                long cornerRadius = Transforms.cornerRadius(CornerRadius.x(corner), CornerRadius.y(corner));
-                path.addRoundRect(new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                long corner = a.a_2.a(radius, radius);
+                long cornerRadius = a.a_2.a(CornerRadius.x(corner), CornerRadius.y(corner));
+                path.addRoundRect(new Q.e_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
             }
         } else {
             path.addRect(bounds);
         }
         return path;
+    }
+
+    // The names the screens use for the components above.
+    public static final FontFamily appFont = FONT_FAMILY;
+
+    public static final void label(String text, long fontSize, q0.y_2 fontStyle, long textColor, L.l_2 modifier, TextAlign textAlign, int maxLines,
+            long letterSpacing, o_2 $composer, int $changed, int $default) {
+        BodyText(text, fontSize, fontStyle, textColor, modifier, textAlign, maxLines, letterSpacing, $composer, $changed, $default);
+    }
+
+    public static final void title(String text, long fontSize, q0.y_2 fontStyle, o_2 $composer, int $changed) {
+        FilledTextCount(text, fontSize, fontStyle, $composer, $changed);
+    }
+
+    public static final void Title(String text, L.l_2 modifier, o_2 $composer, int $changed) {
+        CaptionText(text, modifier, $composer, $changed);
+    }
+
+    public static final void sectionTitle(String text, L.l_2 modifier, o_2 $composer, int $changed) {
+        CaptionText(text, modifier, $composer, $changed);
+    }
+
+    public static final void primaryButton(String text, L.l_2 modifier, boolean enabled, Function0 onClick, o_2 $composer, int $changed, int $default) {
+        PillButton(text, modifier, enabled, onClick, $composer, $changed, $default);
+    }
+
+    public static final void SelectableChip(String text, L.l_2 modifier, boolean enabled, Function0 onClick, o_2 $composer, int $changed, int $default) {
+        PillButton(text, modifier, enabled, onClick, $composer, $changed, $default);
+    }
+
+    public static final void secondaryButton(String text, L.l_2 modifier, Function0 onClick, o_2 $composer, int $changed) {
+        ChipButton(text, modifier, onClick, $composer, $changed);
+    }
+
+    public static final void OutlinedAction(String text, L.l_2 modifier, Function0 onClick, o_2 $composer, int $changed) {
+        ChipButton(text, modifier, onClick, $composer, $changed);
+    }
+
+    public static final void iconButton(V.e_2 icon, String label, boolean filled, boolean enabled, float size, Function0 onClick, o_2 $composer,
+            int $changed, int $default) {
+        BnSmall(icon, label, filled, enabled, size, onClick, $composer, $changed, $default);
+    }
+
+    /** A framed box around content; content's change bits move to FramedBox's third slot. */
+    public static final void panel(c_2 content, o_2 $composer, int $changed) {
+        FramedBox(null, 0.0F, content, $composer, $changed << 6 & 0x380);
+    }
+
+    public static final void card(L.l_2 modifier, float size, c_2 content, o_2 $composer, int $changed) {
+        FramedBox(modifier, size, content, $composer, $changed);
+    }
+
+    public static final void scoreCounter(int target, long fontSize, q0.y_2 style, int durationMs, L.l_2 modifier, o_2 $composer, int $changed,
+            int $default) {
+        ScrollBar(target, fontSize, style, durationMs, modifier, $composer, $changed, $default);
+    }
+
+    public static final void AnimatedCounter(int target, long fontSize, q0.y_2 style, int durationMs, L.l_2 modifier, o_2 $composer, int $changed,
+            int $default) {
+        ScrollBar(target, fontSize, style, durationMs, modifier, $composer, $changed, $default);
+    }
+
+    public static final void celebration(int seed, L.l_2 modifier, o_2 $composer, int $changed) {
+        ParticleField(seed, modifier, $composer, $changed);
+    }
+
+    public static final V.e_2 kindIcon(ChallengeKind kind) {
+        return iconFor(kind);
+    }
+
+    public static final void kindBadge(ChallengeKind kind, float size, o_2 $composer, int $changed) {
+        KindIcon(kind, size, $composer, $changed);
+    }
+
+    public static final void CategoryIcon(ChallengeKind kind, float size, o_2 $composer, int $changed) {
+        KindIcon(kind, size, $composer, $changed);
+    }
+
+    public static final void iconTile(V.e_2 icon, float size, o_2 $composer, int $changed) {
+        DrawIcon(icon, size, $composer, $changed);
+    }
+
+    public static final void logo(float size, long lookOffset, o_2 $composer, int $changed) {
+        AnimatedEye(size, lookOffset, $composer, $changed);
+    }
+
+    public static final void controlToggle(float size, o_2 $composer, int $changed) {
+        LanguageButton(size, $composer, $changed);
+    }
+
+    /** The rotating glow over the daily card while the day is not complete. */
+    public static final void pendingOverlay(float size, o_2 $composer, int $changed) {
+        GlowRing(size, $composer, $changed);
+    }
+
+    public static final void LtrContent(c_2 content, o_2 $composer, int $changed) {
+        ForceLtr(content, $composer, $changed);
     }
 }

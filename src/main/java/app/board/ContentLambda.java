@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    GameScreens.ScoreBar((ChallengeKind) first, (L.l_2) second, composer, 0);
+                    GameScreens.KindDemo((ChallengeKind) first, (L.l_2) second, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.board;
 
-import app.compose.Modifier;
-import app.functions.Function2;
-import app.internal.Lambda;
-import app.kotlin.Unit;
-import app.runtime.Composer;
+import L.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import z.o_2;
 
 /**
  * Calls drawPenLabel with the fixed flags 32776. It skips via N() when the changed bits masked
@@ -12,12 +12,12 @@ import app.runtime.Composer;
  */
 public final class ControlsPreviewRenderer extends Lambda implements Function2 {
     public final PuzzleState config;
-    public final Modifier modifier;
+    public final l_2 modifier;
     public final boolean enabled;
     public final boolean showLabel;
     public final BoardTransform state;
 
-    public ControlsPreviewRenderer(PuzzleState puzzleState, Modifier modifier, boolean z, boolean z2, BoardTransform lambda) {
+    public ControlsPreviewRenderer(PuzzleState puzzleState, l_2 modifier, boolean z, boolean z2, BoardTransform lambda) {
         super(2);
         this.config = puzzleState;
         this.modifier = modifier;
@@ -28,12 +28,12 @@ public final class ControlsPreviewRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             BoardRenderer.drawPenLabel(this.config, this.modifier, this.enabled, this.showLabel, this.state, composer, 32776);
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.board;
 
-import app.compose.Modifier;
-import app.functions.Function2;
-import app.internal.Lambda;
-import app.kotlin.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import L.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import z.o_2;
+import z.p_2;
 
 /**
  * Restart callback that re-runs drawPenLabel with the captured arguments. The incoming int is
@@ -13,13 +13,13 @@ import app.runtime.ComposerKt;
  */
 public final class ControlsWrapper extends Lambda implements Function2 {
     public final PuzzleState config;
-    public final Modifier modifier;
+    public final l_2 modifier;
     public final boolean enabled;
     public final boolean showLabel;
     public final BoardTransform state;
     public final int changed;
 
-    public ControlsWrapper(PuzzleState puzzleState, Modifier modifier, boolean z, boolean z2, BoardTransform lambda, int i) {
+    public ControlsWrapper(PuzzleState puzzleState, l_2 modifier, boolean z, boolean z2, BoardTransform lambda, int i) {
         super(2);
         this.config = puzzleState;
         this.modifier = modifier;
@@ -31,10 +31,10 @@ public final class ControlsWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = p_2.O(this.changed | 1);
         BoardRenderer.drawPenLabel(this.config, this.modifier, this.enabled, this.showLabel, this.state, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

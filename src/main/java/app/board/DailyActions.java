@@ -51,15 +51,15 @@ public final class DailyActions extends Lambda implements Function0 {
                 state.screen.setValue(Screen.HOME);
                 return Unit.INSTANCE;
             case 6: {
-                ChallengeSession session = (ChallengeSession) state.current.getValue();
+                PuzzleState session = (PuzzleState) state.current.getValue();
                 if (session != null) {
                     GameScreens owner = session.owner;
                     boolean daily = owner instanceof DailyMode;
                     z.d0_2 puzzleState = session.puzzleState;
                     z.a0_2 round = session.roundIndex;
-                    List<ChallengeKind> kinds = session.kinds;
+                    List<ChallengeKind> kinds = session.pending;
                     if (daily) {
-                        String day = session.day;
+                        String day = session.label;
                         // Advances only while another kind is left: with three kinds, rounds 0 and
                         // 1 move on, and at round 2 the results are shown. A session without a day
                         // always shows results.
@@ -88,7 +88,7 @@ public final class DailyActions extends Lambda implements Function0 {
                             }
                             next = (ChallengeKind) Y0.k_2.G0(others, n1.d_2.i);
                         }
-                        String base = session.seedBase;
+                        String base = session.lastPuzzle;
                         String seed;
                         // With a base, the seeds repeat for the same base and round. Without one,
                         // each round gets a fresh random seed.
@@ -102,7 +102,7 @@ public final class DailyActions extends Lambda implements Function0 {
                         // Returns before beginRound, so a demo session never starts another round.
                         return Unit.INSTANCE;
                     }
-                    session.beginRound();
+                    session.reset();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,21 +114,21 @@ public final class DailyActions extends Lambda implements Function0 {
                 state.screen.setValue(Screen.HOME);
                 return Unit.INSTANCE;
             case 9: {
-                ChallengeSession session = (ChallengeSession) state.current.getValue();
+                PuzzleState session = (PuzzleState) state.current.getValue();
                 // The flag is only ever raised here, once.
-                if (session != null && !session.isIntroShown()) {
-                    session.setIntroShown(true);
+                if (session != null && !session.isPaused()) {
+                    session.setPaused(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ChallengeSession session = (ChallengeSession) state.current.getValue();
+                PuzzleState session = (PuzzleState) state.current.getValue();
                 if (session != null) {
                     ChallengeKind kind = session.getPuzzle().kind();
                     // counts one more showing of this kind's intro
-                    Prefs.sp.edit().putInt("EyeIntroSeen." + kind.key, Prefs.introSeenCount(kind) + 1).apply();
-                    session.setIntroShown(false);
-                    ToneAudio.replay(Sound.START);
+                    EyeIntroPrefs.prefs.edit().putInt("EyeIntroSeen." + kind.key, EyeIntroPrefs.getEyeIntroSeen(kind) + 1).apply();
+                    session.setPaused(false);
+                    ToneAudio.replay(ToneKind.START);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class DailyActions extends Lambda implements Function0 {
             // The seed depends only on the day and the kind's key, so replaying the same day
             // builds the puzzle from the same seed as the later rounds.
             final Setting puzzle = m1.a_2.S(first, "eye/daily/" + today + "/" + first.key);
-            final ChallengeSession cur = new ChallengeSession(owner, rem, today, startRound, wantsIntro, puzzle);
+            final PuzzleState cur = new PuzzleState(owner, rem, today, startRound, wantsIntro, puzzle);
             // The session's hint callback records the round's result, like action 0.
             cur.hintCallback = new DailyActions(state, 0);
             state.current.setValue(cur);

@@ -1,10 +1,10 @@
 package app.board;
 
-import j1.Function0;
-import k1.Lambda;
-import X0.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DelegatingAction extends Lambda implements Function0 {
+public final class DelegatingAction extends Lambda implements j1.a_2 {
     public final int kind;
     public final Function0 delegate;
 
@@ -12,6 +12,11 @@ public final class DelegatingAction extends Lambda implements Function0 {
         super(0);
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.board;
 
-import j1.Function0;
-import k1.Lambda;
-import j1.Function2;
-import X0.Function;
-import X0.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Shared callback where kind picks the target call. first, second and callback must hold the types

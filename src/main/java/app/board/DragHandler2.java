@@ -2,13 +2,13 @@ package app.board;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import X0.Unit;
+import kotlin.Unit;
 import app.shapes.CurvePath;
 import app.shapes.Point;
-import k1.Intrinsics;
-import k1.Lambda;
-import j1.Function2;
-import z.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import z.o_2;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class DragHandler2 extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 // Composition is skipped only if the flags show no change and the composer is
                 // skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {

@@ -1,11 +1,11 @@
 package app.board;
 
-import X0.Unit;
+import kotlin.Unit;
 import app.shapes.HsbColor;
 import app.shapes.Point;
-import j1.Function2;
-import k1.Intrinsics;
-import k1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 drags the cursor; others set one HSB channel from a slider. Neither changes anything

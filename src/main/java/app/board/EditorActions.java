@@ -1,10 +1,10 @@
 package app.board;
 
-import J.Stack;
-import X0.Pair;
-import X0.Unit;
-import k1.Lambda;
-import j1.Function0;
+import J.t_2;
+import X0.e_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Click action chosen by the action code. 0 and 1 set bezier mode, 2 undoes, 8 and 9 step
  * progress, and the other codes drag by one unit along an axis.
  */
-public final class EditorActions extends Lambda implements Function0 {
+public final class EditorActions extends Lambda implements j1.a_2 {
     public final int action;
     public final PuzzleState editor;
 
@@ -20,6 +20,11 @@ public final class EditorActions extends Lambda implements Function0 {
         super(0);
         this.action = action;
         this.editor = editor;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
@@ -37,11 +42,11 @@ public final class EditorActions extends Lambda implements Function0 {
                 // Undo applies only in bezier mode without a result. It pops the latest (drawn
                 // list, closed flag) pair and restores both. An empty history does nothing.
                 if (editor.getResult() == null && editor.isBezierMode()) {
-                    Stack history = editor.changes;
+                    t_2 history = editor.changes;
                     if (!history.isEmpty()) {
-                        Pair pair = (Pair) history.remove(history.size() - 1);
-                        editor.setDrawn((List) pair.first);
-                        editor.closed.setValue(Boolean.valueOf(((Boolean) pair.second).booleanValue()));
+                        e_2 pair = (e_2) history.remove(history.size() - 1);
+                        editor.setDrawn((List) pair.i);
+                        editor.closed.setValue(Boolean.valueOf(((Boolean) pair.j).booleanValue()));
                     }
                 }
                 break;

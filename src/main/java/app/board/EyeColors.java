@@ -98,4 +98,76 @@ public abstract class EyeColors {
         composer.s(false);
         return labelColorArgb;
     }
+
+    // The names the screens use. The three gradient colours, in order, and the accent (the
+    // gradient's middle colour).
+    public static final long primary = irisColor;
+    public static final long secondary = primaryAccentColor;
+    public static final long tertiary = outlineColor;
+    public static final long accent = accentColor;
+    /** Icon tints, badges and result captions. */
+    public static final long highlight = shadowColor;
+    public static final long summaryColor = shadowColor;
+    /** The dark ink of score badges and of the resting glyphs under a KERN result. */
+    public static final long cardBackground = glowColor;
+    public static final long ghost = glowColor;
+    public static final R.z_2 accentBrush = gradientBrush;
+    public static final List gradient = gradientStops;
+
+    public static boolean isDark(z.o_2 composer) {
+        return isDarkTheme(composer);
+    }
+
+    public static long accent(z.o_2 composer) {
+        return accentColor;
+    }
+
+    /** The see-through surface of cards, panels and round buttons. */
+    public static long card(z.o_2 composer) {
+        return getIrisColor(composer);
+    }
+
+    public static long primaryColor(z.o_2 composer) {
+        return getIrisColor(composer);
+    }
+
+    /** The opaque surface of the board frame and of the intro. */
+    public static long surface(z.o_2 composer) {
+        return getShadowColor(composer);
+    }
+
+    public static long getSurfaceColor(z.o_2 composer) {
+        return getShadowColor(composer);
+    }
+
+    /** The faint lines around cards and buttons. */
+    public static long border(z.o_2 composer) {
+        return getOutlineColorArgb(composer);
+    }
+
+    public static long textColor(z.o_2 composer) {
+        return getOutlineColorArgb(composer);
+    }
+
+    /** Body text. */
+    public static long defaultTextColor(z.o_2 composer) {
+        return getHighlightColor(composer);
+    }
+
+    public static long primaryText(z.o_2 composer) {
+        return getHighlightColor(composer);
+    }
+
+    /** Headings and figures, a step stronger than body text. */
+    public static long text(z.o_2 composer) {
+        return getGlowColor(composer);
+    }
+
+    public static long muted(z.o_2 composer) {
+        return getLabelColor(composer);
+    }
+
+    public static long mutedText(z.o_2 composer) {
+        return getLabelColor(composer);
+    }
 }

@@ -5,18 +5,18 @@ import app.shapes.BezierPath;
 import app.shapes.BisectOutline;
 import app.shapes.CentreOutline;
 import app.shapes.ChallengeKind;
-import app.shapes.ColourSpec;
+import app.shapes.ColourSetting;
 import app.shapes.CurvePath;
-import app.shapes.Glyph;
+import app.shapes.GlyphPath;
 import app.shapes.HsbColor;
-import app.shapes.KernSpec;
+import app.shapes.KernSetting;
 import app.shapes.Point;
 import app.shapes.Rect;
 import app.shapes.Setting;
 import app.shapes.SlotLayout;
-import app.shapes.SpacingSpec;
+import app.shapes.SpacingSetting;
 import app.shapes.SpacingValue;
-import app.shapes.SpotSpec;
+import app.shapes.SpotSetting;
 import app.shapes.TargetLayout;
 import app.shapes.TypeSequence;
 import app.dispatch.LambdaDispatcher;
@@ -45,13 +45,13 @@ public final class EyeController {
             m1.a_2.R(kind),
             null,
             0,
-            WaveformFunction.INSTANCE,
+            WaveformFunction.ALWAYS_FALSE,
             m1.a_2.S(kind, "eye/demo/" + kind.id)
         );
         // The point starts inset from the shape's far corner.
         Rect shapeBounds = BoardRenderer.measureShape(this.state.getPuzzle());
         // With maxX 100 and width 200, the point's x is 100 - 24 = 76.
-        this.pointState = z.p_2.H(new Point(shapeBounds.maxX() - shapeBounds.width * 0.12, shapeBounds.maxY() - shapeBounds.height * 0.15));
+        this.pointState = z.p_2.H(new Point(shapeBounds.right() - shapeBounds.width * 0.12, shapeBounds.bottom() - shapeBounds.height * 0.15));
         this.visibleState = z.p_2.H(Boolean.FALSE);
         this.selectionState = z.p_2.H(null);
         // These are empty placeholders until rebuildItems sizes the lists and arrays to the item
@@ -80,10 +80,18 @@ public final class EyeController {
     /** Position of the glyph at {@code index}, shifted right by {@code offset}, on the line at {@code y}. */
     public static final Point computePointPosition(TypeSequence sequence, int index, double y, double offset) {
         List glyphs = sequence.glyphs;
-        double glyphOffset = ((Glyph) glyphs.get(index)).offsetX;
+        double glyphOffset = ((GlyphPath) glyphs.get(index)).advance;
         double x = sequence.originX + glyphOffset + offset;
-        double centerX = ((Glyph) glyphs.get(index)).bounds.centerX() + x;
+        double centerX = ((GlyphPath) glyphs.get(index)).bounds.centerX() + x;
         return new Point(centerX, y);
+    }
+
+    /**
+     * One frame of the demo, called by idleWaitCoroutine: moves the hand along the items, reports
+     * the score, then starts over. The step is the frame lambda B1.g_2 case 7, where it is inlined.
+     */
+    public static final void computeAndUpdate(EyeController owner) {
+        new B1.g_2(7, owner).n(0L);
     }
 
     /**
@@ -103,18 +111,18 @@ public final class EyeController {
         } else if (model instanceof BisectOutline) {
             CurvePath brushSpec = ((BisectOutline) model).bisector;
             builtItems = m1.a_2.R(new SpringSpec(0.0, new I.b_2(6, brushSpec), new R.n_2(puzzle, 4, brushSpec), 9));
-        } else if (model instanceof SpacingSpec) {
-            SpacingValue specification = ((SpacingSpec) model).spacing;
+        } else if (model instanceof SpacingSetting) {
+            SpacingValue specification = ((SpacingSetting) model).spacing;
             p1.e_2 it = specification.indexRange();
             // The list is presized from the index range, and one item is added per index.
             List springSpecs = new ArrayList(Y0.m_2.p0(it));
             for (p1.f_2 iterator = (p1.f_2) it.iterator(); iterator.k;) {
                 int index = iterator.a();
-                springSpecs.add(new SpringSpec(0.75, new PointUpdater(puzzle, index, specification), new EyeStepLambda(index, 0, puzzle, specification), 8));
+                springSpecs.add(new SpringSpec(0.75, new HandleLambda(puzzle, index, specification), new EyeStepLambda(index, 0, puzzle, specification), 8));
             }
             builtItems = springSpecs;
-        } else if (model instanceof KernSpec) {
-            TypeSequence specification = ((KernSpec) model).kern;
+        } else if (model instanceof KernSetting) {
+            TypeSequence specification = ((KernSetting) model).kern;
             double y = specification.bounds.centerY() + specification.originY;
             p1.e_2 it = specification.indexRange();
             List springSpecs = new ArrayList(Y0.m_2.p0(it));
@@ -123,20 +131,20 @@ public final class EyeController {
                 springSpecs.add(new SpringSpec(0.6, new HighlightLambda(puzzle, index, specification, y), new ProgressUpdateLambda(puzzle, index, specification, y), 8));
             }
             builtItems = springSpecs;
-        } else if (model instanceof ColourSpec) {
-            I.e_2 hsbSpec = ((ColourSpec) model).colour;
+        } else if (model instanceof ColourSetting) {
+            I.e_2 hsbSpec = ((ColourSetting) model).colour;
             HsbColor current = (HsbColor) hsbSpec.a_3;
             // The signed shortest hue difference, within [-0.5, 0.5]: 0.9 - 0.1 gives -0.2.
             // OffsetLambda uses it as the span.
             double hue = Math.IEEEremainder(current.hue - ((HsbColor) hsbSpec.b).hue, 1.0);
             // The three items use channels in the order 1, 2, 0.
             builtItems = Y0.l_2.m0(new SpringSpec[]{
-                new SpringSpec(0.0, new ColourChannelSupplier(hsbSpec, 1), new OffsetLambda(hsbSpec, hue, puzzle), 9),
-                new SpringSpec(0.0, new ColourChannelSupplier(hsbSpec, 2), new DragHandler(puzzle, hsbSpec, 0), 9),
-                new SpringSpec(0.0, new ColourChannelSupplier(hsbSpec, 0), new DragHandler(puzzle, hsbSpec, 1), 9)
+                new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 1), new OffsetLambda(hsbSpec, hue, puzzle), 9),
+                new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 2), new DragHandler(puzzle, hsbSpec, 0), 9),
+                new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 0), new DragHandler(puzzle, hsbSpec, 1), 9)
             });
-        } else if (model instanceof SpotSpec) {
-            SlotLayout spotSpec = ((SpotSpec) model).spot;
+        } else if (model instanceof SpotSetting) {
+            SlotLayout spotSpec = ((SpotSetting) model).spot;
             p1.e_2 closedRange = Y0.B_2.J(0, 4);
             List gazeItems = new ArrayList(Y0.m_2.p0(closedRange));
             for (p1.f_2 loopIterator = (p1.f_2) closedRange.iterator(); loopIterator.k;) {
@@ -164,7 +172,7 @@ public final class EyeController {
                 E.n_2 proxy = new E.n_2(2);
                 springSpecs.add(new SpringSpec(
                     0.75,
-                    new PointUpdater(proxy, puzzle, index),
+                    new HandleLambda(proxy, puzzle, index),
                     new P.d_2(index, 1, proxy, spec, puzzle),
                     8
                 ));

@@ -8,12 +8,12 @@ import app.shapes.ChallengeKind;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EyeIntroPrefs {
-    public static SharedPreferences sp;
+    public static SharedPreferences prefs;
     public static boolean reduceMotion = false;
-    public static final z.d0_2 visible = z.p_2.H(Boolean.FALSE);
-    public static final z.d0_2 enabled = z.p_2.H(Boolean.TRUE);
-    public static final z.d0_2 pressed = z.p_2.H(Boolean.FALSE);
-    public static final z.d0_2 selectedKind = z.p_2.H(null);
+    public static final z.d0_2 timer = z.p_2.H(Boolean.FALSE);
+    public static final z.d0_2 sound = z.p_2.H(Boolean.TRUE);
+    public static final z.d0_2 bezierDraw = z.p_2.H(Boolean.FALSE);
+    public static final z.d0_2 language = z.p_2.H(null);
 
     /**
      * Set only when the animator duration scale is exactly 0. Any exception reading the setting
@@ -29,12 +29,12 @@ public abstract class EyeIntroPrefs {
         reduceMotion = zEquals;
     }
 
-    public static boolean isVisible() {
-        return ((Boolean) visible.getValue()).booleanValue();
+    public static boolean timerEnabled() {
+        return ((Boolean) timer.getValue()).booleanValue();
     }
 
-    public static boolean isEnabled() {
-        return ((Boolean) enabled.getValue()).booleanValue();
+    public static boolean soundEnabled() {
+        return ((Boolean) sound.getValue()).booleanValue();
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class EyeIntroPrefs {
      */
     public static int getEyeIntroSeen(ChallengeKind kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
-        SharedPreferences sharedPreferences = sp;
+        SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             return sharedPreferences.getInt("EyeIntroSeen." + kind.key, 0);
         }

@@ -42,13 +42,13 @@ public final class EyeStepLambda extends Lambda implements Function1 {
                 ArrayList edgeValues = Y0.k_2.K0(s.getEdges());
                 // Linear blend: progress 0 gives the start edge and 1 the end edge. With start 10,
                 // end 30 and progress 0.25 the edge becomes 15.
-                double value = ((Number) specification.startEdges.get(index)).doubleValue() + (progress * (((Number) specification.endEdges.get(index)).doubleValue() - ((Number) specification.startEdges.get(index)).doubleValue()));
+                double value = ((Number) specification.edges.get(index)).doubleValue() + (progress * (((Number) specification.targets.get(index)).doubleValue() - ((Number) specification.edges.get(index)).doubleValue()));
                 edgeValues.set(index, Double.valueOf(value));
                 s.edgeValues.setValue(edgeValues);
                 // The edge is read back from the state after the write, so the returned centre
                 // matches what the state holds.
                 double edge = ((Number) s.getEdges().get(index)).doubleValue();
-                Rect bounds = specification.edgeBounds(edge, index);
+                Rect bounds = specification.bounds(edge, index);
                 return new Point(bounds.centerX(), bounds.centerY());
             }
             case 1: {

@@ -189,7 +189,7 @@ public final class FontCatalog {
         }
         // Total width is the run advance at the end of the word.
         double totalAdvance = paint.getRunAdvance(word, 0, length, 0, length, false, length);
-        return new TextLayout(glyphs, totalAdvance, font.name);
+        return new TextLayout(glyphs, totalAdvance, font.fallbackName);
     }
 
     // Removes every copy of the largest value and returns it.

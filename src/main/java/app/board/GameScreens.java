@@ -15,7 +15,7 @@ import app.shapes.Point;
 import app.shapes.PracticeStats;
 import app.shapes.RoundResult;
 import app.shapes.Setting;
-import app.shapes.Viewport;
+import app.shapes.Rect;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -57,7 +57,7 @@ public abstract class GameScreens {
         }
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KindRestart(kind, modifier, changed, 1);
+            scope.d = new ContentWrapper(kind, modifier, changed, 1);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class GameScreens {
         }
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnimatedBoxRestart(modifier, content, changed, defaults);
+            scope.d = new PanelComposable(modifier, content, changed, defaults);
         }
     }
 
@@ -141,9 +141,9 @@ public abstract class GameScreens {
         // It is written back here, before the content is built, so later Messages lookups use it.
         String language = (String) EyeIntroPrefs.language.getValue();
         if (language == null) {
-            language = Messages.locale;
+            language = Messages.language;
         }
-        Messages.locale = language;
+        Messages.language = language;
         x.a_2 colors;
         // Night mode picks the dark colour scheme.
         if ((((Configuration) composer.m(androidx.compose.ui.platform.P_2.a)).uiMode & 0x30) == 32) {
@@ -158,7 +158,7 @@ public abstract class GameScreens {
         x.e_2.a(colors, null, null, H.h_2.b(composer, -1458962347, new ContentLambda(language, 1, model)), composer, 3072);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModelRestart(model, changed, 4);
+            scope.d = new ComposeDelegateLambda(model, changed, 4);
         }
     }
 
@@ -202,10 +202,10 @@ public abstract class GameScreens {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
         Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
-        RoundResult result = puzzle.result();
+        RoundResult result = puzzle.getResult();
         // While the intro shows, the footer holds only the "play.watch" text and no buttons. The
         // result and hint branches apply only after it is dismissed.
-        if (puzzle.showingIntro()) {
+        if (puzzle.isPaused()) {
             composer.S(105405233);
             Widgets.label(Messages.get("play.watch"), u0.b_2.p(13), null, 0L, androidx.compose.foundation.layout.a_2.b(base, 48),
                     null, 0, 0L, composer, 24624, 236);
@@ -240,7 +240,7 @@ public abstract class GameScreens {
                 Q0.d_2.j(0, rowContent, new z.w0_2(composer), composer, 2058660585);
                 long scoreSize = u0.b_2.p(44);
                 L.l_2 scoreWidth = androidx.compose.foundation.layout.a_2.k(76);
-                Widgets.scoreCounter(result.score, scoreSize, null, 0, scoreWidth, composer, 24624, 12);
+                Widgets.scoreCounter(result.points, scoreSize, null, 0, scoreWidth, composer, 24624, 12);
                 L.l_2 weight = o.J_2.a();
                 composer.S(-483455358);
                 d0.x_2 textPolicy = o.s_2.a(o.i_2.c, start, composer);
@@ -264,7 +264,7 @@ public abstract class GameScreens {
                     Q0.d_2.k(textHash, composer, textHash, setHash);
                 }
                 Q0.d_2.j(0, textContent, new z.w0_2(composer), composer, 2058660585);
-                int score = result.score;
+                int score = result.points;
                 // Score bands are 97 and up, 90, 80, 65, 45, then below 45. Example: 96 gives
                 // sharpEye and 44 gives keepLooking. ResultsScreen uses the same bands, so
                 // changing one alone makes the footer and the results disagree.
@@ -273,12 +273,12 @@ public abstract class GameScreens {
                         : score >= 80 ? "verdict.goodEye"
                         : score >= 65 ? "verdict.notBad" : score >= 45 ? "verdict.gettingThere" : "verdict.keepLooking"),
                         u0.b_2.p(19), q0.y_2.o, Palette.text(composer), null, null, 0, 0L, composer, 432, 240);
-                String detail = result.detail();
+                String detail = result.describe();
                 String line;
                 // With no detail only the title is shown; otherwise title and detail are joined by
                 // a middle dot.
-                if (detail == null || (line = result.title() + " \u00b7 " + detail) == null) {
-                    line = result.title();
+                if (detail == null || (line = Messages.title(result.kind) + " \u00b7 " + detail) == null) {
+                    line = Messages.title(result.kind);
                 }
                 Widgets.label(line, u0.b_2.p(13), null, 0L, null, null, 3, 0L, composer, 1572912, 188);
                 Q0.d_2.n(composer, false, true, false, false);
@@ -286,9 +286,9 @@ public abstract class GameScreens {
                 // In daily mode the last round, where roundIndex equals rounds.size() - 1, leads
                 // to "play.seeResults". Every other round, and every practice round, shows
                 // "play.next".
-                Widgets.primaryButton(Messages.get(puzzle.mode instanceof DailyMode && roundIndex.h() == puzzle.rounds.size() - 1
+                Widgets.primaryButton(Messages.get(puzzle.owner instanceof DailyMode && roundIndex.h() == puzzle.pending.size() - 1
                         ? "play.seeResults" : "play.next"),
-                        null, false, new ModelAction(model, 6), composer, 0, 6);
+                        null, false, new DailyActions(model, 6), composer, 0, 6);
                 Q0.d_2.n(composer, false, true, false, false);
                 composer.s(false);
                 composer.s(false);
@@ -298,13 +298,13 @@ public abstract class GameScreens {
                 // order. 2 is spacing, 3 kern, 4 colour, 5 spot (timed or lives), 6 bezier
                 // (drawing or adjusting), and anything else gets the default. Reordering the enum
                 // changes which hint shows.
-                int ordinal = puzzle.setting().kind().ordinal();
+                int ordinal = puzzle.getPuzzle().kind().ordinal();
                 Widgets.label(Messages.get(ordinal != 2
                         ? ordinal != 3
                         ? ordinal != 4
                         ? ordinal != 5
-                        ? ordinal != 6 ? "hint.default" : puzzle.drawing() ? "hint.bezierDraw" : "hint.bezierAdjust"
-                        : puzzle.timed() ? "hint.spotTimed" : "hint.spotLives" : "hint.colour" : "hint.kern" : "hint.spacing"),
+                        ? ordinal != 6 ? "hint.default" : puzzle.isBezierMode() ? "hint.bezierDraw" : "hint.bezierAdjust"
+                        : puzzle.isSoundOn() ? "hint.spotTimed" : "hint.spotLives" : "hint.colour" : "hint.kern" : "hint.spacing"),
                         u0.b_2.p(12), null, 0L, null, null, 2, 0L, composer, 1572912, 188);
                 Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(base, 8), composer);
                 composer.S(693286680);
@@ -331,13 +331,13 @@ public abstract class GameScreens {
                 Q0.d_2.j(0, rowContent, new z.w0_2(composer), composer, 2058660585);
                 HintBar(puzzle, composer, 8);
                 Y0.w_2.a(o.J_2.a(), composer);
-                ChallengeKind kind = puzzle.setting().kind();
+                ChallengeKind kind = puzzle.getPuzzle().kind();
                 composer.S(1633078295);
                 // A timed SPOT round gets no Done button. Other kinds and untimed SPOT rounds do.
-                if (kind != ChallengeKind.SPOT || !puzzle.timed()) {
+                if (kind != ChallengeKind.SPOT || !puzzle.isSoundOn()) {
                     // A bezier drawing needs at least two points before it can be submitted.
                     boolean disabled;
-                    if (kind == ChallengeKind.BEZIER && puzzle.drawing() && puzzle.points().size() < 2) {
+                    if (kind == ChallengeKind.BEZIER && puzzle.isBezierMode() && puzzle.getDrawn().size() < 2) {
                         disabled = true;
                     } else {
                         disabled = false;
@@ -345,7 +345,7 @@ public abstract class GameScreens {
                     // A disabled button gets 0.45 alpha and is also passed as not enabled, so its
                     // look and its click state match.
                     Widgets.primaryButton(Messages.get("play.done"), a.a_2.h(base, disabled ? 0.45F : 1.0F), !disabled,
-                            new ModelAction(model, 7), composer, 0, 0);
+                            new DailyActions(model, 7), composer, 0, 0);
                 }
                 Q0.d_2.n(composer, false, false, true, false);
                 composer.s(false);
@@ -358,7 +358,7 @@ public abstract class GameScreens {
         composer.s(false);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayRestart(model, puzzle, changed, 0);
+            scope.d = new ActionComposable(model, puzzle, changed, 2);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class GameScreens {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
         Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
-        L.l_2 homeClickable = androidx.compose.foundation.a_2.e(m1.a_2.o(base, q.e_2.a), false, null, new ModelAction(model, 8), 7);
+        L.l_2 homeClickable = androidx.compose.foundation.a_2.e(m1.a_2.o(base, q.e_2.a), false, null, new DailyActions(model, 8), 7);
         float small = 6;
         L.l_2 homePadded = androidx.compose.foundation.layout.a_2.e(homeClickable, small, 8);
         composer.S(693286680);
@@ -435,7 +435,7 @@ public abstract class GameScreens {
         composer.s(false);
         composer.s(false);
         Y0.w_2.a(o.J_2.a(), composer);
-        GameScreens mode = puzzle.mode;
+        GameScreens mode = puzzle.owner;
         if (mode instanceof DailyMode) {
             composer.S(1192125524);
             o.f_2 spaced = new o.f_2(5);
@@ -462,9 +462,9 @@ public abstract class GameScreens {
             }
             Q0.d_2.j(0, dotsContent, new z.w0_2(composer), composer, 2058660585);
             composer.S(36576900);
-            List rounds = puzzle.rounds;
+            List rounds = puzzle.pending;
             int size = rounds.size();
-            int offset = puzzle.roundOffset;
+            int offset = puzzle.seed;
             // roundOffset is added both to the count and to the current index, so the dots cover
             // offset + rounds.size() positions. Changing one without the other shifts the
             // highlighted dot.
@@ -481,7 +481,7 @@ public abstract class GameScreens {
                 // current round and puzzle.revealed() holds. Example: offset 1, six rounds and
                 // currentRound() 2 give seven dots. Dots 0 to 2 are filled, dot 3 is wide and
                 // fills only after reveal, and dots 4 to 6 stay faded.
-                boolean filled = !(index >= puzzle.currentRound() + offset && (!current || !puzzle.revealed()));
+                boolean filled = !(index >= puzzle.currentRound() + offset && (!current || !puzzle.hasResult()));
                 float width;
                 if (current) {
                     // The current round's dot takes width 20 (large) instead of 9; every dot
@@ -528,7 +528,7 @@ public abstract class GameScreens {
             // Mixed practice is recognised by equality with a PracticeMode built from null, not by
             // type. Every other non-daily mode shows the plain practice label.
             String label = Messages.get(k1.h_2.a(mode, new PracticeMode(null)) ? "play.mixedPractice" : "play.practice");
-            J.t_2 results = puzzle.practiceResults;
+            J.t_2 results = puzzle.history;
             // With no practice results the plain mode label is kept. This guard also keeps the
             // average below from dividing by zero.
             if (!results.isEmpty()) {
@@ -542,7 +542,7 @@ public abstract class GameScreens {
                     if (!it.hasNext()) {
                         break;
                     }
-                    sum += ((RoundResult) it.next()).score;
+                    sum += ((RoundResult) it.next()).points;
                 }
                 X0.e_2[] args = new X0.e_2[3];
                 args[0] = namePair;
@@ -597,15 +597,15 @@ public abstract class GameScreens {
             Y0.w_2.a_3 = helpIcon;
         }
         // Help is enabled only while the round is not revealed and the intro is not showing.
-        Widgets.iconButton(helpIcon, Messages.get("play.howTo"), false, !puzzle.revealed() && !puzzle.showingIntro(), 0.0F,
-                new ModelAction(model, 9), composer, 0, 20);
+        Widgets.iconButton(helpIcon, Messages.get("play.howTo"), false, !puzzle.hasResult() && !puzzle.isPaused(), 0.0F,
+                new DailyActions(model, 9), composer, 0, 20);
         composer.s(false);
         composer.s(true);
         composer.s(false);
         composer.s(false);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayRestart(model, puzzle, changed, 1);
+            scope.d = new ActionComposable(model, puzzle, changed, 0);
         }
     }
 
@@ -615,8 +615,8 @@ public abstract class GameScreens {
      */
     public static final void HomeScreen(ChallengeState model, z.o_2 composer, int changed) {
         composer.T(1348387971);
-        String today = ChallengeState.todayKey();
-        History history = model.history();
+        String today = ChallengeState.today();
+        History history = model.getHistory();
         composer.S(-1271290624);
         // Four values are stored across passes. eyeOffset, logoBounds and screenBounds start at
         // Q.c_2.b, and lastMoveTime starts at 0.
@@ -702,7 +702,7 @@ public abstract class GameScreens {
         composer.S(691225591);
         Object screenRecorderCached = composer.I();
         if (screenRecorderCached == empty) {
-            screenRecorderCached = new BoundsRecorder(screenBounds, 0);
+            screenRecorderCached = new ConfigurationUpdater(screenBounds, 0);
             composer.d0(screenRecorderCached);
         }
         j1.c_2 onScreenPlaced = (j1.c_2) screenRecorderCached;
@@ -774,7 +774,7 @@ public abstract class GameScreens {
         composer.S(2070156765);
         Object logoRecorderCached = composer.I();
         if (logoRecorderCached == empty) {
-            logoRecorderCached = new BoundsRecorder(logoBounds, 1);
+            logoRecorderCached = new ConfigurationUpdater(logoBounds, 1);
             composer.d0(logoRecorderCached);
         }
         j1.c_2 onLogoPlaced = (j1.c_2) logoRecorderCached;
@@ -838,7 +838,7 @@ public abstract class GameScreens {
         composer.s(false);
         composer.s(false);
         Widgets.iconButton(v.a_2.l(), Messages.get(EyeIntroPrefs.timerEnabled() ? "controls.timerOn" : "controls.timerOff"),
-                EyeIntroPrefs.timerEnabled(), false, 0.0F, ControlActions.toggleTimer, composer, 196608, 24);
+                EyeIntroPrefs.timerEnabled(), false, 0.0F, PreferenceToggleAction.TOGGLE_TIMER, composer, 196608, 24);
         float gap = 8;
         Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(gap), composer);
         Widgets.controlToggle(0.0F, composer, 0);
@@ -923,9 +923,9 @@ public abstract class GameScreens {
             }
         }
         Widgets.iconButton(soundIcon, Messages.get(EyeIntroPrefs.soundEnabled() ? "controls.soundOff" : "controls.soundOn"),
-                false, false, 0.0F, ControlActions.toggleSound, composer, 196608, 28);
+                false, false, 0.0F, PreferenceToggleAction.TOGGLE_SOUND, composer, 196608, 28);
         Q0.d_2.n(composer, false, true, false, false);
-        int streak = history.streak(today);
+        int streak = history.countStreak(today);
         composer.S(-299526756);
         // The home streak pill appears from a streak of 1. ResultsScreen shows a streak only from
         // 2.
@@ -976,13 +976,13 @@ public abstract class GameScreens {
         composer.s(false);
         Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(base, 16), composer);
         // todayResult may be null before today's daily is played; DailyCard handles that case.
-        DailyCard(model, today, model.todayResult(), composer, 520);
+        DailyCard(model, today, model.getTodayRecord(), composer, 520);
         Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(base, wide), composer);
         Widgets.sectionTitle(Messages.get("home.practice"), null, composer, 0);
         Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(base, 10), composer);
         KindGrid(model, composer, 8);
         Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(base, wide), composer);
-        int daysPlayed = history.days().size();
+        int daysPlayed = history.days.size();
         o.f_2 statSpacing = new o.f_2(18);
         composer.S(693286680);
         d0.x_2 statsPolicy = o.I_2.a(statSpacing, L.a_2.n, composer);
@@ -1020,7 +1020,7 @@ public abstract class GameScreens {
         }
         StatItem(averageLabel, averageText, composer, 0);
         String bestLabel = Messages.get("home.bestDay");
-        Integer best = history.best();
+        Integer best = history.maxValue();
         if (best != null) {
             String text = best.toString();
             if (text != null) {
@@ -1039,14 +1039,14 @@ public abstract class GameScreens {
         composer.s(false);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModelRestart(model, changed, 0);
+            scope.d = new ComposeDelegateLambda(model, changed, 0);
         }
     }
 
     /**
      * Intro over the board: a demo, the kind's name and instruction, its tips, and a start button.
      */
-    public static final void IntroScreen(ChallengeKind kind, ModelAction onStart, z.o_2 composer, int changed) {
+    public static final void IntroScreen(ChallengeKind kind, DailyActions onStart, z.o_2 composer, int changed) {
         composer.T(-1223265408);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1179,7 +1179,7 @@ public abstract class GameScreens {
             Widgets.kindBadge(kind, 30, composer, kindChanged);
             float spacing = 10;
             Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(spacing), composer);
-            Widgets.label(Messages.kindName(kind), u0.b_2.p(20), q0.y_2.o, Palette.text(composer), null, null, 0, 0L, composer, 432, 240);
+            Widgets.label(Messages.title(kind), u0.b_2.p(20), q0.y_2.o, Palette.text(composer), null, null, 0, 0L, composer, 432, 240);
             Q0.d_2.n(composer, false, true, false, false);
             Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(base, gap), composer);
             Widgets.label(Messages.get("kind." + kind.id + ".instruction"), u0.b_2.p(14), null, Palette.text(composer), null, null, 0, 0L,
@@ -1592,7 +1592,7 @@ public abstract class GameScreens {
             boolean startChanged = (dirtyAll & 0x70) == 32;
             Object startCached = composer.I();
             if (startChanged || startCached == z.l_2.a) {
-                startCached = new StartAction(onStart, 0);
+                startCached = new DelegatingAction(onStart, 0);
                 composer.d0(startCached);
             }
             j1.a_2 onStartClick = (j1.a_2) startCached;
@@ -1609,11 +1609,11 @@ public abstract class GameScreens {
 
     public static final void HintBar(PuzzleState puzzle, z.o_2 composer, int changed) {
         composer.T(-668302677);
-        Setting setting = puzzle.setting();
-        Widgets.panel(H.h_2.b(composer, -2067447860, new HintContent(setting, puzzle, 1)), composer, 6);
+        Setting setting = puzzle.getPuzzle();
+        Widgets.panel(H.h_2.b(composer, -2067447860, new NudgeControls(setting, puzzle, 1)), composer, 6);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleRestart(changed, 1, puzzle);
+            scope.d = new ComposableDispatcher(changed, 1, puzzle);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class GameScreens {
      */
     public static final void GameScreen(ChallengeState model, PuzzleState puzzle, z.o_2 composer, int changed) {
         composer.T(123434211);
-        ChallengeKind kind = puzzle.setting().kind();
+        ChallengeKind kind = puzzle.getPuzzle().kind();
         FillElement fillMax = androidx.compose.foundation.layout.a_2.b;
         L.l_2 padded = androidx.compose.foundation.layout.a_2.f(fillMax, 12, 0.0F, 2);
         composer.S(-483455358);
@@ -1688,27 +1688,27 @@ public abstract class GameScreens {
         }
         Q0.d_2.j(0, boardContent, new z.w0_2(composer), composer, 2058660585);
         composer.Q(1391594711, roundIndex.h());
-        AnimatedBox(fillMax, H.h_2.b(composer, 613130026, new BoardContent(puzzle, 0)), composer, 54, 0);
+        AnimatedBox(fillMax, H.h_2.b(composer, 613130026, new BoardComposable(puzzle, 0)), composer, 54, 0);
         composer.s(false);
         composer.S(1391600673);
         // The countdown appears only when the timer preference is on, the puzzle has a time limit
         // and the intro is gone.
-        if (EyeIntroPrefs.timerEnabled() && puzzle.timeLimit() != null && !puzzle.showingIntro()) {
-            Widgets.panel(H.h_2.b(composer, 439241977, new BoardContent(puzzle, 1)), composer, 6);
+        if (EyeIntroPrefs.timerEnabled() && puzzle.getTimeLimit() != null && !puzzle.isPaused()) {
+            Widgets.panel(H.h_2.b(composer, 439241977, new BoardComposable(puzzle, 1)), composer, 6);
         }
         composer.s(false);
-        RoundResult result = puzzle.result();
+        RoundResult result = puzzle.getResult();
         composer.S(1391609093);
         // The round celebration needs a score of 90 or more and is passed the round index. The
         // results screen uses a lower bar of 80.
-        if (result != null && result.score >= 90) {
+        if (result != null && result.points >= 90) {
             Widgets.celebration(roundIndex.h(), fillMax, composer, 48);
         }
         composer.s(false);
         composer.S(1391612362);
         // The intro is placed after the board, timer and celebration within the board box.
-        if (puzzle.showingIntro()) {
-            IntroScreen(kind, new ModelAction(model, 10), composer, 0);
+        if (puzzle.isPaused()) {
+            IntroScreen(kind, new DailyActions(model, 10), composer, 0);
         }
         Q0.d_2.n(composer, false, false, true, false);
         composer.s(false);
@@ -1719,7 +1719,7 @@ public abstract class GameScreens {
         composer.s(false);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayRestart(model, puzzle, changed, 2);
+            scope.d = new ActionComposable(model, puzzle, changed, 1);
         }
     }
 
@@ -1732,7 +1732,7 @@ public abstract class GameScreens {
         int count = Y0.m_2.p0(kinds);
         ArrayList tiles = new ArrayList<>(count);
         for (ChallengeKind kind : (Iterable<ChallengeKind>) kinds) {
-            History history = model.history();
+            History history = model.getHistory();
             // Stats are looked up by kind.id, so renaming an id loses the saved practice stats for
             // that kind.
             PracticeStats stats = (PracticeStats) history.practice.get(kind.id);
@@ -1742,7 +1742,7 @@ public abstract class GameScreens {
             if (stats == null) {
                 stats = new PracticeStats(0, 0, 0);
             }
-            String name = Messages.kindName(kind);
+            String name = Messages.title(kind);
             V.e_2 icon = Widgets.kindIcon(kind);
             int played = stats.played;
             String subtitle;
@@ -1757,7 +1757,7 @@ public abstract class GameScreens {
                 } else {
                     // The average is total over played in double before a.a_2.V. Example: a total
                     // of 250 over 3 plays is 83.33 before conversion.
-                    rounded = a.a_2.V((double) stats.total / played);
+                    rounded = a.a_2.V((double) stats.totalPoints / played);
                 }
                 if (rounded != null) {
                     average = rounded;
@@ -1772,19 +1772,19 @@ public abstract class GameScreens {
             // never appears.
             Integer best = played > 0 ? Integer.valueOf(stats.best) : null;
             O.b_2 onClick = new O.b_2(model, 3, kind);
-            tiles.add(new KindTile(name, icon, subtitle, best, onClick));
+            tiles.add(new SwatchItem(name, icon, subtitle, best, onClick));
         }
         String mixedName = Messages.get("home.mixed");
         V.e_2 mixedIcon = v.a_2.k();
         String mixedSubtitle = Messages.get("home.random");
-        ModelAction onMixed = new ModelAction(model, 1);
+        DailyActions onMixed = new DailyActions(model, 1);
         // The mixed tile always comes after every kind and never carries a best.
-        ArrayList allTiles = Y0.k_2.E0(tiles, new KindTile(mixedName, mixedIcon, mixedSubtitle, null, onMixed));
-        H.c_2 content = H.h_2.b(composer, 597153571, new ListContent(1, allTiles));
+        ArrayList allTiles = Y0.k_2.E0(tiles, new SwatchItem(mixedName, mixedIcon, mixedSubtitle, null, onMixed));
+        H.c_2 content = H.h_2.b(composer, 597153571, new ScreenContent(1, allTiles));
         Y0.B_2.c(androidx.compose.foundation.layout.a_2.a, null, false, content, composer, 3078);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModelRestart(model, changed, 1);
+            scope.d = new ComposeDelegateLambda(model, changed, 1);
         }
     }
 
@@ -1793,10 +1793,10 @@ public abstract class GameScreens {
      */
     public static final void ResultsScreen(ChallengeState model, z.o_2 composer, int changed) {
         composer.T(-1570736792);
-        String shownKey = (String) model.shownResult.getValue();
+        String shownKey = (String) model.lastDay.getValue();
         DailyResult result;
         if (shownKey != null) {
-            result = (DailyResult) model.history().daily.get(shownKey);
+            result = (DailyResult) model.getHistory().days.get(shownKey);
         } else {
             result = null;
         }
@@ -1804,11 +1804,11 @@ public abstract class GameScreens {
         // With no shown key, or no stored day for it, ResultsFallback runs and nothing else is
         // drawn. The same ModelRestart setup as the normal path is done before returning.
         if (result == null) {
-            z.p_2.d(new ResultsFallback(model, null), X0.k_2.a, composer);
+            z.p_2.d(new HomeNavigationCoroutine(model, null), X0.k_2.a, composer);
             composer.s(false);
             z.k0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new ModelRestart(model, changed, 2);
+                scope.d = new ComposeDelegateLambda(model, changed, 2);
             }
             return;
         }
@@ -1871,7 +1871,7 @@ public abstract class GameScreens {
             Q0.d_2.k(columnHash, composer, columnHash, setHash);
         }
         Q0.d_2.j(0, columnContent, new z.w0_2(composer), composer, 2058660585);
-        L.l_2 homeClickable = androidx.compose.foundation.a_2.e(m1.a_2.o(base, q.e_2.a), false, null, new ModelAction(model, 2), 7);
+        L.l_2 homeClickable = androidx.compose.foundation.a_2.e(m1.a_2.o(base, q.e_2.a), false, null, new DailyActions(model, 2), 7);
         float spacing = 10;
         L.l_2 homePadded = androidx.compose.foundation.layout.a_2.e(homeClickable, 4, spacing);
         L.c_2 centerVertically = L.a_2.o;
@@ -1930,7 +1930,7 @@ public abstract class GameScreens {
             Q0.d_2.k(summaryHash, composer, summaryHash, setHash);
         }
         Q0.d_2.j(0, summaryContent, new z.w0_2(composer), composer, 2058660585);
-        Widgets.scoreCounter(result.score(), u0.b_2.p(76), null, 1200, androidx.compose.foundation.layout.a_2.k(118), composer, 27696, 4);
+        Widgets.scoreCounter(result.averageScore(), u0.b_2.p(76), null, 1200, androidx.compose.foundation.layout.a_2.k(118), composer, 27696, 4);
         composer.S(-483455358);
         d0.x_2 verdictPolicy = o.s_2.a(top, start, composer);
         composer.S(-1323940314);
@@ -1953,7 +1953,7 @@ public abstract class GameScreens {
             Q0.d_2.k(verdictHash, composer, verdictHash, setHash);
         }
         Q0.d_2.j(0, verdictContent, new z.w0_2(composer), composer, 2058660585);
-        int score = result.score();
+        int score = result.averageScore();
         // Same bands as the PlayFooter verdict: 97, 90, 80, 65 and 45. Keep both lists equal.
         Widgets.label(Messages.get(score >= 97 ? "verdict.pixelPerfect"
                 : score >= 90 ? "verdict.sharpEye"
@@ -1961,9 +1961,9 @@ public abstract class GameScreens {
                 : score >= 65 ? "verdict.notBad" : score >= 45 ? "verdict.gettingThere" : "verdict.keepLooking"),
                 u0.b_2.p(28), q0.y_2.p, Palette.text(composer), null, null, 0, 0L, composer, 432, 240);
         // Any roundCount other than 7 reads as six.
-        String countText = Messages.get(result.roundCount == 7 ? "results.seven" : "results.six");
+        String countText = Messages.get(result.planned == 7 ? "results.seven" : "results.six");
         X0.e_2 countPair = new X0.e_2("count", countText);
-        String dateText = result.date;
+        String dateText = result.day;
         // The key is shown as a localized weekday and date when it parses as an ISO date.
         LocalDate date = null;
         try {
@@ -1980,7 +1980,7 @@ public abstract class GameScreens {
             dateText = Messages.localizeDigits(formatted);
         }
         String heading = Messages.format("results.title", countPair, new X0.e_2("date", dateText));
-        Number seconds = result.seconds();
+        Number seconds = result.totalTime();
         String timeText;
         // With no recorded seconds the heading gets no time part.
         if (seconds == null || (timeText = " \u00b7 \u23f1 ".concat(m1.a_2.p(seconds.doubleValue()))) == null) {
@@ -2015,12 +2015,12 @@ public abstract class GameScreens {
             Q0.d_2.k(symbolsHash, composer, symbolsHash, setHash);
         }
         Q0.d_2.j(0, symbolsContent, new z.w0_2(composer), composer, 2058660585);
-        RoundSymbol symbol = RoundSymbol.transform;
+        app.shapes.RoundLabeler symbol = app.shapes.RoundLabeler.EMOJI;
         // Each round becomes a symbol through RoundSymbol.transform, and the symbols are joined
         // with no separator.
         x.n_2.b(Y0.k_2.y0(result.rounds, "", null, null, symbol, 30), null, 0L, u0.b_2.p(20), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        int streak = model.history().streak(ChallengeState.todayKey());
+        int streak = model.getHistory().countStreak(ChallengeState.today());
         composer.S(835448628);
         // The streak is shown here only from 2 days; the home pill already shows 1.
         if (streak > 1) {
@@ -2061,9 +2061,9 @@ public abstract class GameScreens {
         }
         Q0.d_2.j(0, actionsContent, new z.w0_2(composer), composer, 2058660585);
         // Sharing uses the Context read at the top of this screen.
-        Widgets.secondaryButton(Messages.get("home.copy"), null, new ShareAction(context, result, 0), composer, 0);
+        Widgets.secondaryButton(Messages.get("home.copy"), null, new ShowMessageAction(context, result, 0), composer, 0);
         Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(spacing), composer);
-        Widgets.primaryButton(Messages.get("results.done"), null, false, new ModelAction(model, 3), composer, 0, 6);
+        Widgets.primaryButton(Messages.get("results.done"), null, false, new DailyActions(model, 3), composer, 0, 6);
         Q0.d_2.n(composer, false, true, false, false);
         Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(base, 24), composer);
         composer.s(false);
@@ -2072,14 +2072,14 @@ public abstract class GameScreens {
         composer.s(false);
         composer.S(1453133711);
         // The results celebration starts at 80, below the 90 needed for a round in GameScreen.
-        if (result.score() >= 80) {
+        if (result.averageScore() >= 80) {
             Widgets.celebration(1, fillMax, composer, 54);
         }
         Q0.d_2.n(composer, false, false, true, false);
         composer.s(false);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModelRestart(model, changed, 3);
+            scope.d = new ComposeDelegateLambda(model, changed, 3);
         }
     }
 
@@ -2151,7 +2151,7 @@ public abstract class GameScreens {
             size = 0;
         }
         boolean complete;
-        if (result != null && result.complete()) {
+        if (result != null && result.isComplete()) {
             complete = true;
         } else {
             complete = false;
@@ -2182,7 +2182,7 @@ public abstract class GameScreens {
         }
         skippable.g(new z.w0_2(composer), composer, 0);
         composer.S(2058660585);
-        Widgets.card(null, 0.0F, H.h_2.b(composer, -687917461, new DailyCardContent(complete, result, size, model, today, context)), composer, 384);
+        Widgets.card(null, 0.0F, H.h_2.b(composer, -687917461, new HomeContentLambda(complete, result, size, model, today, context)), composer, 384);
         composer.S(1415775681);
         // Anything not complete, including no result at all, gets the pending overlay over the
         // card.
@@ -2216,7 +2216,7 @@ public abstract class GameScreens {
         z.Y_2 clock = (z.Y_2) cached;
         composer.s(false);
         z.p_2.e(puzzle, puzzle.roundIndex.h(), new TickerEffect(puzzle, clock, null), composer);
-        RoundResult result = puzzle.result();
+        RoundResult result = puzzle.getResult();
         Double recorded;
         double elapsed;
         // A round with recorded result.seconds shows that value, so the bar stops at the recorded
@@ -2226,8 +2226,8 @@ public abstract class GameScreens {
             elapsed = recorded;
         } else {
             double now = clock.h();
-            double accumulated = puzzle.elapsed;
-            Number started = (Double) puzzle.startedAt.getValue();
+            double accumulated = puzzle.elapsedTime;
+            Number started = (Double) puzzle.startTime.getValue();
             // Live time is the stretch since startedAt plus puzzle.elapsed. With startedAt null
             // only puzzle.elapsed counts. Example: puzzle.elapsed 12.5, startedAt 100.0 and clock
             // 103.0 give 15.5.
@@ -2315,7 +2315,7 @@ public abstract class GameScreens {
         boolean invalid = changedSoFar | limitChanged | composer.h(urgent);
         Object drawerCached = composer.I();
         if (invalid || drawerCached == empty) {
-            TimerBarDrawer drawer = new TimerBarDrawer(border, remaining, limit, urgent);
+            ProgressBackgroundDraw drawer = new ProgressBackgroundDraw(border, remaining, limit, urgent);
             composer.d0(drawer);
             drawerCached = drawer;
         }
@@ -2340,7 +2340,7 @@ public abstract class GameScreens {
         composer.s(false);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimerRestart(puzzle, limit, modifier, changed);
+            scope.d = new ChartComposable(puzzle, limit, modifier, changed);
         }
     }
 
@@ -2369,10 +2369,10 @@ public abstract class GameScreens {
             // A kind slot of 4 rebuilds the DemoState, so switching kind restarts the demo. The
             // same test resets lastScore to 0 below.
             if (kindChanged || cached == empty) {
-                cached = new DemoState(kind);
+                cached = new EyeController(kind);
                 composer.d0(cached);
             }
-            DemoState demo = (DemoState) cached;
+            EyeController demo = (EyeController) cached;
             composer.s(false);
             z.p_2.d(new DemoEffect(demo, null), demo, composer);
             composer.S(922024608);
@@ -2381,19 +2381,19 @@ public abstract class GameScreens {
             // Viewport and geometry are rebuilt whenever composer.g(demo) is true, so they follow
             // the current DemoState.
             if (demoChanged || viewportCached == empty) {
-                viewportCached = Board.layoutFor(demo.puzzle.setting());
+                viewportCached = BoardRenderer.measureShape(demo.state.getPuzzle());
                 composer.d0(viewportCached);
             }
-            Viewport viewport = (Viewport) viewportCached;
+            Rect viewport = (Rect) viewportCached;
             composer.s(false);
             composer.S(922026932);
             boolean demoChangedForGeometry = composer.g(demo);
             Object geometryCached = composer.I();
             if (demoChangedForGeometry || geometryCached == empty) {
-                geometryCached = new BoardGeometry(viewport, false);
+                geometryCached = new BoardTransform(viewport, false);
                 composer.d0(geometryCached);
             }
-            BoardGeometry geometry = (BoardGeometry) geometryCached;
+            BoardTransform geometry = (BoardTransform) geometryCached;
             composer.s(false);
             composer.S(922031437);
             boolean kindChangedForScore = kindBits == 4;
@@ -2406,7 +2406,7 @@ public abstract class GameScreens {
             composer.s(false);
             // lastScore keeps the latest non-null score. When demo.score returns to null the badge
             // becomes hidden, but its content still holds that number.
-            Number score = (Integer) demo.score.getValue();
+            Number score = (Integer) demo.selectionState.getValue();
             if (score != null) {
                 lastScore.setValue(score.intValue());
             }
@@ -2438,12 +2438,12 @@ public abstract class GameScreens {
             }
             Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            PuzzleState puzzle = demo.puzzle;
+            PuzzleState puzzle = demo.state;
             FillElement fillMax = androidx.compose.foundation.layout.a_2.b;
-            Board.render(puzzle, fillMax, false, false, geometry, composer, 36280, 0);
+            BoardRenderer.drawSessionPanel(puzzle, fillMax, false, false, geometry, composer, 36280, 0);
             Y0.B_2.d(fillMax, new R.n_2(geometry, 5, demo), composer, 6);
             // Visibility follows demo.score, while the badge text comes from lastScore.
-            boolean visible = (Integer) demo.score.getValue() != null;
+            boolean visible = (Integer) demo.selectionState.getValue() != null;
             L.l_2 badgePosition = androidx.compose.foundation.layout.a_2.h(boxScope.a(L.a_2.j), 0.0F, 10, 0.0F, 0.0F, 13);
             k.K_2 scaleInSpec = k.e_2.i(0.0F, 400.0F, null, 5);
             long transformOrigin = R.O_2.b;
@@ -2457,12 +2457,12 @@ public abstract class GameScreens {
             k.K_2 fadeOutSpec = k.e_2.i(0.0F, 400.0F, null, 5);
             androidx.compose.animation.a_2.b(visible, badgePosition, enter,
                     scaleOut.a(new j.y_2(new j.F_2(new j.z_2(0.0F, fadeOutSpec), null, null, false, null, 62))), null,
-                    H.h_2.b(composer, 1205347426, new ListContent(0, lastScore)), composer, 200064);
+                    H.h_2.b(composer, 1205347426, new ScreenContent(0, lastScore)), composer, 200064);
             Q0.d_2.n(composer, false, true, false, false);
         }
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KindRestart(kind, modifier, changed, 0);
+            scope.d = new ContentWrapper(kind, modifier, changed, 0);
         }
     }
 
@@ -2539,7 +2539,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void KindTileCard(KindTile tile, z.o_2 composer, int changed) {
+    public static final void KindTileCard(SwatchItem tile, z.o_2 composer, int changed) {
         composer.T(-550337269);
         // With one parameter the mask 0xb covers bits 0, 1 and 3. A result of 2 means tile's slot
         // holds 2 and bit 0 is clear.
@@ -2603,7 +2603,7 @@ public abstract class GameScreens {
             Widgets.iconTile(tile.icon, 34, composer, 48);
             Y0.w_2.a(o.J_2.a(), composer);
             composer.S(371943258);
-            Integer best = tile.best;
+            Integer best = tile.count;
             // The best badge appears only when tile.best is non-null, so the mixed tile and
             // unplayed kinds never show one.
             if (best != null) {
@@ -2629,7 +2629,7 @@ public abstract class GameScreens {
         }
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleRestart(changed, 0, tile);
+            scope.d = new ComposableDispatcher(changed, 0, tile);
         }
     }
 
@@ -2656,6 +2656,19 @@ public abstract class GameScreens {
         // Cells are laid out row by row. Example: index 5 with 4 columns is column 1, row 1,
         // centred at (278.5, 392.5).
         return new Point(index % columns * step + 40.0 + half, index / columns * step + 154.0 + half);
+    }
+
+    // The names the board code uses for cellCenter, cellGap and CircleIconButton.
+    public static Point gridPosition(int index, int columns) {
+        return cellCenter(index, columns);
+    }
+
+    public static double spacingFor(int columns) {
+        return cellGap(columns);
+    }
+
+    public static final void MenuItem(V.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed) {
+        CircleIconButton(icon, description, onClick::invoke, composer, changed);
     }
 
     public static final void shareText(Context context, String text) {

@@ -3,23 +3,23 @@ package app.board;
 import java.util.Set;
 
 import app.shapes.Point;
-import app.shapes.Position;
+import app.shapes.Rect;
 import app.shapes.SpacingValue;
-import collections.MiscHelpers;
-import editor.DragState;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import Y0.B_2;
+import E.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single callback type for two cases, chosen by which: 0 for a DragState, 1 for a spacing edge.
  */
-public final class HandleLambda extends LambdaBase implements NoArgFunction {
+public final class HandleLambda extends Lambda implements Function0 {
     public final int which;
     public final Object target;
     public final PuzzleState state;
     public final int index;
 
-    public HandleLambda(DragState drag, PuzzleState state, int index) {
+    public HandleLambda(n_2 drag, PuzzleState state, int index) {
         super(0);
         which = 0;
         target = drag;
@@ -42,21 +42,21 @@ public final class HandleLambda extends LambdaBase implements NoArgFunction {
                 {
                     // copy the point's current position into the drag state
                     Point point = (Point) state.getPoints().get(this.index);
-                    DragState drag = (DragState) this.target;
+                    n_2 drag = (n_2) this.target;
                     // Stores the current position of the indexed point in the DragState.
-                    drag.position = point;
+                    drag.c = point;
                     return point;
                 }
             default:
                 {
                     // select this edge and return its handle position
                     int index = this.index;
-                    Set set = MiscHelpers.singleSet(index);
+                    Set set = B_2.E(index);
                     // Makes this edge the only highlighted one, so drag() moves just this edge.
                     state.highlighted.setValue(set);
                     SpacingValue spacing = (SpacingValue) this.target;
-                    Position position = spacing.handleAt(((Number) spacing.edges.get(index)).doubleValue(), index);
-                    return new Point(position.x(), position.y());
+                    Rect position = spacing.bounds(((Number) spacing.edges.get(index)).doubleValue(), index);
+                    return new Point(position.centerX(), position.centerY());
                 }
         }
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Category;
-import core.CategoryScore;
-import core.DayResult;
-import core.I18n;
+import app.shapes.ChallengeKind;
+import app.shapes.RoundResult;
+import app.shapes.DailyResult;
+import app.shapes.Messages;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -21,14 +21,14 @@ import java.util.Locale;
  */
 public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
 
-    public final DayResult result;
+    public final DailyResult result;
     public final int playedCount;
     public final ChallengeState history;
     public final boolean done;
     public final String dateKey;
     public final Context context;
 
-    public HomeContentLambda(boolean done, DayResult result, int playedCount, ChallengeState history, String dateKey, Context context) {
+    public HomeContentLambda(boolean done, DailyResult result, int playedCount, ChallengeState history, String dateKey, Context context) {
         super(2);
         this.result = result;
         this.playedCount = playedCount;
@@ -44,7 +44,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
         // Only the change bits under mask 0xb are checked. When they equal 2 and the composer
         // allows skipping, the whole card is skipped and its earlier content stays.
         int changed = ((Number) changedArg).intValue() & 0xb;
-        X0.k_2 unit = X0.k_2.a;
+        kotlin.Unit unit = X0.k_2.a;
         if (changed == 2 && composer.z()) {
             composer.N();
         } else {
@@ -133,7 +133,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 Q0.d_2.k(titleColumnHash, composer, titleColumnHash, setHash);
             }
             Q0.d_2.j(0, titleColumnContent, new z.w0_2(composer), composer, 2058660585);
-            Widgets.Title(I18n.localized("home.today"), null, composer, 0);
+            Widgets.Title(Messages.get("home.today"), null, composer, 0);
             String key = dateKey;
             k1.h_2.e(key, "key");
             // dateKey is expected as an ISO-8601 date (yyyy-MM-dd), the form LocalDate.parse
@@ -150,9 +150,9 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 // when I18n.isArabic() and in UK English otherwise, and its digits then pass
                 // through I18n.localizeDigits.
                 String formatted = date.format(DateTimeFormatter.ofPattern("EEEE d MMMM",
-                        I18n.isArabic() ? new Locale("ar") : Locale.UK));
+                        Messages.isArabic() ? new Locale("ar") : Locale.UK));
                 k1.h_2.d(formatted, "format(...)");
-                dateText = I18n.localizeDigits(formatted);
+                dateText = Messages.localizeDigits(formatted);
             } else {
                 dateText = key;
             }
@@ -160,12 +160,12 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
             Q0.d_2.n(composer, false, true, false, false);
             composer.S(1887188451);
             boolean done = this.done;
-            DayResult result = this.result;
+            DailyResult result = this.result;
             // The big score counter appears only when the day is finished and a result exists. If
             // done is set but the result is null, the play or resume section further down is used
             // instead.
             if (done && result != null) {
-                Widgets.AnimatedCounter(result.score(), u0.b_2.p(40), null, 0, null, composer, 48, 28);
+                Widgets.AnimatedCounter(result.averageScore(), u0.b_2.p(40), null, 0, null, composer, 48, 28);
             }
             Q0.d_2.n(composer, false, false, true, false);
             composer.s(false);
@@ -197,8 +197,8 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
             }
             Q0.d_2.j(0, categoryRowContent, new z.w0_2(composer), composer, 2058660585);
             composer.S(1887196448);
-            Category.Companion.getClass();
-            Iterator iterator = Category.all.iterator();
+            ChallengeKind.all.getClass();
+            Iterator iterator = ChallengeKind.all.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -209,11 +209,11 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                     Y0.l_2.o0();
                     throw null;
                 }
-                Category category = (Category) item;
+                ChallengeKind category = (ChallengeKind) item;
                 Iterable scores;
-                CategoryScore categoryScore;
+                RoundResult categoryScore;
                 // score of this category in today's result, if it was played
-                if (result != null && (scores = result.entries) != null) {
+                if (result != null && (scores = result.rounds) != null) {
                     Iterator scoreIterator = scores.iterator();
                     Object candidate;
                     // Takes the first entry whose category is the same object as this one, so
@@ -225,8 +225,8 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                             break;
                         }
                         candidate = scoreIterator.next();
-                    } while (((CategoryScore) candidate).category != category);
-                    categoryScore = (CategoryScore) candidate;
+                    } while (((RoundResult) candidate).kind != category);
+                    categoryScore = (RoundResult) candidate;
                 } else {
                     categoryScore = null;
                 }
@@ -236,7 +236,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 // With reduced motion it starts at full size 1.0, otherwise at 0.4, and it goes to
                 // FadeInEffect together with the cell's position in Category.all.
                 if (remembered == z.l_2.a) {
-                    remembered = k.e_2.a(Motion.reduced ? 1.0F : 0.4F);
+                    remembered = k.e_2.a(EyeIntroPrefs.reduceMotion ? 1.0F : 0.4F);
                     composer.d0(remembered);
                 }
                 k.d_2 scaleAnim = (k.d_2) remembered;
@@ -302,8 +302,8 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 String label;
                 // A played category shows its score as digits; an unplayed one shows its localized
                 // name.
-                if (categoryScore == null || (label = Integer.valueOf(categoryScore.score).toString()) == null) {
-                    label = I18n.label(category);
+                if (categoryScore == null || (label = Integer.valueOf(categoryScore.points).toString()) == null) {
+                    label = Messages.shortTitle(category);
                 }
                 long labelSize = u0.b_2.p(10);
                 q0.y_2 labelWeight = categoryScore == null ? q0.y_2.n : q0.y_2.p;
@@ -328,19 +328,19 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
             ChallengeState challenge = history;
             if (done && result != null) {
                 composer.S(-950122657);
-                X0.h_2 table = I18n.table;
+                kotlin.Lazy table = Messages.strings;
                 // Verdict bands by score are 97 and up, 90 to 96, 80 to 89, 65 to 79, 45 to 64,
                 // and below 45, each inclusive at its lower end. A score of 89 gets
                 // "verdict.goodEye" and 90 moves up to "verdict.sharpEye".
-                int score = result.score();
+                int score = result.averageScore();
                 String verdictKey = score >= 97 ? "verdict.pixelPerfect"
                         : score >= 90 ? "verdict.sharpEye"
                         : score >= 80 ? "verdict.goodEye"
                         : score >= 65 ? "verdict.notBad" : score >= 45 ? "verdict.gettingThere" : "verdict.keepLooking";
                 X0.e_2[] args = new X0.e_2[1];
-                String verdict = I18n.localized(verdictKey);
+                String verdict = Messages.get(verdictKey);
                 args[0] = new X0.e_2("verdict", verdict);
-                Widgets.BodyText(I18n.format("home.doneToday", args), u0.b_2.p(14), null, 0L, null, null, 0, 0L, composer, 48, 252);
+                Widgets.BodyText(Messages.format("home.doneToday", args), u0.b_2.p(14), null, 0L, null, null, 0, 0L, composer, 48, 252);
                 Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(companion, 12), composer);
                 o.d_2 centerArrangement = o.i_2.b;
                 composer.S(693286680);
@@ -370,9 +370,9 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 Q0.d_2.j(0, actionsContent, new z.w0_2(composer), composer, 2058660585);
                 // The copy action gets the context and today's result. The results chip gets the
                 // captured ChallengeState and the date key of the day shown.
-                Widgets.OutlinedAction(I18n.localized("home.copy"), null, new ShowMessageAction(context, result, 1), composer, 0);
+                Widgets.OutlinedAction(Messages.get("home.copy"), null, new ShowMessageAction(context, result, 1), composer, 0);
                 Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(10), composer);
-                Widgets.SelectableChip(I18n.localized("home.seeResults"), null, false, new O.b_2(challenge, 4, key), composer, 0, 6);
+                Widgets.SelectableChip(Messages.get("home.seeResults"), null, false, new O.b_2(challenge, 4, key), composer, 0, 6);
                 Q0.d_2.n(composer, false, true, false, false);
                 composer.s(false);
             } else {
@@ -382,18 +382,18 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 // With no play yet today, the card shows the intro text and a "home.play" chip.
                 // Any progress switches both the text and the chip to the resume wording.
                 if (playedCount == 0) {
-                    message = I18n.localized("home.todayIntro");
+                    message = Messages.get("home.todayIntro");
                 } else {
-                    X0.h_2 table = I18n.table;
+                    kotlin.Lazy table = Messages.strings;
                     X0.e_2[] args = new X0.e_2[2];
                     Integer played = playedCount;
                     args[0] = new X0.e_2("played", played);
                     // The total is the items still remaining for this date key plus those already
                     // played, so 3 played with 5 remaining gives "3" of "8". The store is read
                     // during composition, each time this branch is drawn.
-                    Integer total = challenge.store().remaining(key).size() + playedCount;
+                    Integer total = challenge.getHistory().remainingPractice(key).size() + playedCount;
                     args[1] = new X0.e_2("total", total);
-                    message = I18n.format("home.resume", args);
+                    message = Messages.format("home.resume", args);
                 }
                 Widgets.BodyText(message, u0.b_2.p(14), null, 0L, null, null, 0, 0L, composer, 48, 252);
                 Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(companion, 12), composer);
@@ -423,7 +423,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                     Q0.d_2.k(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 Q0.d_2.j(0, actionsContent, new z.w0_2(composer), composer, 2058660585);
-                Widgets.SelectableChip(I18n.localized(playedCount == 0 ? "home.play" : "home.continue"), null, false, new ChallengeAction(challenge, 4), composer, 0, 6);
+                Widgets.SelectableChip(Messages.get(playedCount == 0 ? "home.play" : "home.continue"), null, false, new DailyActions(challenge, 4), composer, 0, 6);
                 Q0.d_2.n(composer, false, true, false, false);
                 composer.s(false);
             }

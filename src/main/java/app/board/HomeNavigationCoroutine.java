@@ -1,11 +1,11 @@
 package app.board;
 
-import X0.Unit;
+import kotlin.Unit;
 import c1.SuspendLambda;
-import a1.Continuation;
-import a.Formatting;
-import j1.Function2;
-import t1.Scope;
+import kotlin.coroutines.Continuation;
+import a.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that clears the current challenge and goes back to the home screen.
@@ -25,7 +25,7 @@ public final class HomeNavigationCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance and runs its body directly. The body never suspends, so it
         // finishes before invoke returns.
         HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((Continuation) obj2, scope);
@@ -37,7 +37,7 @@ public final class HomeNavigationCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the coroutine resumed with a failure, this rethrows it before any state changes.
-        Formatting.throwOnFailure(obj);
+        a_2.a0(obj);
         ChallengeState challengeState = state;
         // current is cleared before the screen changes to HOME.
         challengeState.current.setValue(null);

@@ -1,6 +1,7 @@
 package app.board
 
 import androidx.compose.runtime.withFrameNanos
+import app.board.EyeController.computeAndUpdate
 
 suspend fun idleWaitCoroutine(owner: EyeController) {
     while (true) {

@@ -1,11 +1,10 @@
 package app.board;
 
-import X0.Unit;
-import k1.Lambda;
-import j1.Function2;
-import q0.ColorProperty;
-import z.Composer;
-import z.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import z.o_2;
+import z.p_2;
 
 /**
  * Restart block that calls StyledText again with the captured arguments.
@@ -13,10 +12,10 @@ import z.ChangedFlags;
 public final class LabelComposable extends Lambda implements Function2 {
     public final String text;
     public final long textStyleColor;
-    public final ColorProperty font;
+    public final q0.y_2 font;
     public final int flags;
 
-    public LabelComposable(String str, long j, ColorProperty fontWeight, int i) {
+    public LabelComposable(String str, long j, q0.y_2 fontWeight, int i) {
         super(2);
         this.text = str;
         this.textStyleColor = j;
@@ -26,14 +25,14 @@ public final class LabelComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         String str = this.text;
         long j = this.textStyleColor;
-        ColorProperty colorProperty = this.font;
+        q0.y_2 colorProperty = this.font;
         int i = this.flags;
         // Bit 0 is set on the captured flags for the repeated call.
-        ComposeComponents.StyledText(str, j, colorProperty, composer, ChangedFlags.updateChangedFlags(i | 1));
+        ComposeComponents.FilledTextCount(str, j, colorProperty, composer, p_2.O(i | 1));
         return Unit.INSTANCE;
     }
 }

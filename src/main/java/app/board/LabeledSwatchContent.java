@@ -1,9 +1,9 @@
 package app.board;
 
-import X0.Unit;
-import j1.Function0;
-import j1.Function2;
-import k1.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays SelectableChip with the captured label, modifier, selection state and click handler. The

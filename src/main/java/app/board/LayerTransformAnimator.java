@@ -1,11 +1,10 @@
 package app.board;
 
-import X0.Unit;
-import k1.Intrinsics;
-import k1.Lambda;
-import j1.Function1;
-import k.Animatable;
-import R.LayerScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import R.G_2;
 import app.shapes.Messages;
 
 /**
@@ -14,9 +13,9 @@ import app.shapes.Messages;
  */
 public final class LayerTransformAnimator extends Lambda implements Function1 {
     public final int kind;
-    public final Animatable progress;
+    public final k.d_2 progress;
 
-    public LayerTransformAnimator(Animatable progress, int kind) {
+    public LayerTransformAnimator(k.d_2 progress, int kind) {
         super(1);
         this.kind = kind;
         this.progress = progress;
@@ -25,10 +24,10 @@ public final class LayerTransformAnimator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final int kind = this.kind;
-        final Animatable progress = this.progress;
+        final k.d_2 progress = this.progress;
         switch (kind) {
             case 0:
-                LayerScope graphicsLayer = (LayerScope) obj;
+                G_2 graphicsLayer = (G_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
                 float f = 1 - ((Number) progress.getValue()).floatValue();
@@ -36,7 +35,7 @@ public final class LayerTransformAnimator extends Lambda implements Function1 {
                 graphicsLayer.setTranslationY(graphicsLayer.getDensity() * 16 * f);
                 break;
             case 1:
-                LayerScope graphicsLayer2 = (LayerScope) obj;
+                G_2 graphicsLayer2 = (G_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.setAlpha(((Number) progress.getValue()).floatValue());
                 float f2 = 1 - ((Number) progress.getValue()).floatValue();
@@ -46,7 +45,7 @@ public final class LayerTransformAnimator extends Lambda implements Function1 {
                         * (Messages.isArabic() ? -1 : 1));
                 break;
             default:
-                LayerScope graphicsLayer3 = (LayerScope) obj;
+                G_2 graphicsLayer3 = (G_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 graphicsLayer3.setAlpha(((Number) progress.getValue()).floatValue());
                 float f3 = 1 - ((Number) progress.getValue()).floatValue();

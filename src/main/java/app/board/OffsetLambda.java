@@ -25,7 +25,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
         // Keeping only the fractional part wraps the hue into [0, 1): 1.3 becomes 0.3 and -0.2
         // becomes 0.8.
         double position = hue - Math.floor(hue);
-        state.setColour(HsbColor.copy(state.getColour(), position, 0.0, 0.0, 6));
+        state.setColour(HsbColor.copy$default(state.getColour(), position, 0.0, 0.0, 6));
         return BoardLayout.cellPosition(position, 0);
     }
 }

@@ -1,8 +1,8 @@
 package app.board;
 
-import j1.Function2;
-import k1.Lambda;
-import X0.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Re-invokes panel. Note that the flags are passed before extra.
@@ -32,7 +32,7 @@ public final class PanelComposable extends Lambda implements Function2 {
         int changed = z.p_2.O(flags | 1);
         int colorArg = extra;
         H.c_2 panelText = (H.c_2) composable;
-        GameScreens.panel(content, panelText, composer, changed, colorArg);
+        GameScreens.AnimatedBox(content, panelText, composer, changed, colorArg);
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,23 @@
 package app.board;
 
-import B.CanvasHandle;
-import H0.CanvasDrawContext;
-import Q.OffsetCompanion;
-import T.DrawScope;
-import T.Stroke;
-import R.DrawPath;
-import R.Paths;
-import R.ColorUtil;
-import R.PathEffects;
+import B.e_2;
+import H0.c_2;
+import T.d_2;
+import T.g_2;
+import R.h_2;
+import R.p_2;
+import R.t_2;
+import R.D_2;
 import app.shapes.BezierPath;
 import app.shapes.Point;
 import app.shapes.PenAnchor;
-import Y0.ListUtil;
-import Y0.ArrayUtils;
-import X0.Unit;
-import a.Formatting;
-import k1.Intrinsics;
-import k1.Lambda;
-import j1.Function1;
-import m1.Geometry;
-import z.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import z.U;
 
 import java.util.List;
 
@@ -36,9 +33,9 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
     public final PuzzleState editor;
     public final long fillColor;
     public final BoxedValue cacheRef;
-    public final MutableState hasBounds;
+    public final U hasBounds;
 
-    public PathCanvasDrawer(BoardTransform state, BezierPath polyline, long lineColor, boolean closed, PuzzleState editor, long fillColor, BoxedValue cacheRef, MutableState hasBounds) {
+    public PathCanvasDrawer(BoardTransform state, BezierPath polyline, long lineColor, boolean closed, PuzzleState editor, long fillColor, BoxedValue cacheRef, U hasBounds) {
         super(1);
         this.state = state;
         this.polyline = polyline;
@@ -54,9 +51,9 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
      * Draws a 10 by 10 square centred on p: first the fill, then a 1.5-wide outline over it. For p
      * = (3, 4) the square spans (-2, -1) to (8, 9).
      */
-    public static final void drawPoint(DrawScope ds, long fill, long stroke, Point p) {
-        DrawScope.drawRect$default(ds, fill, Formatting.Offset((float) p.x - 5, (float) p.y - 5), Geometry.Size(10.0f, 10.0f), null, 120);
-        DrawScope.drawRect$default(ds, stroke, Formatting.Offset((float) p.x - 5, (float) p.y - 5), Geometry.Size(10.0f, 10.0f), new Stroke(1.5f, 0.0f, 0, 0, null, 30), 104);
+    public static final void drawPoint(d_2 ds, long fill, long stroke, Point p) {
+        d_2.U(ds, fill, a.a_2.c((float) p.x - 5, (float) p.y - 5), m1.a_2.b(10.0f, 10.0f), null, 120);
+        d_2.U(ds, stroke, a.a_2.c((float) p.x - 5, (float) p.y - 5), m1.a_2.b(10.0f, 10.0f), new g_2(1.5f, 0.0f, 0, 0, null, 30), 104);
     }
 
     /**
@@ -64,8 +61,8 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
      * anchor i+1, and the modulo wraps the last one back to anchor 0. Anchors must not be empty,
      * and handles needs at least 2 * segmentCount entries.
      */
-    public static final DrawPath buildPath(BezierPath bezier, List handles) {
-        final DrawPath path = Paths.create();
+    public static final h_2 buildPath(BezierPath bezier, List handles) {
+        final h_2 path = p_2.f();
         List anchors = bezier.anchors;
         path.moveTo((float) ((Point) anchors.get(0)).x, (float) ((Point) anchors.get(0)).y);
         int segments = bezier.segmentCount();
@@ -87,7 +84,7 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final DrawScope ds = (DrawScope) obj;
+        final d_2 ds = (d_2) obj;
         Intrinsics.checkNotNullParameter(ds, "$this$Canvas");
         BoardTransform state = this.state;
         // With no positive cell size nothing is drawn. This returns before save(), so save and
@@ -95,32 +92,32 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
         if (state.cellSize.getValue() <= 0.0f) {
             return Unit.INSTANCE;
         }
-        final CanvasDrawContext ds2 = ds.getDrawContext();
+        final c_2 ds2 = ds.getDrawContext();
         long originalSize = ds2.getSize();
         // Paired with the restore at the end. No return may sit between the two.
         ds2.getCanvas().save();
         float panX = state.panX.getValue();
         float panY = state.panY.getValue();
-        CanvasHandle transform = (CanvasHandle) ds2.transform;
+        e_2 transform = (e_2) ds2.transform;
         // draw in board coordinates: pan first, then scale by the cell size
         transform.translate(panX, panY);
         // Scaling is about the origin after the pan, so the pan is in pixels and everything below
         // is in board units. Example: cellSize 40 and pan (10, 20) put board point (2, 3) at pixel
         // (90, 140). Stroke widths and radii below are scaled the same way.
-        transform.scale(state.cellSize.getValue(), state.cellSize.getValue(), OffsetCompanion.ZERO);
+        transform.scale(state.cellSize.getValue(), state.cellSize.getValue(), Q.c_2.b);
         BezierPath bezier = this.polyline;
-        DrawPath path = buildPath(bezier, bezier.handles);
+        h_2 path = buildPath(bezier, bezier.handles);
         // A wide, faint glow goes under the target path, and it is a little stronger when the path
         // is closed.
         float glowAlpha = closed ? 0.16f : 0.11f;
-        long colorWithAlpha = ColorUtil.withAlpha(lineColor, glowAlpha);
-        DrawScope.drawPath$default(ds, path, colorWithAlpha, 0.0f, new Stroke(16.0f, 0, 1, 1, null, 18), 52);
+        long colorWithAlpha = t_2.withAlpha(lineColor, glowAlpha);
+        d_2.i(ds, path, colorWithAlpha, 0.0f, new g_2(16.0f, 0, 1, 1, null, 18), 52);
         PuzzleState editor = this.editor;
         // Point-edit mode. getPoints() are the handles being edited, and they are drawn on the
         // target anchors.
         if (!editor.isBezierMode()) {
-            DrawPath path2 = buildPath(bezier, editor.getPoints());
-            DrawScope.drawPath$default(ds, path2, EyeColors.primaryAccentColor, 0.0f, new Stroke(3.0f, 0, 1, 1, null, 18), 52);
+            h_2 path2 = buildPath(bezier, editor.getPoints());
+            d_2.i(ds, path2, EyeColors.primaryAccentColor, 0.0f, new g_2(3.0f, 0, 1, 1, null, 18), 52);
             List anchors = bezier.anchors;
             // Handle guides and handle dots appear only while there is no result.
             if (!editor.hasResult()) {
@@ -128,7 +125,7 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     // even handles belong to the segment's start anchor, odd ones to its end anchor
                     final int anchorIdx = i % 2 == 0 ? i / 2 : (i / 2 + 1) % anchors.size();
-                    DrawScope.drawLine$default(ds, ColorUtil.withAlpha(EyeColors.primaryAccentColor, 0.7f),
+                    d_2.k0(ds, t_2.withAlpha(EyeColors.primaryAccentColor, 0.7f),
                             BoardRenderer.toOffset((Point) anchors.get(anchorIdx)),
                             BoardRenderer.toOffset((Point) editor.getPoints().get(i)), 1.2f, 0, 496);
                 }
@@ -145,9 +142,9 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                     } else {
                         pointFillColor = fillColor;
                     }
-                    DrawScope.drawCircle$default(ds, pointFillColor, selected ? 7.0f : 5.5f, center, null, 120);
-                    DrawScope.drawCircle$default(ds, EyeColors.primaryAccentColor, selected ? 7.0f : 5.5f,
-                            center, new Stroke(2.0f, 0.0f, 0, 0, null, 30), 104);
+                    d_2.K(ds, pointFillColor, selected ? 7.0f : 5.5f, center, null, 120);
+                    d_2.K(ds, EyeColors.primaryAccentColor, selected ? 7.0f : 5.5f,
+                            center, new g_2(2.0f, 0.0f, 0, 0, null, 30), 104);
                 }
             }
             long color = fillColor;
@@ -159,7 +156,7 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
             // Pen mode. Each segment runs from the previous anchor's outHandle to the next
             // anchor's inHandle.
             List drawn = editor.getDrawn();
-            DrawPath curve = Paths.create();
+            h_2 curve = p_2.f();
             // An empty list leaves the path empty, and drawing it shows nothing.
             if (!drawn.isEmpty()) {
                 curve.moveTo((float) ((PenAnchor) drawn.get(0)).point.x, (float) ((PenAnchor) drawn.get(0)).point.y);
@@ -174,36 +171,36 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                 // to itself.
                 if (editor.isClosed() && drawn.size() >= 2) {
                     PenAnchor first = (PenAnchor) drawn.get(0);
-                    PenAnchor last = (PenAnchor) ListUtil.last(drawn);
+                    PenAnchor last = (PenAnchor) CollectionsKt.last(drawn);
                     curve.cubicTo((float) last.outHandle.x, (float) last.outHandle.y, (float) first.inHandle.x,
                             (float) first.inHandle.y, (float) first.point.x, (float) first.point.y);
                     curve.close();
                 }
             }
-            DrawScope.drawPath$default(ds, curve, EyeColors.primaryAccentColor, 0.0f, new Stroke(3.0f, 0, 1, 1, null, 18), 52);
+            d_2.i(ds, curve, EyeColors.primaryAccentColor, 0.0f, new g_2(3.0f, 0, 1, 1, null, 18), 52);
             if (!editor.hasResult()) {
                 // The first anchor is active when hasBounds is true and cacheRef holds
                 // ResetEvent.INSTANCE. Otherwise the last anchor is active. An empty list gives
                 // null.
                 PenAnchor active = (PenAnchor) (((Boolean) hasBounds.getValue()).booleanValue()
                         && Intrinsics.areEqual(cacheRef.value, ResetEvent.INSTANCE)
-                        ? ListUtil.firstOrNull(drawn) : ListUtil.lastOrNull(drawn));
+                        ? CollectionsKt.firstOrNull(drawn) : CollectionsKt.lastOrNull(drawn));
                 if (active != null) {
-                    for (final Point handle : (List<Point>) ArrayUtils.asList(new Point[]{active.inHandle, active.outHandle})) {
+                    for (final Point handle : (List<Point>) ArraysKt.asList(new Point[]{active.inHandle, active.outHandle})) {
                         // A handle equal to its anchor point gets no line and no dot.
                         if (!Intrinsics.areEqual(handle, active.point)) {
-                            DrawScope.drawLine$default(ds, ColorUtil.withAlpha(EyeColors.primaryAccentColor, 0.7f),
+                            d_2.k0(ds, t_2.withAlpha(EyeColors.primaryAccentColor, 0.7f),
                                     BoardRenderer.toOffset(active.point), BoardRenderer.toOffset(handle), 1.2f, 0, 496);
-                            DrawScope.drawCircle$default(ds, EyeColors.primaryAccentColor, 4.5f, BoardRenderer.toOffset(handle), null, 120);
+                            d_2.K(ds, EyeColors.primaryAccentColor, 4.5f, BoardRenderer.toOffset(handle), null, 120);
                         }
                     }
                 }
                 // While the curve is open and has at least two anchors, a ring marks the first
                 // anchor.
                 if (drawn.size() >= 2 && !editor.isClosed()) {
-                    DrawScope.drawCircle$default(ds, ColorUtil.withAlpha(EyeColors.primaryAccentColor, 0.5f), 12.0f,
+                    d_2.K(ds, t_2.withAlpha(EyeColors.primaryAccentColor, 0.5f), 12.0f,
                             BoardRenderer.toOffset(((PenAnchor) drawn.get(0)).point),
-                            new Stroke(1.5f, 0.0f, 0, 0, null, 30), 104);
+                            new g_2(1.5f, 0.0f, 0, 0, null, 30), 104);
                 }
             }
             for (final PenAnchor anchor2 : (List<PenAnchor>) drawn) {
@@ -213,9 +210,9 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
         // Once there is a result, the target path is laid over in a dashed line, 7 on and 5 off in
         // board units.
         if (editor.hasResult()) {
-            DrawPath path3 = buildPath(bezier, bezier.handles);
-            DrawScope.drawPath$default(ds, path3, EyeColors.shadowColor, 0.0f,
-                    new Stroke(2.5f, 0, 1, 0, PathEffects.dashed(new float[]{7.0f, 5.0f}), 10), 52);
+            h_2 path3 = buildPath(bezier, bezier.handles);
+            d_2.i(ds, path3, EyeColors.shadowColor, 0.0f,
+                    new g_2(2.5f, 0, 1, 0, D_2.b(new float[]{7.0f, 5.0f}), 10), 52);
         }
         ds2.getCanvas().restore();
         // Puts back the size read before drawing.

@@ -66,7 +66,7 @@ public final class PathMoveHandler extends Lambda implements Function2 {
         BoardEvent drag = (BoardEvent) activeSelection.value;
         if (drag instanceof ValueEvent) {
             List anchors = st.getDrawn();
-            int index = ((ValueEvent) drag).channelIndex;
+            int index = ((ValueEvent) drag).value;
             PenAnchor anchorModel = (PenAnchor) anchors.get(index);
             // If nearPointOrNull returns null, the anchor is rebuilt by copy with its own point in
             // both slots. Otherwise withOutHandle takes the returned point.
@@ -81,11 +81,11 @@ public final class PathMoveHandler extends Lambda implements Function2 {
             }
         } else if (drag instanceof HueEvent) {
             List anchors = st.getDrawn();
-            int index = ((HueEvent) drag).channelIndex;
+            int index = ((HueEvent) drag).value;
             Point elsewhere = BoardRenderer.nearPointOrNull(next, density, radius, ((PenAnchor) anchors.get(index)).point);
             if (elsewhere != null) {
                 List anchors1 = st.getDrawn();
-                int index1 = ((HueEvent) drag).channelIndex;
+                int index1 = ((HueEvent) drag).value;
                 PenAnchor anchorModel = (PenAnchor) anchors1.get(index1);
                 PenAnchor mirrored = PenAnchor.copy(PenAnchor.copy(anchorModel, null, null, false, 7), null, elsewhere, false, 11);
                 // For a smooth anchor the other handle is placed opposite the new one, keeping the

@@ -1,27 +1,26 @@
 package app.board;
 
-import app.canvas.CanvasHandle;
-import app.drawing.DrawContext;
-import app.drawing.DrawScope;
-import app.drawing.Stroke;
-import app.format.Formatting;
-import app.functions.Function1;
-import app.geometry.OffsetCompanion;
-import app.graphics.ColorUtil;
-import app.graphics.DrawPath;
-import app.graphics.PathEffect;
-import app.graphics.PathEffects;
-import app.graphics.Paths;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.kotlin.Unit;
-import app.runtime.AnimatedFloat;
+import B.e_2;
+import H0.c_2;
+import T.d_2;
+import T.g_2;
+import a.a_2;
+import kotlin.jvm.functions.Function1;
+import R.t_2;
+import R.h_2;
+import androidx.compose.ui.graphics.PathEffect;
+import R.D_2;
+import R.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import z.Z_2;
 import app.shapes.CurvePath;
 import app.shapes.Point;
 import app.shapes.Rect;
 import app.shapes.ShapeKind;
 import app.shapes.TargetLayout;
-import app.util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 
 /**
@@ -50,7 +49,7 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
      * curve point; otherwise the end tangent is reversed. z keeps that direction and false flips
      * it, so the two ends of one curve can point opposite ways.
      */
-    public static final void drawArrowHeads(CurvePath curvePath, DrawPath drawPath, Point point, boolean z) {
+    public static final void drawArrowHeads(CurvePath curvePath, h_2 drawPath, Point point, boolean z) {
         Point tangentAt = curvePath.tangentAt(0.0d);
         Point tangentAt2 = curvePath.tangentAt(1.0d);
         if (!Intrinsics.areEqual(point, (Point) curvePath.points.get(0))) {
@@ -58,7 +57,7 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
         }
         Point point2 = z ? tangentAt : new Point(-tangentAt.x, -tangentAt.y);
         // Two barbs, each turned 35 degrees away from the direction
-        for (Number number : ArrayUtils.asList(new Double[]{Double.valueOf(0.6108652381980153d), Double.valueOf(-0.6108652381980153d)})) {
+        for (Number number : ArraysKt.asList(new Double[]{Double.valueOf(0.6108652381980153d), Double.valueOf(-0.6108652381980153d)})) {
             double d = number.doubleValue();
             double cos = Math.cos(d);
             double sin = Math.sin(d);
@@ -77,7 +76,7 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
      * half-length d2/2 times the tangent length. For the tangent (1, 0) and d2 = 30, the ends are
      * 15 above and 15 below the point.
      */
-    public static final void drawStrokedSegment(CurvePath curvePath, DrawScope drawScope, double d, double d2, long j, float f) {
+    public static final void drawStrokedSegment(CurvePath curvePath, d_2 drawScope, double d, double d2, long j, float f) {
         Point pointAt = curvePath.pointAt(d);
         Point tangentAt = curvePath.tangentAt(d);
         double d3 = 2.0d;
@@ -86,39 +85,39 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
         double d6 = pointAt.x;
         double d7 = pointAt.y;
         double d8 = (d5 * d2) / d3;
-        DrawScope.k0(drawScope, j, Formatting.c((float) (d6 - d4), (float) (d7 - d8)), Formatting.c((float) (d4 + d6), (float) (d7 + d8)), f, 1, 480);
+        d_2.k0(drawScope, j, a_2.c((float) (d6 - d4), (float) (d7 - d8)), a_2.c((float) (d4 + d6), (float) (d7 + d8)), f, 1, 480);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                DrawScope drawScope = (DrawScope) obj;
+                d_2 drawScope = (d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Nothing is drawn until the layout has set a positive cell size.
                 if (this.state.cellSize.h() <= 0.0f) {
                     return unit;
                 }
-                DrawContext drawContext = drawScope.z();
+                c_2 drawContext = drawScope.z();
                 // Saves the draw size and canvas state. Both are restored at the end so the pan
                 // and scale set here do not affect later drawing.
                 long drawContext2 = drawContext.n();
                 drawContext.m().m();
                 float h = this.state.panX.h();
                 float h2 = this.state.panY.h();
-                CanvasHandle canvasHandle = (CanvasHandle) drawContext.j;
+                e_2 canvasHandle = (e_2) drawContext.j;
                 // Pan is applied before the scale, so panX and panY stay in pixels, which is how
                 // ChartLayoutMeasurer computes them.
                 canvasHandle.v(h, h2);
-                AnimatedFloat animatedFloat = this.state.cellSize;
-                canvasHandle.u(animatedFloat.h(), animatedFloat.h(), OffsetCompanion.b);
+                Z_2 animatedFloat = this.state.cellSize;
+                canvasHandle.u(animatedFloat.h(), animatedFloat.h(), Q.c_2.b);
                 CurvePath curvePath = (CurvePath) this.payload;
                 float f = (float) curvePath.strokeWidth;
                 List points = curvePath.points;
                 Intrinsics.checkNotNullParameter(points, "points");
                 // Needs at least one point, because get(0) throws on an empty list.
-                DrawPath drawPath = Paths.f();
+                h_2 drawPath = p_2.f();
                 drawPath.moveTo((float) ((Point) points.get(0)).x, (float) ((Point) points.get(0)).y);
                 int size = points.size();
                 for (int i = 1; i < size; i++) {
@@ -126,7 +125,7 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                 }
                 // Hollow curves are dashed at 3 times the width on and 2.5 times the width off.
                 // For a width of 4 that is 12 on and 10 off.
-                DrawScope.i(drawScope, drawPath, this.colorValue, 0.0f, new Stroke(f, 0.0f, 1, 1, curvePath.hollow ? PathEffects.b(new float[]{3 * f, 2.5f * f}) : null, 2), 52);
+                d_2.i(drawScope, drawPath, this.colorValue, 0.0f, new g_2(f, 0.0f, 1, 1, curvePath.hollow ? D_2.b(new float[]{3 * f, 2.5f * f}) : null, 2), 52);
                 // mirrored swaps which end is decorated as the start and which as the end.
                 Point point = curvePath.mirrored ? (Point) points.get(points.size() - 1) : (Point) points.get(0);
                 Point point2 = curvePath.mirrored ? (Point) points.get(0) : (Point) points.get(points.size() - 1);
@@ -136,14 +135,14 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                 int ordinal = curvePath.style.ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        DrawPath drawPath2 = Paths.f();
+                        h_2 drawPath2 = p_2.f();
                         drawArrowHeads(curvePath, drawPath2, point, true);
                         drawArrowHeads(curvePath, drawPath2, point2, false);
-                        DrawScope.i(drawScope, drawPath2, this.colorValue, 0.0f, new Stroke(3.0f, 0.0f, 1, 0, null, 26), 52);
+                        d_2.i(drawScope, drawPath2, this.colorValue, 0.0f, new g_2(3.0f, 0.0f, 1, 0, null, 26), 52);
                     }
                 } else {
-                    DrawScope.K(drawScope, this.colorValue, 4.5f, BoardRenderer.toOffset(point), null, 120);
-                    DrawScope.K(drawScope, this.colorValue, 14.0f, BoardRenderer.toOffset(point2), null, 120);
+                    d_2.K(drawScope, this.colorValue, 4.5f, BoardRenderer.toOffset(point), null, 120);
+                    d_2.K(drawScope, this.colorValue, 14.0f, BoardRenderer.toOffset(point2), null, 120);
                 }
                 // Once there is a result, a 44-long shadow tick marks the midpoint parameter 0.5.
                 if (this.config.hasResult()) {
@@ -155,45 +154,45 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                 drawContext.u(drawContext2);
                 return unit;
             default:
-                DrawScope drawScope2 = (DrawScope) obj;
+                d_2 drawScope2 = (d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 if (this.state.cellSize.h() <= 0.0f) {
                     return unit;
                 }
-                DrawContext drawContext3 = drawScope2.z();
+                c_2 drawContext3 = drawScope2.z();
                 long drawContext4 = drawContext3.n();
                 drawContext3.m().m();
                 float h3 = this.state.panX.h();
                 float h4 = this.state.panY.h();
-                CanvasHandle canvasHandle2 = (CanvasHandle) drawContext3.j;
+                e_2 canvasHandle2 = (e_2) drawContext3.j;
                 canvasHandle2.v(h3, h4);
-                AnimatedFloat animatedFloat2 = this.state.cellSize;
-                canvasHandle2.u(animatedFloat2.h(), animatedFloat2.h(), OffsetCompanion.b);
+                Z_2 animatedFloat2 = this.state.cellSize;
+                canvasHandle2.u(animatedFloat2.h(), animatedFloat2.h(), Q.c_2.b);
                 TargetLayout targetLayout = (TargetLayout) this.payload;
                 ShapeKind shapeKind = targetLayout.shape;
                 Rect bounds = targetLayout.bounds;
-                DrawPath createShapePath = ComposeComponents.createShapePath(shapeKind, bounds);
+                h_2 createShapePath = ComposeComponents.createShapePath(shapeKind, bounds);
                 // Mirrored targets are filled at 8% alpha. Others are outlined with a 2-unit
                 // stroke.
                 if (targetLayout.mirrored) {
-                    DrawScope.i(drawScope2, createShapePath, ColorUtil.a(this.colorValue, 0.08f), 0.0f, null, 60);
+                    d_2.i(drawScope2, createShapePath, t_2.a(this.colorValue, 0.08f), 0.0f, null, 60);
                 } else {
-                    DrawScope.i(drawScope2, createShapePath, this.colorValue, 0.0f, new Stroke(2.0f, 0.0f, 0, 1, null, 22), 52);
+                    d_2.i(drawScope2, createShapePath, this.colorValue, 0.0f, new g_2(2.0f, 0.0f, 0, 1, null, 22), 52);
                 }
                 Point cursor = this.config.getCursor();
                 double d = targetLayout.size;
                 // The cursor box is centred on the cursor with side 2·size. With size 5 at (10,
                 // 10) it becomes Rect(5, 5, 10, 10).
                 Rect cursorBounds = new Rect(cursor.x - d, cursor.y - d, d * 2, d * 2);
-                DrawPath createShapePath2 = ComposeComponents.createShapePath(targetLayout.secondaryShape, cursorBounds);
+                h_2 createShapePath2 = ComposeComponents.createShapePath(targetLayout.secondaryShape, cursorBounds);
                 long j3 = EyeColors.primaryAccentColor;
                 // The cursor shape drops to 75% alpha once there is a result.
-                DrawScope.i(drawScope2, createShapePath2, ColorUtil.a(j3, this.config.hasResult() ? 0.75f : 1.0f), 0.0f, null, 60);
+                d_2.i(drawScope2, createShapePath2, t_2.a(j3, this.config.hasResult() ? 0.75f : 1.0f), 0.0f, null, 60);
                 // Once there is a result, dashed crosshair lines through boundaryPoint span the
                 // target bounds, and the secondary shape is outlined there.
                 if (this.config.hasResult()) {
                     Point boundaryPoint = targetLayout.boundaryPoint();
-                    DrawPath target = Paths.f();
+                    h_2 target = p_2.f();
                     float f2 = (float) bounds.x;
                     float f3 = (float) boundaryPoint.y;
                     target.moveTo(f2, f3);
@@ -202,9 +201,9 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                     target.moveTo(f4, (float) bounds.y);
                     target.lineTo(f4, (float) bounds.bottom());
                     long j4 = EyeColors.shadowColor;
-                    PathEffect dash = PathEffects.b(new float[]{4.0f, 4.0f});
-                    DrawScope.i(drawScope2, target, j4, 0.0f, new Stroke(1.0f, 0.0f, 0, 0, dash, 14), 52);
-                    DrawScope.i(drawScope2, ComposeComponents.createShapePath(targetLayout.secondaryShape, new Rect(boundaryPoint.x - d, boundaryPoint.y - d, d * 2, d * 2)), j4, 0.0f, new Stroke(2.0f, 0.0f, 0, 1, null, 22), 52);
+                    PathEffect dash = D_2.b(new float[]{4.0f, 4.0f});
+                    d_2.i(drawScope2, target, j4, 0.0f, new g_2(1.0f, 0.0f, 0, 0, dash, 14), 52);
+                    d_2.i(drawScope2, ComposeComponents.createShapePath(targetLayout.secondaryShape, new Rect(boundaryPoint.x - d, boundaryPoint.y - d, d * 2, d * 2)), j4, 0.0f, new g_2(2.0f, 0.0f, 0, 1, null, 22), 52);
                 }
                 drawContext3.m().a();
                 drawContext3.u(drawContext4);

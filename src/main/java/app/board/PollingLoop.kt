@@ -15,7 +15,7 @@ internal suspend fun pollingLoop(viewModel: PuzzleState, frameTime: MutableDoubl
     while (true) {
         val now = frameTime.doubleValue
         val limit = viewModel.timeLimit
-        if (limit != null && viewModel.result == null && !viewModel.isPaused) {
+        if (limit != null && viewModel.getResult() == null && !viewModel.isPaused) {
             val start = viewModel.startTime.value
             val elapsed =
                 viewModel.elapsedTime + (if (start != null) now - start else 0.0)

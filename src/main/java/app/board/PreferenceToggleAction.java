@@ -3,10 +3,10 @@ package app.board;
 import android.content.SharedPreferences;
 import app.shapes.Messages;
 import app.shapes.Rect;
-import j1.Function0;
-import k1.Intrinsics;
-import k1.Lambda;
-import X0.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One Function0 per actionId. The shared instances cover ids 0 to 4, and any id above 3 falls
@@ -41,8 +41,8 @@ public final class PreferenceToggleAction extends Lambda implements Function0 {
             case 2: {
                 // Each toggle sets the in-memory value before persisting it. If prefs was never
                 // set, the value has already changed when the exception is thrown.
-                boolean next = !EyeIntroPrefs.isVisible();
-                EyeIntroPrefs.visible.setValue(next);
+                boolean next = !EyeIntroPrefs.timerEnabled();
+                EyeIntroPrefs.timer.setValue(next);
                 SharedPreferences prefs = EyeIntroPrefs.prefs;
                 if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -53,8 +53,8 @@ public final class PreferenceToggleAction extends Lambda implements Function0 {
                 return ret;
             }
             case 3: {
-                boolean next = !EyeIntroPrefs.isEnabled();
-                EyeIntroPrefs.enabled.setValue(next);
+                boolean next = !EyeIntroPrefs.soundEnabled();
+                EyeIntroPrefs.sound.setValue(next);
                 SharedPreferences prefs = EyeIntroPrefs.prefs;
                 if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -73,7 +73,7 @@ public final class PreferenceToggleAction extends Lambda implements Function0 {
                 } else {
                     next = "ar";
                 }
-                EyeIntroPrefs.selectedKind.setValue(next);
+                EyeIntroPrefs.language.setValue(next);
                 SharedPreferences sharedPreferences = EyeIntroPrefs.prefs;
                 // A missing prefs throws only after selectedKind has already been updated.
                 if (sharedPreferences != null) {

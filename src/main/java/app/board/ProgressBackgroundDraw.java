@@ -1,12 +1,12 @@
 package app.board;
 
 import java.util.List;
-import j1.Function1;
-import k1.Intrinsics;
-import k1.Lambda;
-import X0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ProgressBackgroundDraw extends Lambda implements Function1 {
+public final class ProgressBackgroundDraw extends Lambda implements j1.c_2 {
     public final long color;
     public final double maxValue;
     public final double totalValue;
@@ -18,6 +18,11 @@ public final class ProgressBackgroundDraw extends Lambda implements Function1 {
         this.maxValue = maxValue;
         this.totalValue = totalValue;
         this.filled = filled;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override

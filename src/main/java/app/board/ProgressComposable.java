@@ -1,18 +1,17 @@
 package app.board;
 
-import X0.Unit;
-import k1.Lambda;
-import j1.Function0;
-import j1.Function2;
-import V.ImageVector;
-import z.Composer;
-import z.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import z.o_2;
+import z.p_2;
 
 /**
  * Restart block for LabeledIconButton. Only flags gets bit 0 set, and extra is passed as captured.
  */
 public final class ProgressComposable extends Lambda implements Function2 {
-    public final ImageVector modifier;
+    public final V.e_2 modifier;
     public final String label;
     public final boolean enabled;
     public final boolean checked;
@@ -24,7 +23,7 @@ public final class ProgressComposable extends Lambda implements Function2 {
     /**
      * The field named modifier holds the ImageVector argument.
      */
-    public ProgressComposable(ImageVector imageVector, String str, boolean z, boolean z2, float f, Function0 function0, int i, int i2) {
+    public ProgressComposable(V.e_2 imageVector, String str, boolean z, boolean z2, float f, Function0 function0, int i, int i2) {
         super(2);
         this.modifier = imageVector;
         this.label = str;
@@ -38,9 +37,9 @@ public final class ProgressComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
-        ImageVector imageVector = this.modifier;
+        V.e_2 imageVector = this.modifier;
         String str = this.label;
         boolean z = this.enabled;
         boolean z2 = this.checked;
@@ -48,7 +47,7 @@ public final class ProgressComposable extends Lambda implements Function2 {
         Function0 function0 = this.onClick;
         int i = this.flags;
         int i2 = this.extra;
-        ComposeComponents.LabeledIconButton(imageVector, str, z, z2, f, function0, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        ComposeComponents.BnSmall(imageVector, str, z, z2, f, function0, composer, p_2.O(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

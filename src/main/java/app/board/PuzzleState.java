@@ -6,40 +6,35 @@ import app.shapes.BezierOutline;
 import app.shapes.BezierPath;
 import app.shapes.BisectOutline;
 import app.shapes.CentreOutline;
-import app.shapes.CentreTarget;
+import app.shapes.TargetLayout;
 import app.shapes.ChallengeKind;
-import app.shapes.ColourPuzzle;
+import app.shapes.ColourSetting;
 import app.shapes.CurvePath;
 import app.shapes.HsbColor;
-import app.shapes.KerningPuzzle;
+import app.shapes.KernSetting;
 import app.shapes.PenAnchor;
 import app.shapes.Point;
 import app.shapes.RoundResult;
 import app.shapes.Setting;
 import app.shapes.Slot;
-import app.shapes.SpacingPuzzle;
+import app.shapes.SpacingSetting;
 import app.shapes.SpacingValue;
-import app.shapes.SpotPuzzle;
+import app.shapes.SpotSetting;
 import app.shapes.TypeSequence;
-import collections.BlankList;
-import collections.BlankSet;
-import collections.IterableOps;
-import collections.ListBuilders;
-import collections.MiscHelpers;
-import collections.SizeHints;
-import colours.ColourMath;
-import curves.CurveMath;
-import errors.UnmatchedBranchException;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import ranges.IndexSpan;
-import ranges.IndexSpanIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import app.util.Timefmt;
+import profileinstaller.ProfileInstallerHelper;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import scoring.ScoreMath;
-import snapshots.ObservableList;
-import state.ObservableDouble;
-import state.ObservableInt;
-import state.ObservableValue;
-import state.StateFactory;
+import J.t_2;
+import z.Y_2;
+import z.a0_2;
+import z.d0_2;
+import z.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,75 +50,75 @@ public final class PuzzleState {
     public final GameScreens owner;
     public final List pending;
     public final int seed;
-    public final OneArgFunction scorer;
+    public final Function1 scorer;
     public final String lastPuzzle;
 
     public double elapsedTime;
-    public final ObservableInt attempts;
-    public final ObservableValue puzzleState;
-    public final ObservableValue result;
-    public final ObservableList history;
-    public final ObservableValue paused;
-    public final ObservableValue startTime;
-    public final ObservableValue cursor;
-    public final ObservableDouble progress;
-    public final ObservableValue edgeValues;
-    public final ObservableValue offsets;
-    public final ObservableValue colour;
-    public final ObservableValue points;
-    public final ObservableValue bezierMode;
-    public final ObservableValue drawn;
-    public final ObservableValue closed;
-    public final ObservableList changes;
-    public final ObservableValue selectedIndex;
-    public final ObservableValue highlighted;
-    public final ObservableInt index;
-    public final ObservableInt hits;
-    public final ObservableValue deadline;
-    public final ObservableDouble penalty;
-    public final ObservableInt misses;
-    public final ObservableValue lastGuess;
-    public final ObservableValue soundOn;
-    public NoArgFunction hintCallback;
+    public final a0_2 roundIndex;
+    public final d0_2 puzzleState;
+    public final d0_2 result;
+    public final t_2 history;
+    public final d0_2 paused;
+    public final d0_2<Double> startTime;
+    public final d0_2 cursor;
+    public final Y_2 progress;
+    public final d0_2 edgeValues;
+    public final d0_2 offsets;
+    public final d0_2 colour;
+    public final d0_2 points;
+    public final d0_2 bezierMode;
+    public final d0_2 drawn;
+    public final d0_2 closed;
+    public final t_2 changes;
+    public final d0_2 selectedIndex;
+    public final d0_2 highlighted;
+    public final a0_2 index;
+    public final a0_2 hits;
+    public final d0_2 deadline;
+    public final Y_2 penalty;
+    public final a0_2 misses;
+    public final d0_2 lastGuess;
+    public final d0_2 soundOn;
+    public Function0 hintCallback;
 
     /**
      * reset() runs last because it reads and writes most of the fields assigned above.
      */
-    public PuzzleState(GameScreens owner, List pending, String label, int seed, OneArgFunction scorer, Setting puzzle) {
+    public PuzzleState(GameScreens owner, List pending, String label, int seed, Function1 scorer, Setting puzzle) {
         this.owner = owner;
         this.pending = pending;
         this.label = label;
         this.seed = seed;
         lastPuzzle = null;
         this.scorer = scorer;
-        attempts = StateFactory.intState(0);
-        puzzleState = StateFactory.valueState(puzzle);
-        result = StateFactory.valueState(null);
-        history = StateFactory.listState();
-        paused = StateFactory.valueState(false);
-        startTime = StateFactory.valueState(null);
-        cursor = StateFactory.valueState(Point.ORIGIN);
-        progress = new ObservableDouble(0.5);
-        edgeValues = StateFactory.valueState(BlankList.INSTANCE);
-        offsets = StateFactory.valueState(BlankList.INSTANCE);
-        colour = StateFactory.valueState(new HsbColor(0.0, 0.0, 0.0));
-        points = StateFactory.valueState(BlankList.INSTANCE);
-        bezierMode = StateFactory.valueState(false);
-        drawn = StateFactory.valueState(BlankList.INSTANCE);
-        closed = StateFactory.valueState(false);
-        changes = StateFactory.listState();
-        selectedIndex = StateFactory.valueState(null);
-        highlighted = StateFactory.valueState(BlankSet.INSTANCE);
-        index = StateFactory.intState(0);
-        hits = StateFactory.intState(0);
-        deadline = StateFactory.valueState(null);
-        penalty = new ObservableDouble(0.0);
-        misses = StateFactory.intState(0);
-        lastGuess = StateFactory.valueState(null);
-        soundOn = StateFactory.valueState(true);
+        roundIndex = new a0_2(0);
+        puzzleState = p_2.H(puzzle);
+        result = p_2.H(null);
+        history = new t_2();
+        paused = p_2.H(false);
+        startTime = p_2.H(null);
+        cursor = p_2.H(Point.ORIGIN);
+        progress = new Y_2(0.5);
+        edgeValues = p_2.H(EmptyList.INSTANCE);
+        offsets = p_2.H(EmptyList.INSTANCE);
+        colour = p_2.H(new HsbColor(0.0, 0.0, 0.0));
+        points = p_2.H(EmptyList.INSTANCE);
+        bezierMode = p_2.H(false);
+        drawn = p_2.H(EmptyList.INSTANCE);
+        closed = p_2.H(false);
+        changes = new t_2();
+        selectedIndex = p_2.H(null);
+        highlighted = p_2.H(EmptySet.INSTANCE);
+        index = new a0_2(0);
+        hits = new a0_2(0);
+        deadline = p_2.H(null);
+        penalty = new Y_2(0.0);
+        misses = new a0_2(0);
+        lastGuess = p_2.H(null);
+        soundOn = p_2.H(true);
         // Demo rounds never start in drawing mode. Other rounds follow the saved bezierDraw
         // setting.
-        bezierMode.setValue(!(owner instanceof DemoMode) && ((Boolean) AnimationSettings.bezierDraw.getValue()).booleanValue());
+        bezierMode.setValue(!(owner instanceof DemoMode) && ((Boolean) EyeIntroPrefs.bezierDraw.getValue()).booleanValue());
         reset();
     }
 
@@ -135,7 +130,7 @@ public final class PuzzleState {
     public final double remainingTime(double nowSeconds) {
         Double startTime = getStartTime();
         if (startTime != null) {
-            return Math.max(0.0, 30.0 - (nowSeconds - startTime) - penalty.getDouble());
+            return Math.max(0.0, 30.0 - (nowSeconds - startTime) - penalty.h());
         }
         return 30.0;
     }
@@ -146,7 +141,7 @@ public final class PuzzleState {
      */
     public final Boolean guess(int index) {
         Setting puzzle = getPuzzle();
-        SpotPuzzle s = (puzzle instanceof SpotPuzzle) ? (SpotPuzzle) puzzle : null;
+        SpotSetting s = (puzzle instanceof SpotSetting) ? (SpotSetting) puzzle : null;
         if (s == null) {
             return null;
         }
@@ -161,36 +156,36 @@ public final class PuzzleState {
                 return null;
             }
             // The variant of the slot at the current index is the only correct answer.
-            int selectedIndex = ((Slot) s.spot.slots.get(this.index.getInt())).variant;
-            ObservableValue lastGuess = this.lastGuess;
+            int selectedIndex = ((Slot) s.spot.slots.get(this.index.h())).variant;
+            d0_2 lastGuess = this.lastGuess;
             GameScreens owner = this.owner;
             if (index == selectedIndex) {
-                ObservableInt hits = this.hits;
-                hits.setInt(hits.getInt() + 1);
-                ObservableInt current = this.index;
+                a0_2 hits = this.hits;
+                hits.i(hits.h() + 1);
+                a0_2 current = this.index;
                 // The index stops at the last slot, so further hits are checked against that slot
                 // again.
-                current.setInt(Math.min(current.getInt() + 1, s.spot.slots.size() - 1));
+                current.i(Math.min(current.h() + 1, s.spot.slots.size() - 1));
                 lastGuess.setValue(null);
                 if (!(owner instanceof DemoMode)) {
-                    ToneAudio.replay(SoundEffect.HIT);
+                    ToneAudio.replay(ToneKind.HIT);
                 }
                 return true;
             }
             // A timed miss costs 3 seconds through penalty, which remainingTime() subtracts.
             if (isSoundOn()) {
-                ObservableDouble penalty = this.penalty;
-                penalty.setDouble(penalty.getDouble() + 3.0);
+                Y_2 penalty = this.penalty;
+                penalty.i(penalty.h() + 3.0);
             }
             lastGuess.setValue(index);
-            ObservableInt misses = this.misses;
-            misses.setInt(misses.getInt() + 1);
+            a0_2 misses = this.misses;
+            misses.i(misses.h() + 1);
             if (!(owner instanceof DemoMode)) {
-                ToneAudio.replay(SoundEffect.MISS);
+                ToneAudio.replay(ToneKind.MISS);
             }
             // untimed rounds end after three misses
-            if (!isSoundOn() && misses.getInt() >= 3) {
-                NoArgFunction callback = this.hintCallback;
+            if (!isSoundOn() && misses.h() >= 3) {
+                Function0 callback = this.hintCallback;
                 if (callback != null) {
                     callback.invoke();
                 } else {
@@ -210,7 +205,7 @@ public final class PuzzleState {
         if (getResult() != null) {
             return null;
         }
-        ObservableValue startTime = this.startTime;
+        d0_2 startTime = this.startTime;
         // Adds the time run since the last resume before the clock is read.
         Double resumedAt = (Double) startTime.getValue();
         if (resumedAt != null) {
@@ -224,19 +219,19 @@ public final class PuzzleState {
             elapsed = Math.min(this.elapsedTime, timeLimit.doubleValue());
         }
         Setting puzzle = getPuzzle();
-        boolean isSpot = puzzle instanceof SpotPuzzle;
+        boolean isSpot = puzzle instanceof SpotSetting;
         RoundResult roundResult;
         if (isSpot) {
-            ObservableInt hits = this.hits;
-            SpotPuzzle spot = (SpotPuzzle) puzzle;
+            a0_2 hits = this.hits;
+            SpotSetting spot = (SpotSetting) puzzle;
             // length of the last slot that was hit, or of the first one if none was
-            double length = (hits.getInt() > 0 ? (Slot) spot.spot.slots.get(hits.getInt() - 1) : (Slot) spot.spot.slots.get(0)).length;
-            int hitCount = hits.getInt();
+            double length = (hits.h() > 0 ? (Slot) spot.spot.slots.get(hits.h() - 1) : (Slot) spot.spot.slots.get(0)).length;
+            int hitCount = hits.h();
             // Score examples: 6 hits give 50, 12 hits give 75. The score stays at or below 99
             // until 30 hits.
             roundResult = new RoundResult(ChallengeKind.SPOT,
-                    hitCount >= 30 ? 100 : Math.min(99, ScoreMath.roundToInt((1 - Math.pow(0.5, hitCount / 6.0)) * 100)), length,
-                    (double) hits.getInt(), null, null);
+                    hitCount >= 30 ? 100 : Math.min(99, kotlin.math.MathKt.roundToInt((1 - Math.pow(0.5, hitCount / 6.0)) * 100)), length,
+                    (double) hits.h(), null, null);
         } else {
             boolean isBezier = puzzle instanceof BezierOutline;
             if (isBezier && isBezierMode()) {
@@ -251,10 +246,10 @@ public final class PuzzleState {
                 } else {
                     List sampled;
                     if (drawn.isEmpty()) {
-                        sampled = BlankList.INSTANCE;
+                        sampled = EmptyList.INSTANCE;
                     } else {
                         // sample every drawn cubic segment at 40 steps
-                        sampled = ListBuilders.mutableOf(new Point[]{((PenAnchor) drawn.get(0)).anchor});
+                        sampled = Y0.l_2.n0(new Point[]{((PenAnchor) drawn.get(0)).point});
                         // A closed path has one more segment, from the last anchor back to the
                         // first. Example: 3 open anchors give 1 + 2*40 = 81 samples, and closed
                         // gives 121.
@@ -266,44 +261,44 @@ public final class PuzzleState {
                             // The modulo makes the closing segment end at the first anchor.
                             PenAnchor to = (PenAnchor) drawn.get(i % drawn.size());
                             for (int step = 1; step <= 40; step++) {
-                                sampled.add(CurveMath.cubicPoint(from.anchor, from.handleOut, to.handleIn, to.anchor, (double) step / 40));
+                                sampled.add(ProfileInstallerHelper.cubicBezier(from.point, from.outHandle, to.inHandle, to.point, (double) step / 40));
                             }
                         }
                     }
-                    ArrayList target = curve.sample(40, curve.cumulativeLengths);
-                    double forward = CurveMath.directedDistance(target, sampled);
+                    ArrayList target = curve.sampleCurve(40, curve.handles);
+                    double forward = ProfileInstallerHelper.averageDistance(target, sampled);
                     // Averages both directed distances, so missing target parts and extra drawn
                     // parts both count.
-                    distance = (CurveMath.directedDistance(sampled, target) + forward) / 2;
+                    distance = (ProfileInstallerHelper.averageDistance(sampled, target) + forward) / 2;
                 }
                 ChallengeKind kind = ChallengeKind.BEZIER;
                 roundResult = new RoundResult(kind, ScoreMath.scoreFor(distance, kind), distance, (double) getDrawn().size(), elapsed, timeLimit);
             } else {
                 double error;
                 if (puzzle instanceof CentreOutline) {
-                    CentreTarget centreSpec = ((CentreOutline) puzzle).centreSpec;
+                    TargetLayout centreSpec = ((CentreOutline) puzzle).centreSpec;
                     Point point = getCursor();
-                    Point centre = centreSpec.centre();
+                    Point centre = centreSpec.boundaryPoint();
                     double dx = point.x - centre.x;
                     // Error is the straight-line distance from the cursor to the centre.
-                    error = Math.hypot(dx, point.y - centreSpec.centre().y);
+                    error = Math.hypot(dx, point.y - centreSpec.boundaryPoint().y);
                 } else if (puzzle instanceof BisectOutline) {
                     CurvePath bisector = ((BisectOutline) puzzle).bisector;
-                    double h = this.progress.getDouble();
+                    double h = this.progress.h();
                     double abs = Math.abs(h - 0.5);
                     // Error is the curve-length distance from the midpoint. Example: length 200 at
                     // progress 0.6 gives 20.
                     error = bisector.totalLength() * abs;
                 } else {
                     error = 0.0;
-                    if (puzzle instanceof SpacingPuzzle) {
-                        SpacingValue spacing = ((SpacingPuzzle) puzzle).spacing;
+                    if (puzzle instanceof SpacingSetting) {
+                        SpacingValue spacing = ((SpacingSetting) puzzle).spacing;
                         List edges = getEdges();
-                        IndexSpan range = spacing.indexRange();
-                        ArrayList deviations = new ArrayList(SizeHints.sizeOrDefault(range));
+                        p1.e_2 range = spacing.indexRange();
+                        ArrayList deviations = new ArrayList(Y0.m_2.p0(range));
                         Iterator it = range.iterator();
-                        while (((IndexSpanIterator) it).hasMore) {
-                            int a = ((IndexSpanIterator) it).nextIndex();
+                        while (((p1.f_2) it).k) {
+                            int a = ((p1.f_2) it).a();
                             // Only indices in the range are scored. The error is the mean absolute
                             // gap to the matching targets.
                             deviations.add(Double.valueOf(Math.abs(((Number) edges.get(a)).doubleValue() - ((Number) spacing.targets.get(a)).doubleValue())));
@@ -312,32 +307,32 @@ public final class PuzzleState {
                             error += ((Number) deviation).doubleValue();
                         }
                         error /= (double) deviations.size();
-                    } else if (puzzle instanceof KerningPuzzle) {
-                        TypeSequence kern = ((KerningPuzzle) puzzle).kern;
+                    } else if (puzzle instanceof KernSetting) {
+                        TypeSequence kern = ((KernSetting) puzzle).kern;
                         List offsets = getOffsets();
-                        IndexSpan range = kern.indexRange();
-                        ArrayList deviations = new ArrayList(SizeHints.sizeOrDefault(range));
+                        p1.e_2 range = kern.indexRange();
+                        ArrayList deviations = new ArrayList(Y0.m_2.p0(range));
                         Iterator it = range.iterator();
-                        while (((IndexSpanIterator) it).hasMore) {
+                        while (((p1.f_2) it).k) {
                             // Kerning offsets are scored against zero. The error is their mean
                             // absolute value.
-                            deviations.add(Double.valueOf(Math.abs(((Number) offsets.get(((IndexSpanIterator) it).nextIndex())).doubleValue())));
+                            deviations.add(Double.valueOf(Math.abs(((Number) offsets.get(((p1.f_2) it).a())).doubleValue())));
                         }
                         for (Object deviation : deviations) {
                             error += ((Number) deviation).doubleValue();
                         }
                         error /= (double) deviations.size();
-                    } else if (puzzle instanceof ColourPuzzle) {
+                    } else if (puzzle instanceof ColourSetting) {
                         // The target is colours.first. reset() starts the player at
                         // colours.second.
-                        error = ColourMath.distance((HsbColor) ((ColourPuzzle) puzzle).colours.first, getColour());
+                        error = Timefmt.colourDistance((HsbColor) ((ColourSetting) puzzle).colour.a_3, getColour());
                     } else if (isBezier) {
                         BezierPath curve = ((BezierOutline) puzzle).curve;
                         // This is the handle-editing mode: the edited points are compared with the
                         // curve.
                         error = curve.symmetricDistance(40, getPoints());
                     } else if (!isSpot) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 roundResult = new RoundResult(puzzle.kind(), ScoreMath.scoreFor(error, puzzle.kind()), error, null, elapsed, timeLimit);
@@ -367,8 +362,8 @@ public final class PuzzleState {
         return (List) this.points.getValue();
     }
 
-    public final int getAttempts() {
-        return this.attempts.getInt();
+    public final int currentRound() {
+        return this.roundIndex.h();
     }
 
     public final List getOffsets() {
@@ -421,7 +416,7 @@ public final class PuzzleState {
 
     public final Double getTimeLimit() {
         // There is no limit with the timer off, in demo mode, or for spot rounds.
-        if (!AnimationSettings.timerEnabled() || (this.owner instanceof DemoMode) || getPuzzle().kind() == ChallengeKind.SPOT) {
+        if (!EyeIntroPrefs.timerEnabled() || (this.owner instanceof DemoMode) || getPuzzle().kind() == ChallengeKind.SPOT) {
             return null;
         }
         Setting puzzle = getPuzzle();
@@ -432,23 +427,23 @@ public final class PuzzleState {
         if (puzzle instanceof BisectOutline) {
             return Double.valueOf(12.0d);
         }
-        if (puzzle instanceof SpacingPuzzle) {
+        if (puzzle instanceof SpacingSetting) {
             // Example: 3 spacing indices give 3*7 + 6 = 27 s.
-            return Double.valueOf((IterableOps.count(((SpacingPuzzle) puzzle).spacing.indexRange()) * 7.0d) + 6);
+            return Double.valueOf((CollectionsKt.count(((SpacingSetting) puzzle).spacing.indexRange()) * 7.0d) + 6);
         }
-        if (puzzle instanceof KerningPuzzle) {
+        if (puzzle instanceof KernSetting) {
             // Example: 4 kerning indices give 4*5 + 6 = 26 s.
-            return Double.valueOf((IterableOps.count(((KerningPuzzle) puzzle).kern.indexRange()) * 5.0d) + 6);
+            return Double.valueOf((CollectionsKt.count(((KernSetting) puzzle).kern.indexRange()) * 5.0d) + 6);
         }
-        if (puzzle instanceof ColourPuzzle || puzzle instanceof SpotPuzzle) {
+        if (puzzle instanceof ColourSetting || puzzle instanceof SpotSetting) {
             return Double.valueOf(30.0d);
         }
         if (!(puzzle instanceof BezierOutline)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Drawing mode: 5 points give 55 s, capped at 70. Handle mode: 10 lengths give 50 s,
         // capped at 60.
-        return isBezierMode ? Double.valueOf(Math.min(70.0d, (((BezierOutline) puzzle).curve.points.size() * 8.0d) + 15)) : Double.valueOf(Math.min(60.0d, (((BezierOutline) puzzle).curve.cumulativeLengths.size() * 4.0d) + 10));
+        return isBezierMode ? Double.valueOf(Math.min(70.0d, (((BezierOutline) puzzle).curve.anchors.size() * 8.0d) + 15)) : Double.valueOf(Math.min(60.0d, (((BezierOutline) puzzle).curve.handles.size() * 4.0d) + 10));
     }
 
     public final boolean hasResult() {
@@ -460,7 +455,7 @@ public final class PuzzleState {
         // when no result exists.
         this.result.setValue(null);
         setSelected(null);
-        this.highlighted.setValue(BlankSet.INSTANCE);
+        this.highlighted.setValue(EmptySet.INSTANCE);
 
         Setting puzzle = this.getPuzzle();
         if (puzzle instanceof CentreOutline) {
@@ -468,41 +463,41 @@ public final class PuzzleState {
             this.cursor.setValue(anchor);
         } else if (puzzle instanceof BisectOutline) {
             double jitter = ((BisectOutline) puzzle).bisector.jitter;
-            this.progress.setDouble(jitter);
-        } else if (puzzle instanceof SpacingPuzzle) {
-            SpacingPuzzle spacingPuzzle = (SpacingPuzzle) puzzle;
+            this.progress.i(jitter);
+        } else if (puzzle instanceof SpacingSetting) {
+            SpacingSetting spacingPuzzle = (SpacingSetting) puzzle;
             ArrayList edges = spacingPuzzle.spacing.edges;
             this.edgeValues.setValue(edges);
             SpacingValue spacing = spacingPuzzle.spacing;
             // The first index of the range starts selected and highlighted, so a drag moves that
             // edge.
-            setSelected(spacing.indexRange().first);
-            this.highlighted.setValue(MiscHelpers.singleSet(spacing.indexRange().first));
-        } else if (puzzle instanceof KerningPuzzle) {
-            KerningPuzzle kerningPuzzle = (KerningPuzzle) puzzle;
+            setSelected(spacing.indexRange().i);
+            this.highlighted.setValue(Y0.B_2.E(spacing.indexRange().i));
+        } else if (puzzle instanceof KernSetting) {
+            KernSetting kerningPuzzle = (KernSetting) puzzle;
             ArrayList heights = kerningPuzzle.kern.heights;
             this.offsets.setValue(heights);
             TypeSequence kern = kerningPuzzle.kern;
-            setSelected(kern.indexRange().first);
-            this.highlighted.setValue(MiscHelpers.singleSet(kern.indexRange().first));
-        } else if (puzzle instanceof ColourPuzzle) {
-            this.setColour((HsbColor) ((ColourPuzzle) puzzle).colours.second);
+            setSelected(kern.indexRange().i);
+            this.highlighted.setValue(Y0.B_2.E(kern.indexRange().i));
+        } else if (puzzle instanceof ColourSetting) {
+            this.setColour((HsbColor) ((ColourSetting) puzzle).colour.b);
         } else if (puzzle instanceof BezierOutline) {
             ArrayList segments = (ArrayList) ((BezierOutline) puzzle).curve.segments;
             this.points.setValue(segments);
-            this.setDrawn(BlankList.INSTANCE);
+            this.setDrawn(EmptyList.INSTANCE);
             this.closed.setValue(Boolean.FALSE);
             this.changes.clear();
             // Handle editing starts with point 0 selected.
             this.setSelected(0);
         }
-        this.index.setInt(0);
-        this.hits.setInt(0);
+        this.index.i(0);
+        this.hits.i(0);
         this.deadline.setValue(null);
-        this.penalty.setDouble(0.0);
-        this.misses.setInt(0);
+        this.penalty.i(0.0);
+        this.misses.i(0);
         this.lastGuess.setValue(null);
-        this.soundOn.setValue(Boolean.valueOf(AnimationSettings.timerEnabled()));
+        this.soundOn.setValue(Boolean.valueOf(EyeIntroPrefs.timerEnabled()));
         this.elapsedTime = 0.0;
         this.startTime.setValue(null);
         ChallengeKind kind = getPuzzle().kind();
@@ -521,19 +516,19 @@ public final class PuzzleState {
             this.cursor.setValue(new Point(this.getCursor().x + dx, this.getCursor().y + dy));
         } else if (puzzle instanceof BisectOutline) {
             BisectOutline b = (BisectOutline) puzzle;
-            ObservableDouble progress = this.progress;
-            Point point = b.bisector.tangentAt(progress.getDouble());
+            Y_2 progress = this.progress;
+            Point point = b.bisector.tangentAt(progress.h());
             // movement projected onto the curve's tangent
             double along = dx * point.x;
             double projected = dy * point.y + along;
-            double h = progress.getDouble();
+            double h = progress.h();
             // Converts length to a curve fraction and keeps progress within 0.03 to 0.97.
-            progress.setDouble(Math.min(0.97, Math.max(0.03, projected / b.bisector.totalLength() + h)));
-        } else if (puzzle instanceof SpacingPuzzle) {
+            progress.i(Math.min(0.97, Math.max(0.03, projected / b.bisector.totalLength() + h)));
+        } else if (puzzle instanceof SpacingSetting) {
             // Builds a new list rather than editing the stored one. reset() stores the puzzle's
             // own edges list, and editing it would change the next reset's start.
             Iterable iterable = getEdges();
-            ArrayList arrayList = new ArrayList(SizeHints.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(Y0.m_2.p0(iterable));
             Iterator it = iterable.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -542,7 +537,7 @@ public final class PuzzleState {
                 if (getHighlighted().contains(Integer.valueOf(i))) {
                     double d = dx;
                     // Vertical spacing moves with dy, horizontal spacing with dx.
-                    if (((SpacingPuzzle) puzzle).spacing.vertical) {
+                    if (((SpacingSetting) puzzle).spacing.vertical) {
                         d = dy;
                     }
                     doubleValue += d;
@@ -551,9 +546,9 @@ public final class PuzzleState {
                 i = next;
             }
             this.edgeValues.setValue(arrayList);
-        } else if (puzzle instanceof KerningPuzzle) {
+        } else if (puzzle instanceof KernSetting) {
             Iterable iterable = getOffsets();
-            ArrayList arrayList = new ArrayList(SizeHints.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(Y0.m_2.p0(iterable));
             Iterator it = iterable.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -584,10 +579,10 @@ public final class PuzzleState {
             return;
         }
         if (getResult() == null && !isPaused()) {
-            ObservableDouble progress = this.progress;
-            double h = progress.getDouble();
+            Y_2 progress = this.progress;
+            double h = progress.h();
             // dx is in curve-length units and is clamped like drag().
-            progress.setDouble(Math.min(0.97d, Math.max(0.03d, dx / b.bisector.totalLength() + h)));
+            progress.i(Math.min(0.97d, Math.max(0.03d, dx / b.bisector.totalLength() + h)));
         }
     }
 
@@ -602,21 +597,21 @@ public final class PuzzleState {
             return;
         }
         this.bezierMode.setValue(Boolean.valueOf(z));
-        this.setDrawn(BlankList.INSTANCE);
+        this.setDrawn(EmptyList.INSTANCE);
         this.closed.setValue(Boolean.FALSE);
         this.changes.clear();
         // Demo mode switches locally but does not save the setting.
         if (this.owner instanceof DemoMode) {
             return;
         }
-        AnimationSettings.bezierDraw.setValue(z);
-        SharedPreferences sp = AnimationSettings.sp;
+        EyeIntroPrefs.bezierDraw.setValue(z);
+        SharedPreferences sp = EyeIntroPrefs.prefs;
         sp.edit().putBoolean("EyeBezierDraw", z).apply();
     }
 
     public final void setDrawnAt(int i, PenAnchor penAnchor) {
         // i must be an existing index in the drawn list.
-        ArrayList list = IterableOps.copyToMutable(getDrawn());
+        ArrayList list = Y0.k_2.K0(getDrawn());
         list.set(i, penAnchor);
         this.setDrawn(list);
     }
@@ -635,7 +630,7 @@ public final class PuzzleState {
      */
     public final void setPaused(boolean z) {
         this.paused.setValue(Boolean.valueOf(z));
-        ObservableValue startTime = this.startTime;
+        d0_2 startTime = this.startTime;
         if (z) {
             // bank the time run since the last resume
             if (startTime.getValue() != null) {

@@ -21,7 +21,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
 
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
-        X0.k_2 unit = X0.k_2.a;
+        kotlin.Unit unit = X0.k_2.a;
         Object captured = this.captured;
         switch (variant) {
             case 0:
@@ -243,14 +243,14 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                                     Y0.l_2.o0();
                                     throw null;
                                 }
-                                GridItem item = (GridItem) cellObject;
+                                SwatchItem item = (SwatchItem) cellObject;
                                 composer.S(-416166716);
                                 // Each cell's reveal value is created on first composition only
                                 // and reused after that. It starts at 1 when
                                 // `RevealSettings.skipAnimation` is set, otherwise at 0.
                                 Object remembered = composer.I();
                                 if (remembered == z.l_2.a) {
-                                    remembered = k.e_2.a(RevealSettings.skipAnimation ? 1.0F : 0.0F);
+                                    remembered = k.e_2.a(EyeIntroPrefs.reduceMotion ? 1.0F : 0.0F);
                                     composer.d0(remembered);
                                 }
                                 k.d_2 reveal = (k.d_2) remembered;
@@ -258,7 +258,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                                 // The effect gets the cell's row, the column count and the column
                                 // index. It writes to the same reveal value that TileLayer reads.
                                 z.p_2.d(new TileRevealEffect(rowIndex, columns, columnIndex, reveal, null), unit, composer);
-                                L.l_2 cellModifier = androidx.compose.ui.graphics.a_2.a(o.J_2.a(), new TileLayer(reveal, 0));
+                                L.l_2 cellModifier = androidx.compose.ui.graphics.a_2.a(o.J_2.a(), new LayerTransformAnimator(reveal, 0));
                                 composer.S(733328855);
                                 d0.x_2 boxPolicy = o.n_2.c(L.a_2.i, false, composer);
                                 composer.S(-1323940314);
@@ -284,7 +284,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                                     Q0.d_2.k(boxHash, composer, boxHash, boxSetHash);
                                 }
                                 Q0.d_2.j(0, boxContent, new z.w0_2(composer), composer, 2058660585);
-                                GameScreens.GridItemCell(item, composer, 0);
+                                GameScreens.KindTileCard(item, composer, 0);
                                 composer.s(false);
                                 composer.s(true);
                                 composer.s(false);
@@ -327,10 +327,10 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                                 }
                             } else {
                                 composer.S(-1018744525);
-                                PuzzleState puzzle = (PuzzleState) challengeState.puzzle.getValue();
+                                PuzzleState puzzle = (PuzzleState) challengeState.current.getValue();
                                 // PLAY with no puzzle yet draws nothing for that frame.
                                 if (puzzle != null) {
-                                    GameScreens.PlayScreen(challengeState, puzzle, composer, 72);
+                                    GameScreens.GameScreen(challengeState, puzzle, composer, 72);
                                 }
                                 composer.s(false);
                             }

@@ -1,13 +1,12 @@
 package app.board;
 
-import app.compose.Modifier;
-import app.functions.Function2;
-import app.internal.Lambda;
-import app.kotlin.Unit;
-import app.properties.ColorProperty;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.text.FontFamily;
+import L.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import z.o_2;
+import z.p_2;
+import align.TextAlign;
 
 /**
  * Restart callback that re-runs BodyText with the captured arguments. The incoming int is ignored.
@@ -17,16 +16,16 @@ import app.text.FontFamily;
 public final class ScreenContentRenderer extends Lambda implements Function2 {
     public final String label;
     public final long textColor;
-    public final ColorProperty textStyle;
+    public final q0.y_2 textStyle;
     public final long background;
-    public final Modifier modifier;
-    public final FontFamily fontFamily;
+    public final l_2 modifier;
+    public final TextAlign fontFamily;
     public final int maxLines;
     public final long shadowColor;
     public final int flags;
     public final int changedFlags;
 
-    public ScreenContentRenderer(String label, long textColor, ColorProperty textStyle, long background, Modifier modifier, FontFamily fontFamily, int maxLines, long shadowColor, int flags, int changedFlags) {
+    public ScreenContentRenderer(String label, long textColor, q0.y_2 textStyle, long background, l_2 modifier, TextAlign fontFamily, int maxLines, long shadowColor, int flags, int changedFlags) {
         super(2);
         this.label = label;
         this.textColor = textColor;
@@ -42,10 +41,10 @@ public final class ScreenContentRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = p_2.O(this.flags | 1);
         ComposeComponents.BodyText(this.label, this.textColor, this.textStyle, this.background, this.modifier, this.fontFamily, this.maxLines, this.shadowColor, composer, updateChangedFlags, this.changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

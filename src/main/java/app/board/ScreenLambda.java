@@ -95,13 +95,13 @@ public final class ScreenLambda extends k1.i_2 implements j1.e_2 {
                     ChallengeState viewModel = this.viewModel;
                     // Screen changes animate over 280 ms, or switch at once with reduced motion.
                     // The content for each screen comes from ScreenContent.
-                    Y0.B_2.e((Screen) viewModel.screen.getValue(), null, k.e_2.j(Motion.reduced ? 0 : 280, 6, null), "screen",
+                    Y0.B_2.e((Screen) viewModel.screen.getValue(), null, k.e_2.j(EyeIntroPrefs.reduceMotion ? 0 : 280, 6, null), "screen",
                             H.h_2.b(composer, 1852034328, new ScreenContent(2, viewModel)), composer, 27648);
                     Q0.d_2.n(composer, false, true, false, false);
                     Q0.d_2.n(composer, false, true, false, false);
                     // The first argument is true on every screen except HOME, and a
                     // ChallengeAction of kind 5 goes with it.
-                    Y0.B_2.a((Screen) viewModel.screen.getValue() != Screen.HOME, new ChallengeAction(viewModel, 5), composer, 0);
+                    Y0.B_2.a((Screen) viewModel.screen.getValue() != Screen.HOME, new DailyActions(viewModel, 5), composer, 0);
                 }
                 return X0.k_2.a;
             }
@@ -112,7 +112,7 @@ public final class ScreenLambda extends k1.i_2 implements j1.e_2 {
                 } else {
                     // The font value wraps Widgets.appFont. The kind 1 body is passed as content,
                     // so the frame is always drawn inside this font setting.
-                    x.n_2.a(new l0.u(Widgets.appFont, 16777183), H.h_2.b(composer, 888285491, new ScreenLambda(this.viewModel, 1)), composer, 54);
+                    x.n_2.a(new style.TextStyle(Widgets.appFont, 16777183), H.h_2.b(composer, 888285491, new ScreenLambda(this.viewModel, 1)), composer, 54);
                 }
                 return X0.k_2.a;
             }

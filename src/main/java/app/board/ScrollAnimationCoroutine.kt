@@ -8,7 +8,7 @@ import androidx.compose.animation.core.tween
 suspend fun scrollAnimationCoroutine(ticker: Animatable<Float, AnimationVector1D>, value: Int, duration: Int) {
     // When EyeIntroPrefs.visible is set, the ticker jumps to value. Otherwise it moves linearly
     // over duration milliseconds.
-    if (EyeIntroPrefs.visible) {
+    if (EyeIntroPrefs.reduceMotion) {
         ticker.snapTo(value.toFloat())
     } else {
         ticker.animateTo(value.toFloat(), tween(durationMillis = duration, easing = LinearEasing))

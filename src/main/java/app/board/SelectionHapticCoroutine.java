@@ -5,12 +5,12 @@ import app.shapes.Point;
 import app.shapes.Slot;
 import app.shapes.SlotLayout;
 import c1.SuspendLambda;
-import a1.Continuation;
+import kotlin.coroutines.Continuation;
 import feedback.HapticTarget;
 import feedback.ViewHapticTarget;
-import j1.Function3;
-import X0.Unit;
-import k1.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHapticCoroutine extends SuspendLambda implements Function3 {
     public long pressOffset;

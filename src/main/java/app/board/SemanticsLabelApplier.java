@@ -1,14 +1,14 @@
 package app.board;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.semantics.Semantics;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 import app.semantics.types.SemanticsKey;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sets a one-element list built from description under SemanticsProperties.a. Mode 0 also checks
@@ -26,24 +26,24 @@ public final class SemanticsLabelApplier extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.description;
         switch (this.mode) {
             case 0:
                 SemanticsScope semantics = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsKey[] semanticsKeyArr = Semantics.a;
-                semantics.b(SemanticsProperties.a, Collections2.R(str));
+                semantics.b(SemanticsProperties.a, CollectionsKt.listOf(str));
                 return unit;
             case 1:
                 SemanticsScope semantics2 = (SemanticsScope) obj;
                 SemanticsKey[] semanticsKeyArr2 = Semantics.a;
-                semantics2.b(SemanticsProperties.a, Collections2.R(str));
+                semantics2.b(SemanticsProperties.a, CollectionsKt.listOf(str));
                 return unit;
             default:
                 SemanticsScope semantics3 = (SemanticsScope) obj;
                 SemanticsKey[] semanticsKeyArr3 = Semantics.a;
-                semantics3.b(SemanticsProperties.a, Collections2.R(str));
+                semantics3.b(SemanticsProperties.a, CollectionsKt.listOf(str));
                 Semantics.c(semantics3);
                 return unit;
         }

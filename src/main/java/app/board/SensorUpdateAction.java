@@ -1,8 +1,8 @@
 package app.board;
 
-import j1.Function1;
-import k1.Lambda;
-import X0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SensorUpdateAction extends Lambda implements Function1 {
     public final int kind;

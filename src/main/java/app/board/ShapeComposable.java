@@ -1,12 +1,11 @@
 package app.board;
 
-import X0.Unit;
-import k1.Lambda;
-import j1.Function2;
-import V.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.shapes.ChallengeKind;
-import z.Composer;
-import z.ChangedFlags;
+import z.o_2;
+import z.p_2;
 
 /**
  * Restart block. Kind 0 draws KindIcon from a ChallengeKind, and any other kind draws DrawIcon
@@ -33,20 +32,20 @@ public final class ShapeComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         final Object shape = this.shape;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 float f = this.size;
                 int i = this.flags;
-                final int updateChangedFlags = ChangedFlags.updateChangedFlags(i | 1);
+                final int updateChangedFlags = p_2.O(i | 1);
                 ComposeComponents.KindIcon((ChallengeKind) shape, f, composer, updateChangedFlags);
                 break;
             default:
                 float f2 = this.size;
                 int i2 = this.flags;
-                final int updateChangedFlags2 = ChangedFlags.updateChangedFlags(i2 | 1);
-                ComposeComponents.DrawIcon((ImageVector) shape, f2, composer, updateChangedFlags2);
+                final int updateChangedFlags2 = p_2.O(i2 | 1);
+                ComposeComponents.DrawIcon((V.e_2) shape, f2, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

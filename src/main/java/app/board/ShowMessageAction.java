@@ -1,15 +1,15 @@
 package app.board;
 
 import android.content.Context;
-import app.functions.Supplier;
-import app.internal.Lambda;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.shapes.DailyResult;
 
 /**
  * Passes the result's share text to GameScreens.shareText. Every mode does the same thing.
  */
-public final class ShowMessageAction extends Lambda implements Supplier {
+public final class ShowMessageAction extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
     public final DailyResult message;
@@ -26,10 +26,10 @@ public final class ShowMessageAction extends Lambda implements Supplier {
         switch (this.mode) {
             case 0:
                 GameScreens.shareText(this.context, this.message.toShareText());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 GameScreens.shareText(this.context, this.message.toShareText());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

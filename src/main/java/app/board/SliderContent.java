@@ -1,8 +1,8 @@
 package app.board;
 
-import X0.Unit;
-import j1.Function2;
-import k1.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays PulsingDots with the captured size and colour. The incoming flags are discarded; the
@@ -28,7 +28,7 @@ public final class SliderContent extends Lambda implements Function2 {
         z.o_2 composer = (z.o_2) arg;
         ((Number) flags).intValue();
         int changedFlags = z.p_2.O(this.changed | 1);
-        ComposeComponents.PulsingDots(this.size, this.color, composer, changedFlags);
+        ComposeComponents.AnimatedEye(this.size, this.color, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

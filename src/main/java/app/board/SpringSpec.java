@@ -1,19 +1,20 @@
 package app.board;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SpringSpec {
     public final double damping;
-    public final j1.a_2 initialState;
+    public final Function0 initialState;
     public final Function1 update;
-    public final j1.a_2 finalState;
+    public final Function0 finalState;
 
     // bit 0 of mask selects the default damping of 0.95
-    public SpringSpec(double d, j1.a_2 initialState, Function1 update, int mask) {
+    public SpringSpec(double d, Function0 initialState, Function1 update, int mask) {
         this((mask & 1) != 0 ? 0.95d : d, initialState, update, null);
     }
 
-    public SpringSpec(double d, j1.a_2 initialState, Function1 update, j1.a_2 finalState) {
+    public SpringSpec(double d, Function0 initialState, Function1 update, Function0 finalState) {
         this.damping = d;
         this.initialState = initialState;
         this.update = update;

@@ -1,6 +1,6 @@
 package app.board;
 
-import j1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * count is a boxed Integer and may be null; this class checks no field.

@@ -1,7 +1,7 @@
 package app.board;
 
-import core.Bounds;
-import core.Point;
+import app.shapes.Rect;
+import app.shapes.Point;
 import app.shapes.SpacingValue;
 import app.shapes.TargetLayout;
 
@@ -58,11 +58,11 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                 PuzzleState session = (PuzzleState) this.state;
                 Point snapped;
                 // A locked session never snaps, and the holder is cleared to null.
-                if (!session.isLocked()) {
-                    Point anchor = session.anchor();
+                if (!session.hasResult() && !session.isPaused()) {
+                    Point anchor = session.getCursor();
                     k1.h_2.e(anchor, "o");
-                    if (Math.hypot(at.x - anchor.x, at.y - anchor.y) <= ((TargetLayout) this.target).radius + slack) {
-                        snapped = session.anchor();
+                    if (Math.hypot(at.x - anchor.x, at.y - anchor.y) <= ((TargetLayout) this.target).size + slack) {
+                        snapped = session.getCursor();
                     } else {
                         snapped = null;
                     }
@@ -76,7 +76,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                 Point at = (Point) object;
                 k1.h_2.e(at, "at");
                 PuzzleState session = (PuzzleState) this.state;
-                boolean locked = session.isLocked();
+                boolean locked = session.hasResult() || session.isPaused();
                 Object hit = null;
                 BoxedValue snapshot = (BoxedValue) this.holder;
                 if (!locked) {
@@ -84,7 +84,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                     // floor and 7 at a zoom/scale of 2.
                     double slack = 14 / Math.max(0.3, ((BoardTransform) this.config).zoomState.h() / this.scale);
                     SpacingValue layout = (SpacingValue) this.target;
-                    Iterator iterator = layout.indices().iterator();
+                    Iterator iterator = layout.indexRange().iterator();
                     // first item whose enlarged bounds contain the tap
                     while (true) {
                         p1.f_2 progression = (p1.f_2) iterator;
@@ -93,7 +93,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                         }
                         Object next = progression.next();
                         int tapIndex = ((Number) next).intValue();
-                        Bounds bounds = layout.bounds(((Number) session.values().get(tapIndex)).doubleValue(), tapIndex);
+                        Rect bounds = layout.bounds(((Number) session.getEdges().get(tapIndex)).doubleValue(), tapIndex);
                         double pad = -slack;
                         if (bounds.inset(pad, pad).contains(at)) {
                             hit = next;
@@ -101,27 +101,27 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                         }
                     }
                     Integer hitIndex = (Integer) hit;
-                    z.d0_2 selected = session.selected;
+                    z.d0_2 selected = session.highlighted;
                     // A miss clears the selection and stores an EmptySnapshot. A locked session
                     // stores null instead.
                     if (hitIndex == null) {
                         selected.setValue(Y0.v_2.i);
-                        snapshot.value = new EmptySnapshot();
+                        snapshot.value = new IdleState();
                     } else {
                         // Tapping an item already in the selection leaves the selection as it is.
-                        if (!session.selection().contains(hitIndex)) {
+                        if (!session.getHighlighted().contains(hitIndex)) {
                             selected.setValue(Y0.B_2.E(hitIndex));
                         }
-                        Iterable selection = (Iterable) session.selection();
+                        Iterable selection = (Iterable) session.getHighlighted();
                         int capacity;
                         // The snapshot maps every selected index to its value at tap time, in
                         // selection order, with a capacity of at least 16.
                         LinkedHashMap map = new LinkedHashMap<>((capacity = Y0.x_2.M(Y0.m_2.p0(selection))) < 16 ? 16 : capacity);
                         for (Object element : selection) {
                             int selectedIndex = ((Number) element).intValue();
-                            map.put(element, ((Number) session.values().get(selectedIndex)).doubleValue());
+                            map.put(element, ((Number) session.getEdges().get(selectedIndex)).doubleValue());
                         }
-                        snapshot.value = new SelectionSnapshot(map);
+                        snapshot.value = new ParamsState(map);
                     }
                 } else {
                     snapshot.value = null;

@@ -6,19 +6,19 @@ import android.media.AudioTrack;
 
 import java.util.HashMap;
 
-import collections.MiscHelpers;
-import functions.OneArgFunction;
+import Y0.B_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ToneAudio {
 
     // prepared track for each sound effect
-    public static final HashMap buttonSource = new HashMap();
+    public static final HashMap tones = new HashMap();
 
     /**
      * Mono 16-bit PCM at 44100 Hz in static mode. The game usage and sonification content type
      * come from the Android constants. The buffer is two bytes per sample.
      */
-    public static AudioTrack buildTrack(short[] audioBytes) {
+    public static AudioTrack prepare(short[] audioBytes) {
         AudioTrack track = new AudioTrack.Builder()
             .setAudioAttributes(new AudioAttributes.Builder()
                 .setUsage(14).setContentType(4).build())
@@ -34,13 +34,13 @@ public abstract class ToneAudio {
         return track;
     }
 
-    public static void replay(SoundEffect ar) {
+    public static void replay(ToneKind ar) {
 
-        if(!AnimationSettings.effectsEnabled()) {
+        if(!EyeIntroPrefs.soundEnabled()) {
             return;
         }
         // Nothing plays when effects are disabled or no track is prepared for the effect.
-        AudioTrack at = (AudioTrack) buttonSource.get(ar);
+        AudioTrack at = (AudioTrack) tones.get(ar);
 
         if(at == null) {
             return;
@@ -59,7 +59,7 @@ public abstract class ToneAudio {
         }
     }
 
-    public static final short[] renderTone(double d, OneArgFunction wave) {
+    public static final short[] generate(double d, Function1 wave) {
         double dSampleRate = 44100.0;
 
         // The duration d is in seconds. Example: 0.1 s gives 4410 samples.
@@ -79,7 +79,7 @@ public abstract class ToneAudio {
             int i_valMax = 32767;
             int i_valMin = -32767;
             // Clamping keeps loud wave values from wrapping when cast to short.
-            int iClamped = MiscHelpers.clamp(i_amp, i_valMin, i_valMax);
+            int iClamped = B_2.n(i_amp, i_valMin, i_valMax);
             data[i] = (short) iClamped;
         }
         return data;

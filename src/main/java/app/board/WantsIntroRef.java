@@ -21,11 +21,11 @@ public final class WantsIntroRef extends k1.f_2 implements Function1 {
             case 0: {
                 ChallengeKind kind = (ChallengeKind) p;
                 // A count of 0 means the intro was never counted, so it is still wanted.
-                return Prefs.introSeenCount(kind) < 1;
+                return EyeIntroPrefs.getEyeIntroSeen(kind) < 1;
             }
             default: {
                 ChallengeKind kind = (ChallengeKind) p;
-                return Prefs.introSeenCount(kind) < 1;
+                return EyeIntroPrefs.getEyeIntroSeen(kind) < 1;
             }
         }
     }

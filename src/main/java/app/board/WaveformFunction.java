@@ -1,8 +1,8 @@
 package app.board;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.shapes.ChallengeKind;
 import app.shapes.RoundResult;
 
@@ -14,11 +14,11 @@ import app.shapes.RoundResult;
 public final class WaveformFunction extends Lambda implements Function1 {
     public static final WaveformFunction GRADE_EMOJI = new WaveformFunction(1, 0);
     public static final WaveformFunction ALWAYS_FALSE = new WaveformFunction(1, 1);
-    public static final WaveformFunction DECAYING_TWIN = new WaveformFunction(1, 2);
-    public static final WaveformFunction BEAT_ENVELOPE = new WaveformFunction(1, 3);
-    public static final WaveformFunction SINE_DECAY = new WaveformFunction(1, 4);
-    public static final WaveformFunction DELAYED_TAIL = new WaveformFunction(1, 5);
-    public static final WaveformFunction RAMP_TAIL = new WaveformFunction(1, 6);
+    public static final WaveformFunction firstShortWave = new WaveformFunction(1, 2);
+    public static final WaveformFunction mediumWave = new WaveformFunction(1, 3);
+    public static final WaveformFunction secondShortWave = new WaveformFunction(1, 4);
+    public static final WaveformFunction longWave = new WaveformFunction(1, 5);
+    public static final WaveformFunction mediumLongWave = new WaveformFunction(1, 6);
     public static final WaveformFunction TO_LONG = new WaveformFunction(1, 7);
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.shapes;
 
 import profileinstaller.ProfileInstallerHelper;
-import app.util.Timefmt;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -14,9 +14,9 @@ public final class BezierPath {
     /**
      * Their right and bottom edges are 214,72 and 712,72.
      */
-    public static final List<Rect> RESERVED_RECTS = CollectionsKt.listOf(new Rect(34.0, 10.0, 180.0, 62.0), new Rect(604.0, 10.0, 108.0, 62.0));
+    public static final List<Rect> DEFAULT_BOXES = CollectionsKt.listOf(new Rect(34.0, 10.0, 180.0, 62.0), new Rect(604.0, 10.0, 108.0, 62.0));
     public static final DefaultOptions OPTIONS = DefaultOptions.INSTANCE;
-    public static final Lazy CURVES = Timefmt.lazy(ShapeCatalog.curves);
+    public static final Lazy CURVES = LazyKt.lazy(ShapeCatalog.SHAPES);
 
     public final List<Point> anchors;
     /** Handles `2i` and `2i+1` are the control points of segment `i`, from `anchors[i]` to the next anchor. */

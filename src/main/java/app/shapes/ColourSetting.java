@@ -1,13 +1,13 @@
 package app.shapes;
 
-import app.colour.ColourValue;
+import I.e_2;
 
 /**
  * Setting for a colour round; kind() always returns COLOUR.
  */
 public final class ColourSetting extends Setting {
-    public final ColourValue colour;
-    public ColourSetting(ColourValue colour) {
+    public final e_2 colour;
+    public ColourSetting(e_2 colour) {
         this.colour = colour;
     }
 

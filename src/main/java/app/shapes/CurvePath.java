@@ -1,6 +1,6 @@
 package app.shapes;
 
-import geometry.Curves;
+import profileinstaller.ProfileInstallerHelper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class CurvePath {
     public static final ArrayList<app.shapes.Point> sampleBezier(app.shapes.Point p0, app.shapes.Point p1, app.shapes.Point p2, app.shapes.Point p3) {
         ArrayList<app.shapes.Point> samples = new ArrayList<>();
         for (int index = 0; index <= 120; index++) {
-            samples.add(Curves.cubicBezier(p0, p1, p2, p3, index / 120.0));
+            samples.add(ProfileInstallerHelper.cubicBezier(p0, p1, p2, p3, index / 120.0));
         }
         return samples;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import presentation.Formatting;
+import m1.a_2;
 
 public final class DailyResult {
     public final String day;
@@ -69,7 +69,7 @@ public final class DailyResult {
         String lines = Y0.k_2.y0(this.rounds, " \u00b7 ", null, null, RoundLabeler.TEXT, 30);
         Double time = totalTime();
         // When totalTime is null the time clause is omitted entirely.
-        String timeClause = time != null ? " \u00b7 \u23f1 ".concat(Formatting.formatSeconds(time.doubleValue())) : "";
+        String timeClause = time != null ? " \u00b7 \u23f1 ".concat(a_2.p(time.doubleValue())) : "";
         String day = this.day;
         LocalDate date = null;
         // Only an ISO yyyy-MM-dd day parses; any exception leaves date null.
@@ -83,7 +83,7 @@ public final class DailyResult {
             // with the UK locale are used.
             String formatted = date.format(DateTimeFormatter.ofPattern(Messages.isArabic() ? "d MMMM yyyy" : "d MMM yyyy",
                     Messages.isArabic() ? new Locale("ar") : Locale.UK));
-            day = Messages.localize(formatted);
+            day = Messages.localizeDigits(formatted);
         }
         String headline = Messages.format("share.header", new X0.e_2("date", day));
         // The bounds are inclusive; for example, 97–100 is pixelPerfect and 45–64 is gettingThere.

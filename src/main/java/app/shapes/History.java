@@ -1,17 +1,16 @@
 package app.shapes;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMaps;
-import collections.ListUtil;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import math.Formatting;
-import runtime.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-day results and practice lists, keyed by day text; both maps must be non-null, and equality,
@@ -20,13 +19,13 @@ import runtime.Intrinsics;
 public final class History {
     public final Map<String, DailyResult> days;
 
-    public final Map<String, List<String>> practice;
+    public final Map<String, PracticeStats> practice;
 
     public History() {
-        this(EmptyMaps.INSTANCE, EmptyMaps.INSTANCE);
+        this(MapsKt.emptyMap(), MapsKt.emptyMap());
     }
 
-    public History(Map<String, DailyResult> days, Map<String, List<String>> practice) {
+    public History(Map<String, DailyResult> days, Map<String, PracticeStats> practice) {
         Intrinsics.checkNotNullParameter(days, "days");
         Intrinsics.checkNotNullParameter(practice, "practice");
         this.days = days;
@@ -37,7 +36,7 @@ public final class History {
      * Bit 1 of the mask keeps the current days and bit 2 the current practice; otherwise the
      * passed map is used.
      */
-    public static History copy$default(History history, Map map, Map map2, int i) {
+    public static History copy(History history, Map map, Map map2, int i) {
         if ((i & 1) != 0) {
             map = history.days;
         }
@@ -73,7 +72,7 @@ public final class History {
                 }
             }
 
-            return Formatting.roundToInt((double) avgSum / (double) daily.size());
+            return MathKt.roundToInt((double) avgSum / (double) daily.size());
         }
     }
 
@@ -128,7 +127,7 @@ public final class History {
                 return EmptyList.INSTANCE;
             } else {
                 Iterable<RoundResult> rounds = surveyDay.rounds;
-                ArrayList<ChallengeKind> anyRemained = new ArrayList(CollectionUtils.sizeOrDefault(rounds));
+                ArrayList<ChallengeKind> anyRemained = new ArrayList(Y0.m_2.p0(rounds));
 
                 Iterator<RoundResult> iterator = rounds.iterator();
                 while (iterator.hasNext()) {
@@ -137,7 +136,7 @@ public final class History {
                 }
 
                 // A set, so repeated rounds of one kind count once when checking membership.
-                Set playedKinds = ListUtil.toSet(anyRemained);
+                Set playedKinds = CollectionsKt.toSet(anyRemained);
 
                 Iterable<ChallengeKind> possibleActivities = ChallengeKind.ALL;
                 ArrayList activitiesShownToPlayer = new ArrayList();

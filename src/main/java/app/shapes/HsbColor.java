@@ -13,7 +13,7 @@ public final class HsbColor {
 
     // Copy of color; each set mask bit (1 hue, 2 saturation, 4 brightness) keeps
     // that value from color instead of the given one.
-    public static HsbColor copy(HsbColor color, double hue, double saturation, double brightness, int mask) {
+    public static HsbColor copy$default(HsbColor color, double hue, double saturation, double brightness, int mask) {
         // With mask 5, hue and brightness come from color, while the given saturation is used.
         double newHue = (mask & 1) != 0 ? color.hue : hue;
         double newSaturation = (mask & 2) != 0 ? color.saturation : saturation;

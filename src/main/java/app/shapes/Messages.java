@@ -1,6 +1,6 @@
 package app.shapes;
 
-import app.util.Timefmt;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public abstract class Messages {
-    public static final Lazy strings = Timefmt.lazy(ShapeCatalog.eyeStrings);
+    public static final Lazy strings = LazyKt.lazy(ShapeCatalog.EYE_STRINGS);
     /**
      * The static block sets only "ar" or "en". Other values fall through to English in lookup.
      */
@@ -17,6 +17,11 @@ public abstract class Messages {
 
     public static boolean isArabic() {
         return kotlin.jvm.internal.Intrinsics.areEqual(language, "ar");
+    }
+
+    /** Chinese, Japanese or Korean, whose labels are set smaller. */
+    public static boolean isCjk() {
+        return "zh".equals(language) || "ja".equals(language) || "ko".equals(language);
     }
 
     public static String shortTitle(ChallengeKind k) {
@@ -48,6 +53,21 @@ public abstract class Messages {
         return new String(chars);
     }
 
+    public static String get(String key) {
+        return lookup(key);
+    }
+
+    /** Turns ASCII digits into Arabic-Indic ones when the language is Arabic; the inverse of toWesternDigits. */
+    public static String localizeDigits(String s) {
+        if (!isArabic()) return s;
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char ch = s.charAt(i);
+            out.append(ch >= '0' && ch <= '9' ? (char) (ch + 1584) : ch);
+        }
+        return out.toString();
+    }
+
     /** Falls back from the Android text to the plain one, then to English, then to the key itself. */
     public static String lookup(String key) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key"); Map e = (Map) ((Map) strings.getValue()).get(key); if (! (e != null)) return key;
@@ -59,12 +79,12 @@ public abstract class Messages {
         return key;
     }
 
-    public static String format(String key, Pair<String, ?>... args) {
+    public static String format(String key, X0.e_2... args) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key"); var out = lookup(key);
-        for (Pair<String, ?> p : args) {
-            String needle = "{" + p.getFirst() + "}";
+        for (X0.e_2 p : args) {
+            String needle = "{" + p.i + "}";
             // A null argument value throws a NullPointerException here.
-            String s = p.getSecond().toString();
+            String s = p.j.toString();
             out = s1.k_2.S(out, needle, s);
         }
         return out;

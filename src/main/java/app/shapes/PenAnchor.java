@@ -1,6 +1,6 @@
 package app.shapes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A path anchor point with its incoming and outgoing control handles, and whether it is marked
@@ -26,7 +26,7 @@ public final class PenAnchor {
      * The point is always kept. Mask bits 2, 4 and 8 keep the current inHandle, outHandle and
      * smooth, and bit 1 has no effect.
      */
-    public static PenAnchor copy$default(PenAnchor anchor, Point inHandle, Point outHandle, boolean smooth, int mask) {
+    public static PenAnchor copy(PenAnchor anchor, Point inHandle, Point outHandle, boolean smooth, int mask) {
         Point point = anchor.point;
         if ((mask & 2) != 0) {
             inHandle = anchor.inHandle;
@@ -47,7 +47,7 @@ public final class PenAnchor {
     public final PenAnchor withOutHandle(Point out) {
         // Mask 1 sets none of bits 2, 4 or 8, so all three passed values are used. Example: point
         // (10, 10) with out (15, 12) gives in (5, 8).
-        return copy$default(this, new Point(this.point.x * (double)2 - out.x, (double)2 * this.point.y - out.y), out, true, 1);
+        return copy(this, new Point(this.point.x * (double)2 - out.x, (double)2 * this.point.y - out.y), out, true, 1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.shapes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable 2D point with value equality.

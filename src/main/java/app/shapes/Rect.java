@@ -10,12 +10,17 @@ public final class Rect {
     public final double width;
     /** Height. */
     public final double height;
+    /** The names some callers use for x and y. */
+    public final double left;
+    public final double top;
 
     public Rect(double x, double y, double width, double height) {
         this.x = x;
         this.y = y;
         this.width = width;
         this.height = height;
+        this.left = x;
+        this.top = y;
     }
 
     public final double right() { return x + width; }
@@ -25,6 +30,10 @@ public final class Rect {
     public final double centerX() { return x + (width / 2); }
 
     public final double centerY() { return y + (height / 2); }
+
+    public final double centreX() { return centerX(); }
+
+    public final double centreY() { return centerY(); }
 
     /** Shrinks by dx on the left and right and by dy on the top and bottom. */
     public final Rect inset(double dx, double dy) {

@@ -1,6 +1,6 @@
 package app.shapes;
 
-import app.util.Timefmt;
+import kotlin.UnsignedKt;
 import java.util.List;
 
 /**
@@ -63,7 +63,7 @@ public final class Rng {
         long n = 9007199254740993L;
         long x = nextBounded(n);
         if (x == n - 1) return max;
-        return min + ((max - min) * (Timefmt.unsignedToDouble(x) * 0x1.0p-53));
+        return min + ((max - min) * (UnsignedKt.ulongToDouble(x) * 0x1.0p-53));
     }
 
     public final double nextSign() {

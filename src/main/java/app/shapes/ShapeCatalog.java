@@ -50,7 +50,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                 // segments, and hook has 3 points and 2 segments. Keep the counts in step when
                 // editing points.
                 case 0: {
-                    final List boxes = ShapeConstants.DEFAULT_BOXES;
+                    final List boxes = BezierPath.DEFAULT_BOXES;
 
                     // --- Simple regular shapes ---
                     final Destination square = ShapeFactory.createSegments("square", Y0.l_2.m0(new e_2[]{new e_2(0.0, 0.0), new e_2(1.0, 0.0), new e_2(1.0, 1.0), new e_2(0.0, 1.0)}), new a_2(1.0, 1.0), true);
@@ -77,7 +77,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                     final Destination chevron = ShapeFactory.createSegments("chevron", Y0.l_2.m0(new e_2[]{new e_2(0.0, 0.0), new e_2(0.40, 0.0), new e_2(1.0, 0.5), new e_2(0.40, 1.0), new e_2(0.0, 1.0), new e_2(0.60, 0.5)}), new a_2(0.9, 1.2), true);
 
                     // --- Shapes with curved edges: straight lines alternate with cubic curves ---
-                    final StraightSegment line = ShapeConstants.LINE;
+                    final DefaultOptions line = DefaultOptions.INSTANCE;
                     // corner is 0.8 and cornerCurve is 0.91046. The literal 0.08954000000000001 is
                     // 1 - 0.91046 written out, which keeps the four corner curves mirrored.
                     // Changing 0.2 or 0.11046 means updating those literals too.

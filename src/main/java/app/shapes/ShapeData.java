@@ -1,20 +1,20 @@
 package app.shapes;
 
-import app.fill.Fill;
-import app.fill.FillFactory;
+import p1.a_2;
+import p1.a_2;
 import java.util.List;
 
 public final class ShapeData {
     public final String name;
     public final boolean closed;
-    public final Fill fill;
+    public final a_2 fill;
     /**
      * The lists are kept by reference, so later changes by the caller show through here.
      */
     public final List<Point> points;
     public final List<Point> handles;
 
-    public ShapeData(String name, boolean closed, FillFactory fill, List<Point> points, List<Point> handles) {
+    public ShapeData(String name, boolean closed, a_2 fill, List<Point> points, List<Point> handles) {
         this.name = name;
         this.closed = closed;
         this.fill = fill;

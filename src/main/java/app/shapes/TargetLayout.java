@@ -53,7 +53,7 @@ public final class TargetLayout {
         this.mirrored = rng.nextBoolean();
 
         final double minDistance = 40.0;
-        app.shapes.Point centre = this.shape.center(this.bounds);
+        app.shapes.Point centre = this.shape.centre(this.bounds);
         double cx = centre.x;
         double cy = centre.y;
         // If no candidate qualifies, this fallback is used as the anchor.
@@ -98,6 +98,6 @@ public final class TargetLayout {
      * Returns the shape's centre, the same point the anchor search measures from.
      */
     public final app.shapes.Point boundaryPoint() {
-        return shape.center(bounds);
+        return shape.centre(bounds);
     }
 }

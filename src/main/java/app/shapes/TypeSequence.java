@@ -2,15 +2,12 @@ package app.shapes;
 
 import app.board.EyeFont;
 import app.board.FontCatalog;
-import collections.ArrayUtils;
-import collections.Closeables;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.List;
-import ranges.IntInterval;
-import runtime.Intrinsics;
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import X0.e_2;
+import X0.i_2;
 
 /**
  * Picks a random word and font, sizes the layout and gives each inner glyph a random vertical
@@ -27,19 +24,19 @@ public final class TypeSequence {
     public final ArrayList heights;
 
     static {
-        WORDS = ArrayUtils.asList(new String[] {"WAVY", "TRAVEL", "LAYOUT", "VOYAGE", "AVENUE", "LOYALTY", "FALCON", "TAWNY", "AVATAR", "PYRAMID", "KAYAK", "OASIS", "TAXI", "VELVET", "ATLAS", "LYNX", "Wavy", "Today", "Yacht", "Tower", "Victory", "Avenue", "Typeface", "Kerning", "Lyrical", "Pavilion", "Folklore", "Waltz", "Harbour", "Lantern", "Oyster", "Gravity", "Value", "Vortex", "Fjord", "Rhythm", "Quartz", "Jockey", "Tattoo", "Avocado", "Yellow", "Twist", "Vowel", "Award", "Effort", "Kayak", "Wolf", "Typo", "coffee", "wavy", "lavender", "typography", "rhythm", "jetty", "voyage", "everyday"});
+        WORDS = ArraysKt.asList(new String[] {"WAVY", "TRAVEL", "LAYOUT", "VOYAGE", "AVENUE", "LOYALTY", "FALCON", "TAWNY", "AVATAR", "PYRAMID", "KAYAK", "OASIS", "TAXI", "VELVET", "ATLAS", "LYNX", "Wavy", "Today", "Yacht", "Tower", "Victory", "Avenue", "Typeface", "Kerning", "Lyrical", "Pavilion", "Folklore", "Waltz", "Harbour", "Lantern", "Oyster", "Gravity", "Value", "Vortex", "Fjord", "Rhythm", "Quartz", "Jockey", "Tattoo", "Avocado", "Yellow", "Twist", "Vowel", "Award", "Effort", "Kayak", "Wolf", "Typo", "coffee", "wavy", "lavender", "typography", "rhythm", "jetty", "voyage", "everyday"});
     }
 
     public TypeSequence(Rng rng, FontCatalog fonts) {
         Intrinsics.checkNotNullParameter(fonts, "fonts");
-        Iterable<EyeFont> fontsList = fonts.values;
-        ArrayList fontIds = new ArrayList(CollectionUtils.sizeOrDefault(fontsList));
+        Iterable<EyeFont> fontsList = fonts.entries;
+        ArrayList fontIds = new ArrayList(Y0.m_2.p0(fontsList));
         for (EyeFont font : fontsList) {
             fontIds.add(font.id);
         }
 
         // Up to 40 random word/font picks; a pick counts only if every letter gets a glyph
-        Triple choice = null;
+        i_2 choice = null;
         for (int attempt = 0; attempt < 40; attempt++) {
             // Here fontId holds a word from WORDS, and fontName holds a font id.
             String fontId = (String) rng.pickItem(WORDS);
@@ -53,8 +50,8 @@ public final class TypeSequence {
                 TextLayout finalLayout = fonts.layoutGlyphs(fontId, fontName, size);
                 if (finalLayout != null && finalLayout.glyphs.size() == fontId.length()) {
                     Double baseLayoutSize = size;
-                    Pair sized = new Pair(finalLayout, baseLayoutSize);
-                    choice = new Triple(fontId, fontName, sized);
+                    e_2 sized = new e_2(finalLayout, baseLayoutSize);
+                    choice = new i_2(fontId, fontName, sized);
                     break;
                 }
             }
@@ -67,13 +64,13 @@ public final class TypeSequence {
             TextLayout finalLayout = fonts.layoutGlyphs("TYPE", (String) fontIds.get(0), 150.0D);
             Intrinsics.checkNotNull(finalLayout);
             Double baseLayoutSize = 150.0D;
-            Pair sized = new Pair(finalLayout, baseLayoutSize);
-            choice = new Triple("TYPE", firstFont, sized);
+            e_2 sized = new e_2(finalLayout, baseLayoutSize);
+            choice = new i_2("TYPE", firstFont, sized);
         }
 
-        Pair chosen = (Pair) choice.third;
-        TextLayout layout = (TextLayout) chosen.first;
-        double fontSize = ((Number) chosen.second).doubleValue();
+        e_2 chosen = (e_2) choice.k;
+        TextLayout layout = (TextLayout) chosen.i;
+        double fontSize = ((Number) chosen.j).doubleValue();
 
         // Union of all glyph boxes, each shifted by its glyph's offset
         Rect unionBounds = null;
@@ -106,7 +103,7 @@ public final class TypeSequence {
             // more than maxH below the previous glyph, or if the second-last glyph rises above
             // maxH. After 24 rejected tries, min(previous, maxH) is kept.
             for (int tries = 0; tries < 24; tries++) {
-                double sign = rng.nextSigned();
+                double sign = rng.nextSign();
                 height = rng.nextDouble(0.03D, 0.075D) * sign * fontSize;
                 if (!(((Number) heightList.get(index - 1)).doubleValue() - height > maxH)
                         && !(index == count - 2 && height > maxH)) {
@@ -119,8 +116,8 @@ public final class TypeSequence {
             heightList.set(index, height);
         }
 
-        String chosenWord = (String) choice.first;
-        String chosenFont = (String) choice.second;
+        String chosenWord = (String) choice.i;
+        String chosenFont = (String) choice.j;
         this.text = layout.text;
         this.size = fontSize;
         this.glyphs = glyphList;
@@ -140,7 +137,7 @@ public final class TypeSequence {
     /**
      * Starts at 1 and is bounded by size - 1, which matches the inner glyphs that got offsets.
      */
-    public final IntInterval indexRange() {
-        return Closeables.until(1, this.glyphs.size() - 1);
+    public final p1.e_2 indexRange() {
+        return Y0.B_2.J(1, this.glyphs.size() - 1);
     }
 }

@@ -1,6 +1,6 @@
 package app.minevo.eye.ui;
 
-import util.CanvasHandle;
+import B.e_2;
 import util.ValueIterator;
 
 import owners.ShapeConstants;
@@ -39,15 +39,15 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.F_2;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import composable.ComposableFunction;
+import H.c_2;
 
 import activitycompose.ContentLayout;
 
-import functions.DarkModeCheck;
+import kotlin.jvm.functions.Function1;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import java.io.File;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // edge-to-edge system bars
-        DarkModeCheck darkModeCheck = H_2.k;
+        Function1 darkModeCheck = H_2.k;
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeCheck);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(o_2.a, o_2.b, darkModeCheck);
         View decorView = getWindow().getDecorView();
@@ -113,9 +113,9 @@ public final class MainActivity extends ComponentActivity {
             // If the primary font fails, neither font is set. If only the secondary fails, the
             // primary is still kept.
             Typeface primaryFont = fontContext.getResources().getFont(2131034113);
-            Fonts.primary = primaryFont;
+            Fonts.defaultFont = primaryFont;
             Typeface secondaryFont = fontContext.getResources().getFont(2131034115);
-            Fonts.secondary = secondaryFont;
+            Fonts.boldFont = secondaryFont;
         } catch (Exception ignored) {
             // the default typefaces stay in use
         }
@@ -162,7 +162,7 @@ public final class MainActivity extends ComponentActivity {
                             samples = ToneAudio.generate(0.26, WaveformFunction.mediumLongWave);
                             break;
                         default:
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     tones.put(kind, ToneAudio.prepare(samples));
                 } catch (Exception ignored) {
@@ -177,10 +177,10 @@ public final class MainActivity extends ComponentActivity {
         }
         ChallengeState store = historyStore;
         if (store == null) {
-            store = new ChallengeState(new CanvasHandle(9, new File(getFilesDir(), "history.json")));
+            store = new ChallengeState(new e_2(9, new File(getFilesDir(), "history.json")));
             historyStore = store;
         }
-        ComposableFunction content = new ComposableFunction(2073866071, true, new ScreenLambda(store, 0));
+        c_2 content = new c_2(2073866071, true, new ScreenLambda(store, 0));
 
         // If the content frame already holds a ComposeView, only its content is swapped. Otherwise
         // a new view is created.
@@ -205,10 +205,10 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeLifecycleOwner.get(ownerView) == null) {
                 ownerView.setTag(2131099730, this);
             }
-            if (Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(ownerView, F_2.n), F_2.o)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(ownerView, F_2.n), F_2.o)) == null) {
                 ownerView.setTag(2131099733, this);
             }
-            if (Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(ownerView, ShapeConstants.parentLookup), ShapeConstants.ownerLookup)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(ownerView, ShapeConstants.parentLookup), ShapeConstants.ownerLookup)) == null) {
                 ownerView.setTag(2131099732, this);
             }
             setContentView(composeView, ContentLayout.layoutParams);

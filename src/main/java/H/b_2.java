@@ -1,0 +1,47 @@
+package H;
+
+import app.board.ChallengeState;
+import app.board.ComposeComponents;
+import app.board.GameScreens;
+import app.shapes.DailyResult;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Restart block of a composable with three parameters: id 1 is DailyCard, 2 CircleIconButton and
+ * 3 ChipButton.
+ */
+public final class b_2 extends k1.i_2 implements j1.e_2 {
+    public final int changed;
+    public final int id;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public b_2(int changed, int id, Object a, Object b, Object c) {
+        super(2);
+        this.changed = changed;
+        this.id = id;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        z.o_2 composer = (z.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = z.p_2.O(changed | 1);
+        switch (id) {
+            case 1:
+                GameScreens.DailyCard((ChallengeState) a, (String) b, (DailyResult) c, composer, flags);
+                break;
+            case 2:
+                GameScreens.CircleIconButton((V.e_2) a, (String) b, (j1.a_2) c, composer, flags);
+                break;
+            default:
+                ComposeComponents.ChipButton((String) a, (L.l_2) b, (Function0) c, composer, flags);
+                break;
+        }
+        return X0.k_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package N;
+
+import app.board.BoardRenderer;
+import app.board.BoxedValue;
+import app.board.IdleState;
+import app.board.ParamsState;
+import app.board.PuzzleState;
+import app.shapes.Point;
+import app.shapes.TypeSequence;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Down handler of the KERN board (id 1). A press on a glyph selects it, unless it is already
+ * selected, and keeps every selected glyph's offset for the drag; a press elsewhere clears the
+ * selection and starts a selection band.
+ */
+public final class c_2 extends k1.i_2 implements j1.c_2 {
+    public final PuzzleState session;
+    public final BoxedValue holder;
+    public final TypeSequence sequence;
+    public final int id;
+
+    public c_2(PuzzleState session, BoxedValue holder, TypeSequence sequence, int id) {
+        super(1);
+        this.session = session;
+        this.holder = holder;
+        this.sequence = sequence;
+        this.id = id;
+    }
+
+    @Override
+    public final Object n(Object object) {
+        Point at = (Point) object;
+        k1.h_2.e(at, "at");
+        // A scored or paused round takes no edits.
+        if (session.hasResult() || session.isPaused()) {
+            holder.value = null;
+            return X0.k_2.a;
+        }
+        Integer hit = null;
+        for (p1.f_2 iterator = (p1.f_2) sequence.indexRange().iterator(); iterator.k;) {
+            int index = iterator.a();
+            if (BoardRenderer.segmentBounds(sequence, session, index).contains(at)) {
+                hit = index;
+                break;
+            }
+        }
+        if (hit == null) {
+            session.highlighted.setValue(Y0.v_2.i);
+            holder.value = new IdleState();
+            return X0.k_2.a;
+        }
+        if (!session.getHighlighted().contains(hit)) {
+            session.highlighted.setValue(Y0.B_2.E(hit));
+        }
+        // Each selected glyph's offset at the press; the drag adds its x distance to these.
+        LinkedHashMap offsets = new LinkedHashMap<>();
+        for (Object element : session.getHighlighted()) {
+            offsets.put(element, ((Number) session.getOffsets().get(((Number) element).intValue())).doubleValue());
+        }
+        holder.value = new ParamsState(offsets);
+        return X0.k_2.a;
+    }
+}

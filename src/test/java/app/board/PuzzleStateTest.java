@@ -1,0 +1,75 @@
+package app.board;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.shapes.BezierOutline;
+import app.shapes.BisectOutline;
+import app.shapes.CentreOutline;
+import app.shapes.ChallengeKind;
+import app.shapes.ColourSetting;
+import app.shapes.HsbColor;
+import app.shapes.KernSetting;
+import app.shapes.Setting;
+import app.shapes.SpacingSetting;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PuzzleStateTest {
+    static PuzzleState round(ChallengeKind kind) {
+        Setting.cache = new FontCatalog(0);
+        return new PuzzleState(new PracticeMode(kind), m1.a_2.R(kind), null, 0, k -> false, m1.a_2.S(kind, "test/" + kind.key));
+    }
+
+    /** Puts the exact answer of the round in place. */
+    static void answer(PuzzleState state) {
+        Setting puzzle = state.getPuzzle();
+        if (puzzle instanceof CentreOutline) {
+            state.cursor.setValue(((CentreOutline) puzzle).centreSpec.boundaryPoint());
+        } else if (puzzle instanceof BisectOutline) {
+            state.progress.i(0.5);
+        } else if (puzzle instanceof SpacingSetting) {
+            state.edgeValues.setValue(new ArrayList<>(((SpacingSetting) puzzle).spacing.targets));
+        } else if (puzzle instanceof KernSetting) {
+            state.offsets.setValue(new ArrayList<>(Collections.nCopies(state.getOffsets().size(), 0.0)));
+        } else if (puzzle instanceof ColourSetting) {
+            state.colour.setValue(((ColourSetting) puzzle).colour.a_3);
+        } else if (puzzle instanceof BezierOutline) {
+            state.points.setValue(new ArrayList<>(((BezierOutline) puzzle).curve.handles));
+        }
+    }
+
+    @Test
+    public void exactAnswerScoresFullPointsAndAnOffOneFewer() {
+        for (ChallengeKind kind : ChallengeKind.all) {
+            if (kind == ChallengeKind.SPOT) continue;
+            PuzzleState exact = round(kind);
+            answer(exact);
+            assertEquals(kind.key, 100, exact.evaluate().points);
+
+            PuzzleState off = round(kind);
+            answer(off);
+            if (kind == ChallengeKind.COLOUR) {
+                HsbColor target = ((ColourSetting) off.getPuzzle()).colour.a_3;
+                off.setColour(new HsbColor(target.hue, target.saturation, target.brightness - 0.05));
+            } else {
+                off.drag(6, 6);
+            }
+            int points = off.evaluate().points;
+            assertTrue(kind.key + " " + points, points > 0 && points < 100);
+        }
+    }
+
+    @Test
+    public void evaluateScoresOnce() {
+        PuzzleState state = round(ChallengeKind.CENTRE);
+        assertTrue(state.evaluate() != null);
+        assertEquals(null, state.evaluate());
+    }
+}

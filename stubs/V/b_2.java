@@ -1,0 +1,11 @@
+// Stand-in for Compose's VectorComponent node: takes a new state, then tells its callback i.
+package V;
+
+public final class b_2 {
+    public j1.c_2 i;
+    public v_2 state;
+
+    public void g(v_2 state) {
+        this.state = state;
+    }
+}

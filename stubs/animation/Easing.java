@@ -1,0 +1,6 @@
+// Stand-in for Compose's Easing: maps a time fraction 0..1 to a progress fraction.
+package animation;
+
+public interface Easing {
+    float transform(float fraction);
+}

@@ -1,0 +1,25 @@
+package k1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrinker name; hands on to the real one.
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's SemanticsModifierKt: semantics(block) records the properties the block sets.
+package semantics;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static final class Element implements L.j_2 {
+        public final Function1 block;
+
+        Element(Function1 block) {
+            this.block = block;
+        }
+
+        public Map<Object, Object> properties() {
+            app.semantics.SemanticsScope scope = new app.semantics.SemanticsScope();
+            block.invoke(scope);
+            return scope.values;
+        }
+    }
+
+    public static L.l_2 semantics(L.l_2 modifier, Function1 block) {
+        return modifier.d(new Element(block));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the shrinker's outlined step of a data class's hashCode.
+package util;
+
+public final class BitUtil {
+    private BitUtil() {
+    }
+
+    public static int mix(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
