@@ -1481,8 +1481,12 @@ public abstract class ComposeComponents {
     }
 
     /** A framed box around content; content's change bits move to FramedBox's third slot. */
+    /** A framed surface the size of its content: a kind's preview, the board, the nudge bar. */
     public static final void panel(c_2 content, o_2 $composer, int $changed) {
-        FramedBox(null, 0.0F, content, $composer, $changed << 6 & 0x380);
+        q.d_2 shape = q.e_2.rounded(18);
+        L.l_2 framed = androidx.compose.foundation.layout.a_2.d(Y0.w_2.e(androidx.compose.foundation.a_2.b(m1.a_2.o(L.i_2.INSTANCE, shape),
+                Palette.primaryColor($composer)), 1, Palette.textColor($composer), shape), 18);
+        o.n_2.layout(framed, o.n_2.c(L.a_2.i, false, $composer), content, $composer);
     }
 
     public static final void card(L.l_2 modifier, float size, c_2 content, o_2 $composer, int $changed) {
