@@ -1,7 +1,7 @@
 package H;
 
 import app.board.BoardRenderer;
-import app.board.ComposeComponents;
+import app.board.Widgets;
 import app.board.DailyActions;
 import app.board.GameScreens;
 import app.board.PuzzleState;
@@ -65,7 +65,7 @@ public final class a_2 extends k1.i_2 implements j1.e_2 {
                 GameScreens.IntroScreen((ChallengeKind) a, (DailyActions) b, composer, flags);
                 break;
             default:
-                ComposeComponents.CaptionText((String) a, (L.l_2) b, composer, flags);
+                Widgets.CaptionText((String) a, (L.l_2) b, composer, flags);
                 break;
         }
         return X0.k_2.a;

@@ -1,7 +1,7 @@
 package H;
 
 import app.board.ChallengeState;
-import app.board.ComposeComponents;
+import app.board.Widgets;
 import app.board.GameScreens;
 import app.shapes.DailyResult;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class b_2 extends k1.i_2 implements j1.e_2 {
                 GameScreens.CircleIconButton((V.e_2) a, (String) b, (j1.a_2) c, composer, flags);
                 break;
             default:
-                ComposeComponents.ChipButton((String) a, (L.l_2) b, (Function0) c, composer, flags);
+                Widgets.ChipButton((String) a, (L.l_2) b, (Function0) c, composer, flags);
                 break;
         }
         return X0.k_2.a;

@@ -1,6 +1,6 @@
 package J;
 
-import app.board.ComposeComponents;
+import app.board.Widgets;
 import app.board.Palette;
 import app.shapes.ChallengeKind;
 import app.shapes.DailyResult;
@@ -34,9 +34,9 @@ public final class z_2 extends k1.i_2 implements j1.e_2 {
             composer.S(693286680);
             node(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 0.0F, 6, 1),
                     o.I_2.a(o.i_2.a, L.a_2.o, composer), composer);
-            ComposeComponents.KindIcon(kind, 30, composer, 48);
+            Widgets.KindIcon(kind, 30, composer, 48);
             Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(10), composer);
-            ComposeComponents.BodyText(Messages.title(kind), u0.b_2.p(20), q0.y_2.o, Palette.text(composer), null, null, 0, 0L,
+            Widgets.BodyText(Messages.title(kind), u0.b_2.p(20), q0.y_2.o, Palette.text(composer), null, null, 0, 0L,
                     composer, 432, 240);
             Q0.d_2.n(composer, false, true, false, false);
             return X0.k_2.a;
@@ -47,19 +47,19 @@ public final class z_2 extends k1.i_2 implements j1.e_2 {
         for (RoundResult round : result.rounds) {
             composer.S(693286680);
             node(androidx.compose.foundation.layout.a_2.a, o.I_2.a(o.i_2.a, L.a_2.o, composer), composer);
-            ComposeComponents.KindIcon(round.kind, 28, composer, 48);
+            Widgets.KindIcon(round.kind, 28, composer, 48);
             Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(10), composer);
             composer.S(-483455358);
             node(o.J_2.a(), o.s_2.a(o.i_2.c, L.a_2.p, composer), composer);
-            ComposeComponents.BodyText(Messages.title(round.kind), u0.b_2.p(14), q0.y_2.o, Palette.text(composer), null, null, 0, 0L,
+            Widgets.BodyText(Messages.title(round.kind), u0.b_2.p(14), q0.y_2.o, Palette.text(composer), null, null, 0, 0L,
                     composer, 432, 240);
             // The detail line, with the time taken when the round measured one.
             String time = round.timeText();
             String detail = time == null ? round.describe() : round.describe() + " \u00b7 " + time;
-            ComposeComponents.BodyText(detail, u0.b_2.p(12), null, 0L, null, null, 2, 0L, composer, 48, 188);
+            Widgets.BodyText(detail, u0.b_2.p(12), null, 0L, null, null, 2, 0L, composer, 48, 188);
             Q0.d_2.n(composer, false, true, false, false);
             Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(10), composer);
-            ComposeComponents.BodyText(String.valueOf(round.points), u0.b_2.p(18), q0.y_2.o, Palette.text(composer), null, null, 0, 0L,
+            Widgets.BodyText(String.valueOf(round.points), u0.b_2.p(18), q0.y_2.o, Palette.text(composer), null, null, 0, 0L,
                     composer, 432, 240);
             Q0.d_2.n(composer, false, true, false, false);
         }

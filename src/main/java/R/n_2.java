@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import app.board.BoardLayout;
 import app.board.BoardTransform;
 import app.board.BoxedValue;
-import app.board.EyeColors;
+import app.board.Palette;
 import app.board.EyeController;
 import app.board.PuzzleState;
 import app.shapes.CurvePath;
@@ -82,7 +82,7 @@ public final class n_2 extends k1.i_2 implements j1.c_2 {
                 boolean pressing = (Boolean) demo.visibleState.getValue();
                 Canvas canvas = d_2.a(scope.z().m());
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                paint.setColor(p_2.y(t_2.a(EyeColors.accentColor, pressing ? 0.55F : 0.25F)));
+                paint.setColor(p_2.y(t_2.a(Palette.accentColor, pressing ? 0.55F : 0.25F)));
                 canvas.drawCircle(x, y, radius, paint);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(scope.m0(2.5F));

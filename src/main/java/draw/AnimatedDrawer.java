@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Shader;
 
-import app.board.EyeColors;
+import app.board.Palette;
 
 /**
  * Canvas lambda (id 2) of the logo eye: a gradient tile with an eye whose lids close as blink
@@ -33,8 +33,8 @@ public final class AnimatedDrawer extends k1.i_2 implements j1.c_2 {
         float h = Q.f_2.b(scope.b());
         Canvas canvas = R.d_2.a(scope.z().m());
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setShader(new LinearGradient(0.0F, 0.0F, w, h, new int[]{R.p_2.y(EyeColors.irisColor), R.p_2.y(EyeColors.accentColor),
-                R.p_2.y(EyeColors.outlineColor)}, null, Shader.TileMode.CLAMP));
+        paint.setShader(new LinearGradient(0.0F, 0.0F, w, h, new int[]{R.p_2.y(Palette.irisColor), R.p_2.y(Palette.accentColor),
+                R.p_2.y(Palette.outlineColor)}, null, Shader.TileMode.CLAMP));
         canvas.drawRoundRect(0.0F, 0.0F, w, h, 0.225F * w, 0.225F * w, paint);
         paint.setShader(null);
         // The lids meet at the corners; their curve height follows blink (1 open, 0.06 shut).
@@ -51,16 +51,16 @@ public final class AnimatedDrawer extends k1.i_2 implements j1.c_2 {
         canvas.clipPath(eye);
         float irisX = w / 2 + ((Number) lookX.c()).floatValue() * 0.16F * w;
         float irisY = cy + ((Number) lookY.c()).floatValue() * 0.1F * h;
-        paint.setColor(R.p_2.y(EyeColors.accentColor));
+        paint.setColor(R.p_2.y(Palette.accentColor));
         canvas.drawCircle(irisX, irisY, 0.17F * w, paint);
-        paint.setColor(R.p_2.y(EyeColors.glowColor));
+        paint.setColor(R.p_2.y(Palette.glowColor));
         canvas.drawCircle(irisX, irisY, 0.085F * w, paint);
         paint.setColor(0xFFFFFFFF);
         canvas.drawCircle(irisX + 0.05F * w, irisY - 0.05F * w, 0.03F * w, paint);
         canvas.restore();
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(0.035F * w);
-        paint.setColor(R.p_2.y(EyeColors.glowColor));
+        paint.setColor(R.p_2.y(Palette.glowColor));
         canvas.drawPath(eye, paint);
         return X0.k_2.a;
     }

@@ -74,8 +74,8 @@ public final class BoardCanvas extends Lambda implements Function1 {
         // rect gives width 150 starting 25 from its left.
         double size = isRadial ? Math.min(width, rect.height) : width;
         Rect shapeRect = new Rect(rect.centerX() - size / 2, rect.y, size, rect.height);
-        R.h_2 shapePath = ComposeComponents.createShapePath((ShapeKind) entry.c, shapeRect);
-        long color = ComposeComponents.toColor(hsbColor);
+        R.h_2 shapePath = Widgets.createShapePath((ShapeKind) entry.c, shapeRect);
+        long color = Widgets.toColor(hsbColor);
         paint.setColor(R.p_2.y(color));
         // The shadow is the colour at 45% alpha; the shared Paint keeps this shadow layer after
         // the call.
@@ -129,20 +129,20 @@ public final class BoardCanvas extends Lambda implements Function1 {
             ArrayList hueStops = new ArrayList<>(Y0.m_2.p0(hueSteps));
             Iterator iterator = hueSteps.iterator();
             while (((p1.f_2) iterator).k) {
-                hueStops.add(new R.t_2(ComposeComponents.toColor(new HsbColor(((p1.f_2) iterator).a() / 12.0, 1.0, 1.0))));
+                hueStops.add(new R.t_2(Widgets.toColor(new HsbColor(((p1.f_2) iterator).a() / 12.0, 1.0, 1.0))));
             }
             access$drawChannelSlider(scope, textColor, alpha, puzzleState, 0, hueLabel, colour.hue, hueStops);
             String saturationLabel = Messages.lookup("board.saturation");
             R.t_2[] saturationStops = new R.t_2[2];
             // Saturation and brightness tracks run from the current colour with that channel at 0
             // to the same at 1, so they change with the colour on every draw.
-            saturationStops[0] = new R.t_2(ComposeComponents.toColor(new HsbColor(colour.hue, 0.0, colour.brightness)));
-            saturationStops[1] = new R.t_2(ComposeComponents.toColor(new HsbColor(colour.hue, 1.0, colour.brightness)));
+            saturationStops[0] = new R.t_2(Widgets.toColor(new HsbColor(colour.hue, 0.0, colour.brightness)));
+            saturationStops[1] = new R.t_2(Widgets.toColor(new HsbColor(colour.hue, 1.0, colour.brightness)));
             access$drawChannelSlider(scope, textColor, alpha, puzzleState, 1, saturationLabel, colour.saturation, Y0.l_2.m0(saturationStops));
             String brightnessLabel = Messages.lookup("board.brightness");
             R.t_2[] brightnessStops = new R.t_2[2];
-            brightnessStops[0] = new R.t_2(ComposeComponents.toColor(new HsbColor(colour.hue, colour.saturation, 0.0)));
-            brightnessStops[1] = new R.t_2(ComposeComponents.toColor(new HsbColor(colour.hue, colour.saturation, 1.0)));
+            brightnessStops[0] = new R.t_2(Widgets.toColor(new HsbColor(colour.hue, colour.saturation, 0.0)));
+            brightnessStops[1] = new R.t_2(Widgets.toColor(new HsbColor(colour.hue, colour.saturation, 1.0)));
             access$drawChannelSlider(scope, textColor, alpha, puzzleState, 2, brightnessLabel, colour.brightness, Y0.l_2.m0(brightnessStops));
             drawContext.m().a();
             drawContext.u(size);

@@ -95,7 +95,7 @@ public final class BoardDrawer extends Lambda implements Function1 {
                 if (z) {
                     T.d_2.s(Canvas, R.t_2.d, a.a_2.c(40.0f, 32.0f), m1.a_2.b(max, 12.0f), a.a_2.a(6.0f, 6.0f), null, 240);
                 } else {
-                    T.d_2.F(Canvas, R.D_2.c(EyeColors.gradientStops, 40.0f, 600.0f), a.a_2.c(40.0f, 32.0f), m1.a_2.b(max, 12.0f), a.a_2.a(6.0f, 6.0f), 0.0f, null, 240);
+                    T.d_2.F(Canvas, R.D_2.c(Palette.gradientStops, 40.0f, 600.0f), a.a_2.c(40.0f, 32.0f), m1.a_2.b(max, 12.0f), a.a_2.a(6.0f, 6.0f), 0.0f, null, 240);
                 }
                 // Rounded up, so 0.2 s left still shows 1.
                 BoardRenderer.drawBoardTextDefaults(Canvas, Messages.format("time.seconds", new X0.e_2[]{new X0.e_2("n", Integer.valueOf((int) Math.ceil(remainingTime)))}), 650.0d, 38.0d, 24.0f, z ? R.t_2.d : j, null, 96);
@@ -153,9 +153,9 @@ public final class BoardDrawer extends Lambda implements Function1 {
             Point gridPosition = GameScreens.gridPosition(i7, i5);
             Rect rect = new Rect(gridPosition.x - (d3 / 2), gridPosition.y - (d3 / 2), d3, d3);
             ShapeKind shapeKind = slot.shape;
-            R.h_2 createShapePath = ComposeComponents.createShapePath(shapeKind, rect);
+            R.h_2 createShapePath = Widgets.createShapePath(shapeKind, rect);
             // After a result, every cell except the odd one fades to 55 %.
-            T.d_2.i(Canvas, createShapePath, ComposeComponents.toColor(z3 ? slot.end : slot.start), ((Number) this.animationValue.c()).floatValue() * ((this.mode.hasResult() && !z3) ? 0.55f : 1.0f), null, 56);
+            T.d_2.i(Canvas, createShapePath, Widgets.toColor(z3 ? slot.end : slot.start), ((Number) this.animationValue.c()).floatValue() * ((this.mode.hasResult() && !z3) ? 0.55f : 1.0f), null, 56);
             Integer value = (Integer) this.mode.lastGuess.getValue();
             if (value != null) {
                 // The last guess is outlined only while no result exists.
@@ -165,7 +165,7 @@ public final class BoardDrawer extends Lambda implements Function1 {
             }
             if (this.mode.hasResult() && z3) {
                 // A negative inset grows the outline 5 units past the cell on each side.
-                T.d_2.i(Canvas, ComposeComponents.createShapePath(shapeKind, rect.inset(-5.0d, -5.0d)), EyeColors.shadowColor, 0.0f, new T.g_2(5.0f, 0.0f, 0, 1, null, 22), 52);
+                T.d_2.i(Canvas, Widgets.createShapePath(shapeKind, rect.inset(-5.0d, -5.0d)), Palette.shadowColor, 0.0f, new T.g_2(5.0f, 0.0f, 0, 1, null, 22), 52);
             }
         }
         // Restore the inner save before the outer one; swapping them would unbalance the stack.
@@ -189,7 +189,7 @@ public final class BoardDrawer extends Lambda implements Function1 {
         float f2 = 60;
         float f3 = f - f2;
         float f4 = f + f2;
-        Iterable gradientStops = EyeColors.gradientStops;
+        Iterable gradientStops = Palette.gradientStops;
         ArrayList arrayListAdd = new ArrayList(Y0.m_2.p0(gradientStops));
         Iterator it = gradientStops.iterator();
         while (it.hasNext()) {

@@ -80,9 +80,9 @@ public abstract class BoardRenderer {
         composer.T(845520160);
         // The colours and the theme flag are read here and passed by value into PathCanvasDrawer,
         // together with the camera and the session.
-        long accent = EyeColors.getHighlightColor(composer);
-        long color = EyeColors.getSurfaceColor(composer);
-        boolean dark = EyeColors.isDarkTheme(composer);
+        long accent = Palette.getHighlightColor(composer);
+        long color = Palette.getSurfaceColor(composer);
+        boolean dark = Palette.isDarkTheme(composer);
         final BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         // The density is handed to PathTouchHandler and PathMoveHandler. hitRadius takes the same
         // kind of figure as its pxPerUnit.
@@ -178,7 +178,7 @@ public abstract class BoardRenderer {
             L.l_2 padded = androidx.compose.foundation.layout.a_2.d(aligned, margin);
             q.d_2 shape = q.e_2.a;
             L.l_2 modifier2 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(m1.a_2.o(padded, shape),
-                    EyeColors.getOutlineColorArgb(composer)), 3);
+                    Palette.getOutlineColorArgb(composer)), 3);
             o.f_2 arrangement = new o.f_2(2);
             composer.S(693286680);
             d0.x_2 rowPolicy = o.I_2.a(arrangement, L.a_2.n, composer);
@@ -255,7 +255,7 @@ public abstract class BoardRenderer {
             // !stack.isEmpty() along with EditorActions variant 2.
             if (session.isBezierMode()) {
                 L.l_2 modifier3 = androidx.compose.foundation.a_2.b(m1.a_2.o(androidx.compose.foundation.layout.a_2.d(boxScope.a(L.a_2.k),
-                        margin), shape), EyeColors.getOutlineColorArgb(composer));
+                        margin), shape), Palette.getOutlineColorArgb(composer));
                 J.t_2 stack = session.changes;
                 L.l_2 touchModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(modifier3,
                         !stack.isEmpty(), null, new EditorActions(session, 2), 6), 12, 7);
@@ -305,10 +305,10 @@ public abstract class BoardRenderer {
                 String string2 = Messages.get("board.undo");
                 // The icon colour and the text colour use factor 1.0 when undoStack has entries
                 // and 0.4 when it is empty, so both follow the same stack test.
-                long undoTint2 = R.t_2.a(EyeColors.getLabelColor(composer), !stack.isEmpty() ? 1.0f : 0.4f);
+                long undoTint2 = R.t_2.a(Palette.getLabelColor(composer), !stack.isEmpty() ? 1.0f : 0.4f);
                 x.g_2.a(undoIcon, string2, androidx.compose.foundation.layout.a_2.i(16), undoTint2, composer, 384);
                 o.n_2.a(androidx.compose.foundation.layout.a_2.k(4), composer, 6);
-                x.n_2.b(Messages.get("board.undo"), null, R.t_2.a(EyeColors.getLabelColor(composer), !stack.isEmpty() ? 1.0f : 0.4f), u0.b_2.p(12), null, q0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                x.n_2.b(Messages.get("board.undo"), null, R.t_2.a(Palette.getLabelColor(composer), !stack.isEmpty() ? 1.0f : 0.4f), u0.b_2.p(12), null, q0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Q0.d_2.n(composer, false, true, false, false);
             }
         }
@@ -348,7 +348,7 @@ public abstract class BoardRenderer {
         k1.h_2.e(path, "p");
         k1.h_2.e(session, "s");
         composer.T(1357937398);
-        long accent = EyeColors.getHighlightColor(composer);
+        long accent = Palette.getHighlightColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         composer.S(-623199796);
         boolean changedDraft = composer.g(path);
@@ -375,7 +375,7 @@ public abstract class BoardRenderer {
      * Bits 4, 8 and 16 of changedValue replace arguments: they force useOfficialName to true,
      * selected to true and camera to null. Example: changedValue 28 (binary 11100) ignores all
      * three passed values. The resolved values go to SwatchItem inside
-     * ComposeComponents.LtrContent and are also stored in HomeCardLambda with both masks.
+     * Widgets.LtrContent and are also stored in HomeCardLambda with both masks.
      */
     public static final void drawSessionPanel(PuzzleState session, L.l_2 modifier, boolean useOfficialName, boolean selected, BoardTransform camera, z.o_2 composer, int changed, int changedValue) {
         k1.h_2.e(session, "session");
@@ -387,7 +387,7 @@ public abstract class BoardRenderer {
         if ((changedValue & 8) != 0)
             selected2 = true;
         BoardTransform camera2 = (changedValue & 16) != 0 ? null : camera;
-        ComposeComponents.LtrContent(H.h_2.b(composer, -1322152822, new ControlsPreviewRenderer(session, modifier, flag, selected2, camera2)), composer, 6);
+        Widgets.LtrContent(H.h_2.b(composer, -1322152822, new ControlsPreviewRenderer(session, modifier, flag, selected2, camera2)), composer, 6);
         z.k0_2 scope = composer.u();
         if (scope != null)
             scope.d = new HomeCardLambda(session, modifier, flag, selected2, camera2, changed, changedValue);
@@ -402,7 +402,7 @@ public abstract class BoardRenderer {
         k1.h_2.e(path, "p");
         k1.h_2.e(session, "s");
         composer.T(-639772392);
-        long accent = EyeColors.getHighlightColor(composer);
+        long accent = Palette.getHighlightColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         float pxPerUnit = ((x0.b_2) composer.m(androidx.compose.ui.platform.g0.e)).getDensity();
         composer.S(-1405271045);
@@ -440,7 +440,7 @@ public abstract class BoardRenderer {
         k1.h_2.e(path, "p");
         k1.h_2.e(session, "s");
         composer.T(-1879455366);
-        long accent = EyeColors.getLabelColor(composer);
+        long accent = Palette.getLabelColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         composer.S(221784036);
         // This uses the same bit test on changed as drawShapeLayer. The box starts at -1 instead
@@ -487,7 +487,7 @@ public abstract class BoardRenderer {
         k1.h_2.e(path, "p");
         k1.h_2.e(session, "s");
         composer.T(1066162702);
-        long accent = EyeColors.getHighlightColor(composer);
+        long accent = Palette.getHighlightColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         composer.S(614948900);
         boolean enabled = composer.g(path);
@@ -557,11 +557,11 @@ public abstract class BoardRenderer {
         } else {
             L.l_2 modifier = m1.a_2.o(L.i_2.b, q.e_2.a);
             R.z_2 brush;
-            // When enabled, the shared EyeColors.gradientBrush is used. Otherwise an R.z_2 is
+            // When enabled, the shared Palette.gradientBrush is used. Otherwise an R.z_2 is
             // built from two copies of the same R.t_2.f colour between Q.c_2.b and Q.c_2.c, so
             // both stops match.
             if (enabled) {
-                brush = EyeColors.gradientBrush;
+                brush = Palette.gradientBrush;
             } else {
                 R.t_2[] colors = new R.t_2[2];
                 long gray = R.t_2.f;
@@ -603,14 +603,14 @@ public abstract class BoardRenderer {
             composer.S(-2119948341);
             // Tint and text colour follow the same rule: R.t_2.c when enabled, the label colour
             // otherwise.
-            long tint = enabled ? R.t_2.c : EyeColors.getLabelColor(composer);
+            long tint = enabled ? R.t_2.c : Palette.getLabelColor(composer);
             composer.s(false);
             // x.g_2.a takes icon before label, so the icon slot is shifted right from 0x70 to 0xe
             // and the label slot left from 0xe to 0x70. 0x180 is added as a constant.
             x.g_2.a(icon, label, androidx.compose.foundation.layout.a_2.i(15), tint, composer, (flags4 >> 3 & 0xe) | 0x180 | (flags4 << 3 & 0x70));
             o.n_2.a(androidx.compose.foundation.layout.a_2.k(5), composer, 6);
             composer.S(-2119943893);
-            long color = enabled ? R.t_2.c : EyeColors.getLabelColor(composer);
+            long color = enabled ? R.t_2.c : Palette.getLabelColor(composer);
             composer.s(false);
             // The label is the first argument here, so its slot bits pass through unshifted as
             // flags4 & 0xe.
@@ -631,8 +631,8 @@ public abstract class BoardRenderer {
         k1.h_2.e(path, "p");
         k1.h_2.e(session, "s");
         composer.T(-1142111234);
-        long accent = EyeColors.getHighlightColor(composer);
-        long color = EyeColors.getLabelColor(composer);
+        long accent = Palette.getHighlightColor(composer);
+        long color = Palette.getLabelColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         float pxPerUnit = ((x0.b_2) composer.m(androidx.compose.ui.platform.g0.e)).getDensity();
         composer.S(1587899345);
@@ -690,8 +690,8 @@ public abstract class BoardRenderer {
         k1.h_2.e(path, "p");
         k1.h_2.e(session, "s");
         composer.T(-655453466);
-        long accent = EyeColors.getLabelColor(composer);
-        long muted = EyeColors.getOutlineColorArgb(composer);
+        long accent = Palette.getLabelColor(composer);
+        long muted = Palette.getOutlineColorArgb(composer);
         feedback.HapticTarget haptics = (feedback.HapticTarget) composer.m(androidx.compose.ui.platform.g0.i);
         final boolean boolean7 = (Boolean) composer.m(flagLocal);
         final BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
@@ -786,7 +786,7 @@ public abstract class BoardRenderer {
         // With shadowText false, base L.i_2.b is joined in its place, so the rest of the chain
         // (clip, surface background, border of width 1) is the same either way.
         L.l_2 bordered = Y0.w_2.e(androidx.compose.foundation.a_2.b(m1.a_2.o(modifier.d(shadowText ? m1.a_2.d0(base, 10, labelShape, 0L, 0L, 28) : base),
-                labelShape), EyeColors.getSurfaceColor(composer)), 1, EyeColors.getOutlineColorArgb(composer), labelShape);
+                labelShape), Palette.getSurfaceColor(composer)), 1, Palette.getOutlineColorArgb(composer), labelShape);
 
         // PenLabelBox is wrapped in d0.C_2 and placed after the border, and receives the density,
         // camera, text size and padding computed above.
@@ -846,7 +846,7 @@ public abstract class BoardRenderer {
             Integer size = n;
             pointArr[1] = new X0.e_2("size", size);
             String string12 = Messages.format("board.fontSize", pointArr);
-            long color7 = EyeColors.getLabelColor(composer);
+            long color7 = Palette.getLabelColor(composer);
             R.t_2 labelColor = new R.t_2(color7);
             label = new X0.e_2(string12, labelColor);
             composer.s(false);
@@ -875,7 +875,7 @@ public abstract class BoardRenderer {
                 String gap = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf((d1 - d2) / (shapes.size() - 1))}, 1));
                 pointArr[0] = new X0.e_2("g", gap);
                 String string14 = Messages.format("board.evenGap", pointArr);
-                long color2 = EyeColors.summaryColor;
+                long color2 = Palette.summaryColor;
                 R.t_2 labelColor = new R.t_2(color2);
                 label = new X0.e_2(string14, labelColor);
             }
@@ -899,12 +899,12 @@ public abstract class BoardRenderer {
                     // drawn path is closed, and in closedNeeded when the target shape is closed.
                     X0.e_2 point13 = new X0.e_2("closedNeeded", !shape.closed ? "" : string15);
                     String string5 = Messages.format("board.penSummary", point, point6, point10, point12, point13);
-                    long color3 = EyeColors.summaryColor;
+                    long color3 = Palette.summaryColor;
                     R.t_2 labelColor = new R.t_2(color3);
                     label = new X0.e_2(string5, labelColor);
                 } else if (session.getDrawn().isEmpty() && editing) {
                     String string6 = Messages.get("board.penStart");
-                    long color4 = EyeColors.getLabelColor(composer);
+                    long color4 = Palette.getLabelColor(composer);
                     R.t_2 labelColor = new R.t_2(color4);
                     label = new X0.e_2(string6, labelColor);
                 }

@@ -71,7 +71,7 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
             if (first <= last) {
                 int i = first;
                 while (true) {
-                    T.d_2.i(drawScope, ComposeComponents.createShapePath(((PlacedShape) spacingValue.shapes.get(i)).shape, spacingValue.bounds(((Number) spacingValue.targets.get(i)).doubleValue(), i)), EyeColors.shadowColor, 0.0f, new T.g_2(2.0f, 0.0f, 0, 0, R.D_2.b(new float[]{5.0f, 4.0f}), 14), 52);
+                    T.d_2.i(drawScope, Widgets.createShapePath(((PlacedShape) spacingValue.shapes.get(i)).shape, spacingValue.bounds(((Number) spacingValue.targets.get(i)).doubleValue(), i)), Palette.shadowColor, 0.0f, new T.g_2(2.0f, 0.0f, 0, 0, R.D_2.b(new float[]{5.0f, 4.0f}), 14), 52);
                     if (i == last) {
                         break;
                     }
@@ -85,7 +85,7 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
             // The accent colour is used only before a result. After a result, in-range shapes fade
             // to 0.55 alpha.
             if (!puzzleState.hasResult() && puzzleState.getHighlighted().contains(i2)) {
-                color = EyeColors.primaryAccentColor;
+                color = Palette.primaryAccentColor;
             } else {
                 float alpha;
                 if (puzzleState.hasResult()) {
@@ -97,7 +97,7 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
                 color = R.t_2.a(this.baseColor, alpha);
             }
             // Shapes are drawn at their current edges, not at values.
-            T.d_2.i(drawScope, ComposeComponents.createShapePath(((PlacedShape) spacingValue.shapes.get(i2)).shape, spacingValue.bounds(((Number) puzzleState.getEdges().get(i2)).doubleValue(), i2)), color, 0.0f, null, 60);
+            T.d_2.i(drawScope, Widgets.createShapePath(((PlacedShape) spacingValue.shapes.get(i2)).shape, spacingValue.bounds(((Number) puzzleState.getEdges().get(i2)).doubleValue(), i2)), color, 0.0f, null, 60);
         }
         boolean hasResult = puzzleState.hasResult();
         List placed = spacingValue.shapes;
@@ -140,9 +140,9 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
                     // Highlighted markers get a filled dot, and their outline radius grows from 4
                     // to 5.
                     if (contains) {
-                        T.d_2.K(drawScope, EyeColors.primaryAccentColor, 5.0f, BoardRenderer.toOffset(point3), null, 120);
+                        T.d_2.K(drawScope, Palette.primaryAccentColor, 5.0f, BoardRenderer.toOffset(point3), null, 120);
                     }
-                    T.d_2.K(drawScope, EyeColors.primaryAccentColor, contains ? 5.0f : 4.0f, BoardRenderer.toOffset(point3), new T.g_2(1.5f, 0.0f, 0, 0, null, 30), 104);
+                    T.d_2.K(drawScope, Palette.primaryAccentColor, contains ? 5.0f : 4.0f, BoardRenderer.toOffset(point3), new T.g_2(1.5f, 0.0f, 0, 0, null, 30), 104);
                     if (i5 == last2) {
                         break;
                     }
@@ -153,7 +153,7 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
         // A null rect is skipped. A set rect gets a 0.08 alpha fill plus a dashed outline.
         Rect rect = (Rect) this.rectState.getValue();
         if (rect != null) {
-            long j4 = EyeColors.primaryAccentColor;
+            long j4 = Palette.primaryAccentColor;
             long fill = R.t_2.a(j4, 0.08f);
             float x = (float) rect.x;
             float y = (float) rect.y;

@@ -33,7 +33,7 @@ public final class ColorTileContent extends Lambda implements Function2 {
         // The passed flags are ignored; bit 0 is set on the stored changed value.
         int changedFlags = z.p_2.O(this.changed | 1);
         L.l_2 modifier = this.modifier;
-        ComposeComponents.ProgressBar(this.progress, this.total, modifier, composer, changedFlags);
+        Widgets.ProgressBar(this.progress, this.total, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int i3 = this.flags;
                 final int updateChangedFlags = p_2.O(i3 | 1);
                 // Here the payload must be a Function2 that is also a ComposableFunction.
-                ComposeComponents.LtrContent((c_2) ((Function2) payload), composer,
+                Widgets.LtrContent((c_2) ((Function2) payload), composer,
                         updateChangedFlags);
                 break;
             case 3:

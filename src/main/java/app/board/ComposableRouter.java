@@ -33,13 +33,13 @@ public final class ComposableRouter extends Lambda implements Function2 {
                 int i = this.flags;
                 // Bit 0 is set on the flags before they are passed on.
                 int changed = p_2.O(i | 1);
-                ComposeComponents.GlowRing(f, composer, changed);
+                Widgets.GlowRing(f, composer, changed);
                 break;
             default:
                 float f2 = this.width;
                 int i2 = this.flags;
                 int changed2 = p_2.O(i2 | 1);
-                ComposeComponents.LanguageButton(f2, composer, changed2);
+                Widgets.LanguageButton(f2, composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

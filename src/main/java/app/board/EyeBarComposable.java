@@ -30,7 +30,7 @@ public final class EyeBarComposable extends Lambda implements Function2 {
         int changed = z.p_2.O(flags | 1);
         L.l_2 modifier = this.modifier;
         H.c_2 colorProvider = (H.c_2) this.colorProvider;
-        ComposeComponents.FramedBox(modifier, strokeWidth, colorProvider, composer, changed);
+        Widgets.FramedBox(modifier, strokeWidth, colorProvider, composer, changed);
         return Unit.INSTANCE;
     }
 }

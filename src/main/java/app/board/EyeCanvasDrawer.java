@@ -51,12 +51,12 @@ public final class EyeCanvasDrawer extends Lambda implements Function1 {
         float height = Q.f_2.b(drawScope.b());
         // Dark mode draws the glows at a higher alpha.
         float v = dark ? 0.26f : 0.18f;
-        long primaryColor = EyeColors.irisColor;
+        long primaryColor = Palette.irisColor;
         // Centres are fractions of the canvas plus a drift. At progress 0 this glow sits at 0.14
         // of the width and 0.17 of the height.
         drawEyeLayer(drawScope, v, primaryColor, width * 0.9f, width * 0.18f + lerp(progress, -0.04f, 0.1f) * width, height * 0.22f + lerp(progress, -0.05f, 0.08f) * height);
-        drawEyeLayer(drawScope, v, EyeColors.outlineColor, width * 0.8f, width * 0.88f + lerp(progress, 0.03f, -0.09f) * width, height * 0.82f + lerp(progress, 0.03f, -0.1f) * height);
-        drawEyeLayer(drawScope, v, EyeColors.accentColor, width * 0.7f, width * 0.62f + lerp(progress, -0.08f, 0.06f) * width, height * 0.12f + lerp(progress, 0.0f, 0.12f) * height);
+        drawEyeLayer(drawScope, v, Palette.outlineColor, width * 0.8f, width * 0.88f + lerp(progress, 0.03f, -0.09f) * width, height * 0.82f + lerp(progress, 0.03f, -0.1f) * height);
+        drawEyeLayer(drawScope, v, Palette.accentColor, width * 0.7f, width * 0.62f + lerp(progress, -0.08f, 0.06f) * width, height * 0.12f + lerp(progress, 0.0f, 0.12f) * height);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class EyeRenderComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is unboxed but not used; the stored flags with bit 1 set are
         // passed on instead.
-        ComposeComponents.AuroraBackground(composer, z.p_2.O(flags | 1));
+        Widgets.AuroraBackground(composer, z.p_2.O(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class EyeSwitchComposable extends Lambda implements Function2 {
         switch (mode) {
             case 0: {
                 int changed = z.p_2.O(flags | 1);
-                ComposeComponents.ParticleField(first, content, composer, changed);
+                Widgets.ParticleField(first, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = z.p_2.O(flags | 1);
-                ComposeComponents.ParticleField(first, content, composer, changed);
+                Widgets.ParticleField(first, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class Fonts {
     public static Typeface defaultFont;
     public static Typeface boldFont;
-    /** The Compose family of the same fonts, ComposeComponents.FONT_FAMILY. */
-    public static final q0.q_2 display = ComposeComponents.FONT_FAMILY;
+    /** The Compose family of the same fonts, Widgets.FONT_FAMILY. */
+    public static final q0.q_2 display = Widgets.FONT_FAMILY;
 
     static {
         Typeface DEFAULT = Typeface.DEFAULT;

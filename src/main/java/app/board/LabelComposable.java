@@ -32,7 +32,7 @@ public final class LabelComposable extends Lambda implements Function2 {
         q0.y_2 colorProperty = this.font;
         int i = this.flags;
         // Bit 0 is set on the captured flags for the repeated call.
-        ComposeComponents.FilledTextCount(str, j, colorProperty, composer, p_2.O(i | 1));
+        Widgets.FilledTextCount(str, j, colorProperty, composer, p_2.O(i | 1));
         return Unit.INSTANCE;
     }
 }

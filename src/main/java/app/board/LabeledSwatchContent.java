@@ -41,7 +41,7 @@ public final class LabeledSwatchContent extends Lambda implements Function2 {
         int changedFlags = z.p_2.O(this.changed | 1);
         boolean selected = this.selected;
         Function0 onClick = this.onClick;
-        ComposeComponents.SelectableChip(this.label, this.modifier, selected, onClick, composer, changedFlags, this.defaults);
+        Widgets.SelectableChip(this.label, this.modifier, selected, onClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

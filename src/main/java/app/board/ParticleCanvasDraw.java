@@ -26,7 +26,7 @@ public final class ParticleCanvasDraw extends Lambda implements Function1 {
         T.d_2 scope = (T.d_2) o;
         z.U progress = this.progress;
         // Nothing is drawn once the progress reaches 2.4.
-        if (!(ComposeComponents.getValueAsDouble((z.Y_2) progress) >= 2.4)) {
+        if (!(Widgets.getValueAsDouble((z.Y_2) progress) >= 2.4)) {
             double elapsed = ((Number) progress.getValue()).doubleValue();
             // fully visible until 1.6, then fading out
             float fade = !(elapsed < 1.6)

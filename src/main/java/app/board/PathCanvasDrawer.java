@@ -117,7 +117,7 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
         // target anchors.
         if (!editor.isBezierMode()) {
             h_2 path2 = buildPath(bezier, editor.getPoints());
-            d_2.i(ds, path2, EyeColors.primaryAccentColor, 0.0f, new g_2(3.0f, 0, 1, 1, null, 18), 52);
+            d_2.i(ds, path2, Palette.primaryAccentColor, 0.0f, new g_2(3.0f, 0, 1, 1, null, 18), 52);
             List anchors = bezier.anchors;
             // Handle guides and handle dots appear only while there is no result.
             if (!editor.hasResult()) {
@@ -125,7 +125,7 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     // even handles belong to the segment's start anchor, odd ones to its end anchor
                     final int anchorIdx = i % 2 == 0 ? i / 2 : (i / 2 + 1) % anchors.size();
-                    d_2.k0(ds, t_2.withAlpha(EyeColors.primaryAccentColor, 0.7f),
+                    d_2.k0(ds, t_2.withAlpha(Palette.primaryAccentColor, 0.7f),
                             BoardRenderer.toOffset((Point) anchors.get(anchorIdx)),
                             BoardRenderer.toOffset((Point) editor.getPoints().get(i)), 1.2f, 0, 496);
                 }
@@ -138,12 +138,12 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                     long center = BoardRenderer.toOffset((Point) editor.getPoints().get(i));
                     long pointFillColor;
                     if (selected) {
-                        pointFillColor = EyeColors.primaryAccentColor;
+                        pointFillColor = Palette.primaryAccentColor;
                     } else {
                         pointFillColor = fillColor;
                     }
                     d_2.K(ds, pointFillColor, selected ? 7.0f : 5.5f, center, null, 120);
-                    d_2.K(ds, EyeColors.primaryAccentColor, selected ? 7.0f : 5.5f,
+                    d_2.K(ds, Palette.primaryAccentColor, selected ? 7.0f : 5.5f,
                             center, new g_2(2.0f, 0.0f, 0, 0, null, 30), 104);
                 }
             }
@@ -177,7 +177,7 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                     curve.close();
                 }
             }
-            d_2.i(ds, curve, EyeColors.primaryAccentColor, 0.0f, new g_2(3.0f, 0, 1, 1, null, 18), 52);
+            d_2.i(ds, curve, Palette.primaryAccentColor, 0.0f, new g_2(3.0f, 0, 1, 1, null, 18), 52);
             if (!editor.hasResult()) {
                 // The first anchor is active when hasBounds is true and cacheRef holds
                 // ResetEvent.INSTANCE. Otherwise the last anchor is active. An empty list gives
@@ -189,16 +189,16 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                     for (final Point handle : (List<Point>) ArraysKt.asList(new Point[]{active.inHandle, active.outHandle})) {
                         // A handle equal to its anchor point gets no line and no dot.
                         if (!Intrinsics.areEqual(handle, active.point)) {
-                            d_2.k0(ds, t_2.withAlpha(EyeColors.primaryAccentColor, 0.7f),
+                            d_2.k0(ds, t_2.withAlpha(Palette.primaryAccentColor, 0.7f),
                                     BoardRenderer.toOffset(active.point), BoardRenderer.toOffset(handle), 1.2f, 0, 496);
-                            d_2.K(ds, EyeColors.primaryAccentColor, 4.5f, BoardRenderer.toOffset(handle), null, 120);
+                            d_2.K(ds, Palette.primaryAccentColor, 4.5f, BoardRenderer.toOffset(handle), null, 120);
                         }
                     }
                 }
                 // While the curve is open and has at least two anchors, a ring marks the first
                 // anchor.
                 if (drawn.size() >= 2 && !editor.isClosed()) {
-                    d_2.K(ds, t_2.withAlpha(EyeColors.primaryAccentColor, 0.5f), 12.0f,
+                    d_2.K(ds, t_2.withAlpha(Palette.primaryAccentColor, 0.5f), 12.0f,
                             BoardRenderer.toOffset(((PenAnchor) drawn.get(0)).point),
                             new g_2(1.5f, 0.0f, 0, 0, null, 30), 104);
                 }
@@ -211,7 +211,7 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
         // board units.
         if (editor.hasResult()) {
             h_2 path3 = buildPath(bezier, bezier.handles);
-            d_2.i(ds, path3, EyeColors.shadowColor, 0.0f,
+            d_2.i(ds, path3, Palette.shadowColor, 0.0f,
                     new g_2(2.5f, 0, 1, 0, D_2.b(new float[]{7.0f, 5.0f}), 10), 52);
         }
         ds2.getCanvas().restore();

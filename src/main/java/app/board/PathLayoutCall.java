@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls ComposeComponents.AnimatedCounter with the captured arguments. The second invoke argument
+ * Calls Widgets.AnimatedCounter with the captured arguments. The second invoke argument
  * is read but never used.
  */
 public final class PathLayoutCall extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class PathLayoutCall extends Lambda implements Function2 {
         // This local holds elevation, not this.mode. It is passed fourth.
         int mode = elevation;
         L.l_2 modifier = this.modifier;
-        ComposeComponents.AnimatedCounter(this.mode, anchor, slot, mode, modifier, composer, updateChangedFlags, dragFlags);
+        Widgets.AnimatedCounter(this.mode, anchor, slot, mode, modifier, composer, updateChangedFlags, dragFlags);
         return Unit.INSTANCE;
     }
 }

@@ -146,10 +146,10 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                 }
                 // Once there is a result, a 44-long shadow tick marks the midpoint parameter 0.5.
                 if (this.config.hasResult()) {
-                    drawStrokedSegment(curvePath, drawScope, 0.5d, 44.0d, EyeColors.shadowColor, 2.5f);
+                    drawStrokedSegment(curvePath, drawScope, 0.5d, 44.0d, Palette.shadowColor, 2.5f);
                 }
                 // The progress tick is drawn last so it stays on top.
-                drawStrokedSegment(curvePath, drawScope, this.config.progress.h(), 30.0d, EyeColors.primaryAccentColor, 3.0f);
+                drawStrokedSegment(curvePath, drawScope, this.config.progress.h(), 30.0d, Palette.primaryAccentColor, 3.0f);
                 drawContext.m().a();
                 drawContext.u(drawContext2);
                 return unit;
@@ -171,7 +171,7 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                 TargetLayout targetLayout = (TargetLayout) this.payload;
                 ShapeKind shapeKind = targetLayout.shape;
                 Rect bounds = targetLayout.bounds;
-                h_2 createShapePath = ComposeComponents.createShapePath(shapeKind, bounds);
+                h_2 createShapePath = Widgets.createShapePath(shapeKind, bounds);
                 // Mirrored targets are filled at 8% alpha. Others are outlined with a 2-unit
                 // stroke.
                 if (targetLayout.mirrored) {
@@ -184,8 +184,8 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                 // The cursor box is centred on the cursor with side 2·size. With size 5 at (10,
                 // 10) it becomes Rect(5, 5, 10, 10).
                 Rect cursorBounds = new Rect(cursor.x - d, cursor.y - d, d * 2, d * 2);
-                h_2 createShapePath2 = ComposeComponents.createShapePath(targetLayout.secondaryShape, cursorBounds);
-                long j3 = EyeColors.primaryAccentColor;
+                h_2 createShapePath2 = Widgets.createShapePath(targetLayout.secondaryShape, cursorBounds);
+                long j3 = Palette.primaryAccentColor;
                 // The cursor shape drops to 75% alpha once there is a result.
                 d_2.i(drawScope2, createShapePath2, t_2.a(j3, this.config.hasResult() ? 0.75f : 1.0f), 0.0f, null, 60);
                 // Once there is a result, dashed crosshair lines through boundaryPoint span the
@@ -200,10 +200,10 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                     float f4 = (float) boundaryPoint.x;
                     target.moveTo(f4, (float) bounds.y);
                     target.lineTo(f4, (float) bounds.bottom());
-                    long j4 = EyeColors.shadowColor;
+                    long j4 = Palette.shadowColor;
                     PathEffect dash = D_2.b(new float[]{4.0f, 4.0f});
                     d_2.i(drawScope2, target, j4, 0.0f, new g_2(1.0f, 0.0f, 0, 0, dash, 14), 52);
-                    d_2.i(drawScope2, ComposeComponents.createShapePath(targetLayout.secondaryShape, new Rect(boundaryPoint.x - d, boundaryPoint.y - d, d * 2, d * 2)), j4, 0.0f, new g_2(2.0f, 0.0f, 0, 1, null, 22), 52);
+                    d_2.i(drawScope2, Widgets.createShapePath(targetLayout.secondaryShape, new Rect(boundaryPoint.x - d, boundaryPoint.y - d, d * 2, d * 2)), j4, 0.0f, new g_2(2.0f, 0.0f, 0, 1, null, 22), 52);
                 }
                 drawContext3.m().a();
                 drawContext3.u(drawContext4);

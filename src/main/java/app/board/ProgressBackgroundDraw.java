@@ -40,7 +40,7 @@ public final class ProgressBackgroundDraw extends Lambda implements j1.c_2 {
         if (filled) {
             T.d_2.s(drawScope, R.t_2.d, 0L, m1.a_2.b(max, Q.f_2.b(drawScope.b())), cornerRadius, null, 242);
         } else {
-            List stops = EyeColors.gradientStops;
+            List stops = Palette.gradientStops;
             long start = Q.c_2.b;
             long end = Q.c_2.c;
             T.d_2.F(drawScope, new R.z_2(stops, start, end, 0), 0L, m1.a_2.b(max, Q.f_2.b(drawScope.b())), cornerRadius, 0.0F, null, 242);

@@ -47,7 +47,7 @@ public final class ProgressComposable extends Lambda implements Function2 {
         Function0 function0 = this.onClick;
         int i = this.flags;
         int i2 = this.extra;
-        ComposeComponents.BnSmall(imageVector, str, z, z2, f, function0, composer, p_2.O(i | 1), i2);
+        Widgets.BnSmall(imageVector, str, z, z2, f, function0, composer, p_2.O(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

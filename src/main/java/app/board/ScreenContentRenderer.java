@@ -44,7 +44,7 @@ public final class ScreenContentRenderer extends Lambda implements Function2 {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = p_2.O(this.flags | 1);
-        ComposeComponents.BodyText(this.label, this.textColor, this.textStyle, this.background, this.modifier, this.fontFamily, this.maxLines, this.shadowColor, composer, updateChangedFlags, this.changedFlags);
+        Widgets.BodyText(this.label, this.textColor, this.textStyle, this.background, this.modifier, this.fontFamily, this.maxLines, this.shadowColor, composer, updateChangedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

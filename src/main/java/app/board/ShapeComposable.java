@@ -39,13 +39,13 @@ public final class ShapeComposable extends Lambda implements Function2 {
                 float f = this.size;
                 int i = this.flags;
                 final int updateChangedFlags = p_2.O(i | 1);
-                ComposeComponents.KindIcon((ChallengeKind) shape, f, composer, updateChangedFlags);
+                Widgets.KindIcon((ChallengeKind) shape, f, composer, updateChangedFlags);
                 break;
             default:
                 float f2 = this.size;
                 int i2 = this.flags;
                 final int updateChangedFlags2 = p_2.O(i2 | 1);
-                ComposeComponents.DrawIcon((V.e_2) shape, f2, composer, updateChangedFlags2);
+                Widgets.DrawIcon((V.e_2) shape, f2, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

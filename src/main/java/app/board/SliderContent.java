@@ -28,7 +28,7 @@ public final class SliderContent extends Lambda implements Function2 {
         z.o_2 composer = (z.o_2) arg;
         ((Number) flags).intValue();
         int changedFlags = z.p_2.O(this.changed | 1);
-        ComposeComponents.AnimatedEye(this.size, this.color, composer, changedFlags);
+        Widgets.AnimatedEye(this.size, this.color, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
