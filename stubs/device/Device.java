@@ -67,8 +67,12 @@ public class Device {
         }
     }
 
-    /** Starts MainActivity as the launcher does and lets its first frames run. */
+    /** Starts MainActivity as the launcher does, in a new process, and lets its first frames run. */
     public void start() {
+        // what a process keeps across activities starts empty
+        MainActivity.historyStore = null;
+        app.shapes.Setting.cache = null;
+        z.z_2.reset();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -48,6 +48,17 @@ public final class z_2 {
         }
     }
 
+    // A new process of the app (the device stand-in starts one per run in the same JVM): nothing is left over.
+    public static void reset() {
+        synchronized (awaiters) {
+            j = null;
+            posted = false;
+            dirty = false;
+            hosts.clear();
+            awaiters.clear();
+        }
+    }
+
     public static void removeHost(Runnable recompose) {
         synchronized (awaiters) {
             hosts.remove(recompose);
