@@ -129,6 +129,10 @@ public class a_2 implements f0.j_2, Measurable {
         subcomposition.setContent((kotlin.jvm.functions.Function2) content, locals, null);
     }
 
+    public boolean subcomposes() {
+        return subcomposition != null;
+    }
+
     public x0.b_2 density() {
         Object d = locals.get(androidx.compose.ui.platform.g0.e);
         if (d != null) return (x0.b_2) d;
