@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -46,6 +47,7 @@ public class Device {
     public void run() throws Exception {
         String script = System.getProperty("script");
         List<String> lines = script == null || script.isEmpty() ? DEFAULT_SCRIPT : Files.readAllLines(Paths.get(script));
+        if (System.getProperty("qualifiers") != null) RuntimeEnvironment.setQualifiers("+" + System.getProperty("qualifiers"));
         start();
         for (String line : lines) {
             line = line.trim();
@@ -69,6 +71,9 @@ public class Device {
 
     /** Starts MainActivity as the launcher does and lets its first frames run. */
     public void start() {
+        // a fresh process: no frame pending, no composition, no history store kept from an earlier start
+        z.z_2.reset();
+        MainActivity.historyStore = null;
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -54,6 +54,17 @@ public final class z_2 {
         }
     }
 
+    // A fresh process (the device stand-in starting anew): no frame is pending and no composition lives.
+    public static void reset() {
+        synchronized (awaiters) {
+            hosts.clear();
+            awaiters.clear();
+            dirty = false;
+            posted = false;
+            j = null;
+        }
+    }
+
     private static void schedule() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(z_2::schedule);
