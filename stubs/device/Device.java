@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -46,6 +47,7 @@ public class Device {
     public void run() throws Exception {
         String script = System.getProperty("script");
         List<String> lines = script == null || script.isEmpty() ? DEFAULT_SCRIPT : Files.readAllLines(Paths.get(script));
+        if (System.getProperty("qualifiers") != null) RuntimeEnvironment.setQualifiers("+" + System.getProperty("qualifiers"));
         start();
         for (String line : lines) {
             line = line.trim();
