@@ -12,6 +12,10 @@ public final class C_2 implements L.j_2.Positioned {
         this.onSizeChanged = onSizeChanged;
     }
 
+    public void keep(C_2 previous) {
+        size = previous.size;
+    }
+
     @Override
     public void onPositioned(j_2 coordinates) {
         if (coordinates.a() != size) {

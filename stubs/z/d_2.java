@@ -14,6 +14,7 @@ public class d_2 {
 
     public void children(Object node, List<Object> children) {
         a_2 n = (a_2) node;
+        if (n != root && n.subcomposes()) return;
         if (!n.children.equals(children)) n.setChildren(children);
     }
 }

@@ -54,9 +54,16 @@ public class a_2 implements f0.j_2, Measurable {
     }
 
     public void setModifier(Object value) {
+        ArrayList<L.j_2> before = new ArrayList<>();
+        modifier.collect(before);
         modifier = (L.l_2) value;
         ArrayList<L.j_2> elements = new ArrayList<>();
         modifier.collect(elements);
+        // an onSizeChanged element composed again in its place keeps the size it last reported
+        before.removeIf(e -> !(e instanceof d0.C_2));
+        for (L.j_2 e : elements) {
+            if (e instanceof d0.C_2 && !before.isEmpty()) ((d0.C_2) e).keep((d0.C_2) before.remove(0));
+        }
         ArrayList<Layer> list = new ArrayList<>();
         ArrayList<L.j_2> pending = new ArrayList<>();
         ArrayList<L.j_2.PointerNode> nodes = new ArrayList<>();
@@ -121,6 +128,11 @@ public class a_2 implements f0.j_2, Measurable {
         if (subcomposition != null) subcomposition.dispose();
         subcomposition = null;
         for (a_2 c : children) c.detach();
+    }
+
+    // A SubcomposeLayout's children come from its own composition only.
+    public boolean subcomposes() {
+        return subcomposition != null;
     }
 
     // Composes content as this node's children (SubcomposeLayout), now and on later recompositions.
