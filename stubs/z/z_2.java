@@ -13,7 +13,6 @@ public final class z_2 {
     static final ArrayList<Runnable> hosts = new ArrayList<>();
     private static final ArrayList<Choreographer.FrameCallback> awaiters = new ArrayList<>();
     private static boolean dirty;
-    private static boolean posted;
     private static final Choreographer.FrameCallback FRAME = z_2::frame;
 
     private z_2() {
@@ -59,14 +58,13 @@ public final class z_2 {
             new Handler(Looper.getMainLooper()).post(z_2::schedule);
             return;
         }
-        if (posted) return;
-        posted = true;
         if (j == null) j = Choreographer.getInstance();
+        // posted anew each time: a Choreographer that was reset (a new test) has dropped it
+        j.removeFrameCallback(FRAME);
         j.postFrameCallback(FRAME);
     }
 
     private static void frame(long nanos) {
-        posted = false;
         ArrayList<Choreographer.FrameCallback> now;
         synchronized (awaiters) {
             now = new ArrayList<>(awaiters);
