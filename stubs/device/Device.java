@@ -74,6 +74,7 @@ public class Device {
         // what a process keeps across activities starts empty
         MainActivity.historyStore = null;
         app.shapes.Setting.cache = null;
+        app.board.ToneAudio.tones.clear();
         z.z_2.reset();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
