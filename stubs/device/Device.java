@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.media.AudioTrack;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp-xhdpi")
+@Config(qualifiers = "w360dp-h780dp-xhdpi", shadows = Speaker.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     static final List<String> DEFAULT_SCRIPT = Arrays.asList("wait 500", "shot home.png", "texts");
@@ -55,6 +56,7 @@ public class Device {
                 continue;
             }
             System.out.println("> " + line);
+            int heard = Speaker.played.size();
             String[] w = line.split("\\s+");
             switch (w[0]) {
                 case "tap": drag(num(w, 1), num(w, 2), num(w, 1), num(w, 2), 50); break;
@@ -66,6 +68,11 @@ public class Device {
                 case "texts": for (String t : texts()) System.out.println("  " + t); break;
                 default: throw new IllegalArgumentException("unknown action: " + line);
             }
+            for (AudioTrack track : Speaker.played.subList(heard, Speaker.played.size())) {
+                for (Object kind : app.board.ToneAudio.tones.keySet()) {
+                    if (app.board.ToneAudio.tones.get(kind) == track) System.out.println("  sound " + kind);
+                }
+            }
         }
     }
 
@@ -75,6 +82,7 @@ public class Device {
         MainActivity.historyStore = null;
         app.shapes.Setting.cache = null;
         app.board.ToneAudio.tones.clear();
+        Speaker.played.clear();
         z.z_2.reset();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
