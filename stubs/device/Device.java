@@ -41,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Device {
     static final List<String> DEFAULT_SCRIPT = Arrays.asList("wait 500", "shot home.png", "texts");
 
-    Activity activity;
+    public Activity activity;
     float density;
 
     @Test

@@ -2,6 +2,11 @@ package app.minevo.eye.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.board.PuzzleState;
 import app.board.ToneAudio;
@@ -43,5 +48,24 @@ public class SoundTest {
         firstRound(true);
         assertTrue(((PuzzleState) MainActivity.historyStore.current.getValue()).hasResult());
         assertEquals(0, Speaker.played.size());
+    }
+
+    @Test
+    public void aTapOnASpotTileIsFelt() {
+        Device phone = new Device();
+        phone.start();
+        phone.frames(500);
+        phone.drag(262, 650, 262, 650, 50);
+        phone.frames(1500);
+        phone.drag(180, 600, 180, 250, 300);
+        phone.drag(180, 620, 180, 620, 50);
+        phone.frames(800);
+        // the view that composes the app, inside the ComposeView
+        View board = ((ViewGroup) ((ViewGroup) phone.activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals(-1, shadowOf(board).lastHapticFeedbackPerformed());
+        // the top left tile: a hit or a miss, each felt
+        phone.drag(86, 313, 86, 313, 50);
+        int felt = shadowOf(board).lastHapticFeedbackPerformed();
+        assertTrue(String.valueOf(felt), felt == HapticFeedbackConstants.LONG_PRESS || felt == 9);
     }
 }
