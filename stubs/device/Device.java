@@ -146,7 +146,7 @@ public class Device {
         touch(down, MotionEvent.ACTION_DOWN, new float[]{cx - d1 / 2}, new float[]{cy});
         touch(down, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
                 new float[]{cx - d1 / 2, cx + d1 / 2}, new float[]{cy, cy});
-        for (long t = 16; t <= ms; t += 16) {
+        for (long t = 16; t < ms + 16; t += 16) {
             float h = (d1 + (d2 - d1) * Math.min(1f, (float) t / ms)) / 2;
             touch(down, MotionEvent.ACTION_MOVE, new float[]{cx - h, cx + h}, new float[]{cy, cy});
             frames(16);

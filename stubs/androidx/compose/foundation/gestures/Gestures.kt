@@ -45,17 +45,18 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
     return event.changes[0]
 }
 
+// only the pointers pressed now and before count, so a finger going down or up moves nothing
 private fun PointerEvent.points(useCurrent: Boolean): List<Offset> =
-    changes.filter { if (useCurrent) it.pressed else it.previousPressed }.map { if (useCurrent) it.position else it.previousPosition }
+    changes.filter { it.pressed && it.previousPressed }.map { if (useCurrent) it.position else it.previousPosition }
 
-// the mean position of the pressed pointers, now or before; Unspecified when none is pressed
+// the mean position of the pointers pressed now and before, at their position now or before; Unspecified when none is
 fun PointerEvent.calculateCentroid(useCurrent: Boolean = true): Offset {
     val points = points(useCurrent)
     if (points.isEmpty()) return Offset.Unspecified
     return Offset(points.sumOf { it.x.toDouble() }.toFloat() / points.size, points.sumOf { it.y.toDouble() }.toFloat() / points.size)
 }
 
-// the mean distance of the pressed pointers from their centroid
+// the mean distance of those pointers from their centroid
 fun PointerEvent.calculateCentroidSize(useCurrent: Boolean = true): Float {
     val centroid = calculateCentroid(useCurrent)
     if (centroid == Offset.Unspecified) return 0f

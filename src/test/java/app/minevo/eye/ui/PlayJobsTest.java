@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.Color;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -109,18 +109,21 @@ public class PlayJobsTest {
         assertNotNull(round().getResult());
     }
 
-    /** The board's pixels, every fourth along each side, that differ from its top left corner (the board). */
-    int drawnOnBoard() throws Exception {
-        byte[] png = java.nio.file.Files.readAllBytes(phone.shot("gesture.png").toPath());
-        Bitmap shot = BitmapFactory.decodeByteArray(png, 0, png.length);
-        int board = shot.getPixel(60, 220);
-        int n = 0;
-        for (int x = 60; x < 660; x += 4) {
-            for (int y = 220; y < 1280; y += 4) {
-                if (shot.getPixel(x, y) != board) n++;
+    /** The marker's pixels on the board (the blue ones), every second along each side: their count and mean x and y. */
+    double[] marker() throws Exception {
+        Bitmap shot = HomeJobsTest.shot(phone, "gesture.png");
+        double n = 0, x = 0, y = 0;
+        for (int px = 60; px < 660; px += 2) {
+            for (int py = 220; py < 1280; py += 2) {
+                int c = shot.getPixel(px, py);
+                if (Color.blue(c) > Color.red(c) + 60) {
+                    n++;
+                    x += px;
+                    y += py;
+                }
             }
         }
-        return n;
+        return new double[]{n, x / n, y / n};
     }
 
     @Test
@@ -130,9 +133,12 @@ public class PlayJobsTest {
         double x = round().getCursor().x;
         tap(199, 731);
         assertTrue(round().getCursor().x > x);
-        int before = drawnOnBoard();
-        phone.pinch(180, 400, 100, 200, 300);
-        int after = drawnOnBoard();
-        assertTrue(before + " " + after, after > before * 3 / 2);
+        double[] before = marker();
+        phone.pinch((float) before[1] / 2, (float) before[2] / 2, 100, 200, 300);
+        double[] after = marker();
+        // zoomed twofold about the marker, which stays where it was once the fingers lift
+        assertTrue(before[0] + " " + after[0], after[0] > before[0] * 3);
+        assertEquals(before[1], after[1], 3);
+        assertEquals(before[2], after[2], 3);
     }
 }
