@@ -57,10 +57,10 @@ public abstract class VelocityEstimatorKt {
         if (history == null) {
             history = EmptyList.INSTANCE;
         }
-        long previousPosition = event.initialTime;
+        long previousPosition = event.getPreviousPosition().a_3;
         for (int i = 0; i < history.size(); i++) {
             HistoricalChange change = (HistoricalChange) history.get(i);
-            long changePosition = change.eventTime;
+            long changePosition = change.position;
             long delta = c_2.f(changePosition, previousPosition);
             long accumulated = tracker.lastPosition = c_2.g(tracker.lastPosition, delta);
             tracker.addPosition(change.uptime, accumulated);

@@ -87,7 +87,7 @@ public final class PathMoveHandler extends Lambda implements Function2 {
                 List anchors1 = st.getDrawn();
                 int index1 = ((HueEvent) drag).value;
                 PenAnchor anchorModel = (PenAnchor) anchors1.get(index1);
-                PenAnchor mirrored = PenAnchor.copy(PenAnchor.copy(anchorModel, null, null, false, 7), null, elsewhere, false, 11);
+                PenAnchor mirrored = PenAnchor.copy(PenAnchor.copy(anchorModel, null, null, false, 15), null, elsewhere, false, 11);
                 // For a smooth anchor the other handle is placed opposite the new one, keeping the
                 // current outHandle arm length. Point (0,0), new handle (3,4), arm 10 gives
                 // (-6,-8).

@@ -225,7 +225,7 @@ public final class PuzzleState {
             a0_2 hits = this.hits;
             SpotSetting spot = (SpotSetting) puzzle;
             // length of the last slot that was hit, or of the first one if none was
-            double length = (hits.h() > 0 ? (Slot) spot.spot.slots.get(hits.h() - 1) : (Slot) spot.spot.slots.get(0)).length;
+            double length = (hits.h() > 0 ? (Slot) spot.spot.slots.get(Math.min(hits.h(), spot.spot.slots.size()) - 1) : (Slot) spot.spot.slots.get(0)).length;
             int hitCount = hits.h();
             // Score examples: 6 hits give 50, 12 hits give 75. The score stays at or below 99
             // until 30 hits.

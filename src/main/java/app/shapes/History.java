@@ -232,6 +232,8 @@ public final class History {
                 if (prev != null) {
                     break;
                 }
+                // A key that is not an ISO date has no day before it, so the streak ends there.
+                return count;
             }
             currentDay = prev;
         }

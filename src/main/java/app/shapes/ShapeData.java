@@ -1,7 +1,6 @@
 package app.shapes;
 
 import p1.a_2;
-import p1.a_2;
 import java.util.List;
 
 public final class ShapeData {

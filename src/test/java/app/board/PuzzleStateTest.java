@@ -11,10 +11,13 @@ import app.shapes.ColourSetting;
 import app.shapes.HsbColor;
 import app.shapes.KernSetting;
 import app.shapes.Setting;
+import app.shapes.Slot;
 import app.shapes.SpacingSetting;
+import app.shapes.SpotSetting;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +74,15 @@ public class PuzzleStateTest {
         PuzzleState state = round(ChallengeKind.CENTRE);
         assertTrue(state.evaluate() != null);
         assertEquals(null, state.evaluate());
+    }
+
+    @Test
+    public void aSpotRoundKeepsScoringPastItsLastSlot() {
+        PuzzleState spot = round(ChallengeKind.SPOT);
+        List<Slot> slots = ((SpotSetting) spot.getPuzzle()).spot.slots;
+        for (int i = 0; i <= slots.size(); i++) {
+            assertTrue(spot.guess(slots.get(spot.index.h()).variant));
+        }
+        assertEquals(100, spot.evaluate().points);
     }
 }

@@ -19,10 +19,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 enum class PointerEventPass { Initial, Main, Final }
 
-// A past position of a pointer within one event; the velocity code reads the position as eventTime too.
-class HistoricalChange(@JvmField val uptime: Long, @JvmField val position: Long) {
-    @JvmField val eventTime: Long = position
-}
+// A past position of a pointer within one event.
+class HistoricalChange(@JvmField val uptime: Long, @JvmField val position: Long)
 
 class PointerInputChange(
     val id: Long,
@@ -36,10 +34,9 @@ class PointerInputChange(
 ) {
     private var consumed = BooleanArray(1)
 
-    // the velocity code's names: time, position and previous position (packed)
+    // the velocity code's names: time and position (packed)
     @JvmField val timeMillis: Long = uptimeMillis
     @JvmField val startPosition: Long = position.a_3
-    @JvmField val initialTime: Long = previousPosition.a_3
 
     val isConsumed: Boolean get() = consumed[0]
 
