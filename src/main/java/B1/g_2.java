@@ -1,6 +1,6 @@
 package B1;
 
-import E.n_2;
+import E.HandHold;
 
 import J.A_2;
 import J.F_2;
@@ -190,7 +190,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     ((Number) argument).doubleValue();
                     // The numeric argument is converted but its value is not used; the result is
                     // always captured's c.
-                    return (Point) ((n_2) captured).c;
+                    return ((HandHold) captured).point;
                 }
             case 7:
                 {

@@ -47,7 +47,7 @@ public final class a_2 extends k1.i_2 implements j1.e_2 {
                 BoardRenderer.drawShapeLayer((TargetLayout) a, (PuzzleState) b, composer, flags);
                 break;
             case 4:
-                BoardRenderer.drawStrokeLayer((I.e_2) a, (PuzzleState) b, composer, flags);
+                BoardRenderer.drawColourLayer((I.ColourValue) a, (PuzzleState) b, composer, flags);
                 break;
             case 5:
                 BoardRenderer.drawPolylineLayer((TypeSequence) a, (PuzzleState) b, composer, flags);

@@ -25,7 +25,7 @@ public final class b_2 extends k1.i_2 implements j1.a_2 {
     public final Object d() {
         switch (id) {
             case 2:
-                ((PuzzleState) a).guess(((E.n_2) b).b);
+                ((PuzzleState) a).guess(((E.HandHold) b).tile);
                 break;
             case 3:
                 ((ChallengeState) a).startChallenge((ChallengeKind) b);

@@ -5,15 +5,15 @@ import app.shapes.BezierPath;
 import app.shapes.Point;
 import java.util.ArrayList;
 
-/** Demo step for BEZIER: moves handle index from where the hand took it (proxy.c) to the target's, t in [0, 1]. */
+/** Demo step for BEZIER: moves handle index from where the hand took it (proxy.point) to the target's, t in [0, 1]. */
 public final class d_2 extends k1.i_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int id;
-    public final E.n_2 proxy;
+    public final E.HandHold proxy;
     public final BezierPath spec;
     public final PuzzleState puzzle;
 
-    public d_2(int index, int id, E.n_2 proxy, BezierPath spec, PuzzleState puzzle) {
+    public d_2(int index, int id, E.HandHold proxy, BezierPath spec, PuzzleState puzzle) {
         super(1);
         this.index = index;
         this.id = id;
@@ -25,7 +25,7 @@ public final class d_2 extends k1.i_2 implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object progress) {
         double t = ((Number) progress).doubleValue();
-        Point from = proxy.c, to = spec.handles.get(index);
+        Point from = proxy.point, to = spec.handles.get(index);
         Point at = new Point(from.x + (to.x - from.x) * t, from.y + (to.y - from.y) * t);
         ArrayList points = new ArrayList(puzzle.getPoints());
         points.set(index, at);

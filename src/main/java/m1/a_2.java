@@ -77,7 +77,7 @@ public final class a_2 {
             case BISECT: return new BisectOutline(new CurvePath(rng));
             case SPACING: return new SpacingSetting(new SpacingValue(rng));
             case KERN: return new KernSetting(new TypeSequence(rng, Setting.cache));
-            case COLOUR: return new ColourSetting(new I.e_2(rng));
+            case COLOUR: return new ColourSetting(new I.ColourValue(rng));
             case SPOT: return new SpotSetting(new SlotLayout(rng));
             default:
                 BezierPath path = ((Boolean) EyeIntroPrefs.bezierDraw.getValue())

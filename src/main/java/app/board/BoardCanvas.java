@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import app.shapes.HsbColor;
 import app.shapes.Messages;
 import app.shapes.Rect;
-import app.shapes.ShapeKind;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,13 +23,13 @@ public final class BoardCanvas extends Lambda implements Function1 {
 
     public final PuzzleState puzzleState;
 
-    public final I.e_2 entry;
+    public final I.ColourValue entry;
 
     public final Paint paint;
 
     public final long textColor;
 
-    public BoardCanvas(BoardTransform transform, PuzzleState puzzleState, I.e_2 entry, Paint paint, long textColor) {
+    public BoardCanvas(BoardTransform transform, PuzzleState puzzleState, I.ColourValue entry, Paint paint, long textColor) {
         super(1);
         this.transform = transform;
         this.puzzleState = puzzleState;
@@ -67,14 +66,14 @@ public final class BoardCanvas extends Lambda implements Function1 {
         T.d_2.K(scope, R.t_2.a(shadowColor, shadowAlpha), knobRadius, knobCenter, new T.g_2(1.5F, 0.0F, 0, 0, null, 30), 104);
     }
 
-    public static final void access$drawColorSwatch(I.e_2 entry, Paint paint, T.d_2 scope, long textColor, PuzzleState puzzleState, HsbColor hsbColor, Rect rect, String label) {
-        boolean isRadial = ((ShapeKind) entry.c).isRadial();
+    public static final void access$drawColorSwatch(I.ColourValue entry, Paint paint, T.d_2 scope, long textColor, PuzzleState puzzleState, HsbColor hsbColor, Rect rect, String label) {
+        boolean isRadial = entry.shape.isRadial();
         double width = rect.width;
         // Radial shapes take the smaller side as their width, centred horizontally: a 200 x 150
         // rect gives width 150 starting 25 from its left.
         double size = isRadial ? Math.min(width, rect.height) : width;
         Rect shapeRect = new Rect(rect.centerX() - size / 2, rect.y, size, rect.height);
-        R.h_2 shapePath = Widgets.createShapePath((ShapeKind) entry.c, shapeRect);
+        R.h_2 shapePath = Widgets.createShapePath(entry.shape, shapeRect);
         long color = Widgets.toColor(hsbColor);
         paint.setColor(R.p_2.y(color));
         // The shadow is the colour at 45% alpha; the shared Paint keeps this shadow layer after
@@ -112,8 +111,8 @@ public final class BoardCanvas extends Lambda implements Function1 {
             transformer.u(cellSize.h(), cellSize.h(), Q.c_2.b);
             PuzzleState puzzleState = this.puzzleState;
             HsbColor colour = puzzleState.getColour();
-            I.e_2 entry = this.entry;
-            HsbColor targetColour = (HsbColor) entry.a_3;
+            I.ColourValue entry = this.entry;
+            HsbColor targetColour = entry.target;
             Rect leftRect = BoardLayout.leftRect;
             String targetLabel = Messages.lookup("board.target");
             Paint paint = this.paint;

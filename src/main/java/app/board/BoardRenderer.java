@@ -362,7 +362,7 @@ public abstract class BoardRenderer {
         boolean boolean1;
         boolean1 = (Boolean) composer.m(flagLocal);
         B1.g_2 onDown = new B1.g_2(5, localPath);
-        DragHandler2 onDrag = new DragHandler2(session, localPath, path, 0);
+        CurveDragHandler onDrag = new CurveDragHandler(session, localPath, path, 0);
         ClearSelectionAction onEnd = new ClearSelectionAction(localPath, 0);
         Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean1, onDown, onDrag, onEnd),
                 new PathOverlayPainter(camera, path, accent, session, 0), composer, 0);
@@ -395,7 +395,7 @@ public abstract class BoardRenderer {
 
     /**
      * Composes a TargetLayout layer. The drag box is shared by TouchHandlers variant 0,
-     * DragHandler3 variant 0 and ClearSelectionAction variant 1, and PathOverlayPainter variant 1
+     * CursorSliderDragHandler variant 0 and ClearSelectionAction variant 1, and PathOverlayPainter variant 1
      * draws it.
      */
     public static final void drawShapeLayer(TargetLayout path, PuzzleState session, z.o_2 composer, int changed) {
@@ -423,7 +423,7 @@ public abstract class BoardRenderer {
         boolean boolean2;
         boolean2 = (Boolean) composer.m(flagLocal);
         TapResolver onDown = new TapResolver(camera, pxPerUnit, local, session, path, 0);
-        DragHandler3 onDrag = new DragHandler3(local, session, 0);
+        CursorSliderDragHandler onDrag = new CursorSliderDragHandler(local, session, 0);
         ClearSelectionAction onEnd = new ClearSelectionAction(local, 1);
         Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean2, onDown, onDrag, onEnd),
                 new PathOverlayPainter(camera, path, accent, session, 1), composer, 0);
@@ -433,11 +433,11 @@ public abstract class BoardRenderer {
     }
 
     /**
-     * Composes a layer for an I.e_2 path, drawn by BoardCanvas with the label colour rather than
+     * Composes a layer for an I.ColourValue, drawn by BoardCanvas with the label colour rather than
      * the highlight colour used by most other layers.
      */
-    public static final void drawStrokeLayer(I.e_2 path, PuzzleState session, z.o_2 composer, int changed) {
-        k1.h_2.e(path, "p");
+    public static final void drawColourLayer(I.ColourValue colour, PuzzleState session, z.o_2 composer, int changed) {
+        k1.h_2.e(colour, "p");
         k1.h_2.e(session, "s");
         composer.T(-1879455366);
         long accent = Palette.getLabelColor(composer);
@@ -445,7 +445,7 @@ public abstract class BoardRenderer {
         composer.S(221784036);
         // This uses the same bit test on changed as drawShapeLayer. The box starts at -1 instead
         // of null, so its handlers work with an integer.
-        boolean changedDraft = (changed & 0xe ^ 6) > 4 && composer.g(path) || (changed & 6) == 4;
+        boolean changedDraft = (changed & 0xe ^ 6) > 4 && composer.g(colour) || (changed & 6) == 4;
         Object cached = composer.I();
         z.P_2 empty = z.l_2.a;
         if (changedDraft || cached == empty) {
@@ -456,7 +456,7 @@ public abstract class BoardRenderer {
         composer.s(false);
         composer.S(221785560);
         // The Paint slot has no key, so only the empty-slot test creates it. The same anti-aliased
-        // Paint is kept even when path changes.
+        // Paint is kept even when colour changes.
         Object cached2 = composer.I();
         if (cached2 == empty) {
             cached2 = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -466,16 +466,16 @@ public abstract class BoardRenderer {
         composer.s(false);
         boolean boolean3;
         boolean3 = (Boolean) composer.m(flagLocal);
-        // R.n_2 variant 2, DragHandler3 variant 1 and ClearSelectionAction variant 2 all share
+        // R.n_2 variant 2, CursorSliderDragHandler variant 1 and ClearSelectionAction variant 2 all share
         // localMark.
         R.n_2 onDown = new R.n_2(localMark, 2, session);
-        DragHandler3 onDrag = new DragHandler3(localMark, session, 1);
+        CursorSliderDragHandler onDrag = new CursorSliderDragHandler(localMark, session, 1);
         ClearSelectionAction onEnd = new ClearSelectionAction(localMark, 2);
-        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean3, onDown, onDrag, onEnd),
-                new BoardCanvas(camera, session, path, dotPaint, accent), composer, 0);
+        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, colour, camera, boolean3, onDown, onDrag, onEnd),
+                new BoardCanvas(camera, session, colour, dotPaint, accent), composer, 0);
         z.k0_2 scope = composer.u();
         if (scope != null)
-            scope.d = new H.a_2(changed, 4, path, session);
+            scope.d = new H.a_2(changed, 4, colour, session);
     }
 
     /**
@@ -518,12 +518,12 @@ public abstract class BoardRenderer {
         composer.s(false);
         boolean boolean4;
         boolean4 = (Boolean) composer.m(flagLocal);
-        // N.c_2 variant 1 handles down. BoardInteraction variant 0 and ClearSelectionAction2
+        // N.c_2 variant 1 handles down. BoardInteraction variant 0 and SelectionReleaseAction
         // variant 0 also take local2, so drag and release can both change what ChartRenderer
         // draws.
         N.c_2 onDown = new N.c_2(session, local, path, 1);
         BoardInteraction onDrag = new BoardInteraction(local, session, path, local2, 0);
-        ClearSelectionAction2 onEnd = new ClearSelectionAction2(local, session, local2, 0);
+        SelectionReleaseAction onEnd = new SelectionReleaseAction(local, session, local2, 0);
         Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean4, onDown, onDrag, onEnd),
                 new ChartRenderer(camera, session, path, accent, fontPaint, local2), composer, 0);
         z.k0_2 scope = composer.u();
@@ -669,11 +669,11 @@ public abstract class BoardRenderer {
         boolean boolean5;
         boolean5 = (Boolean) composer.m(flagLocal);
         // This TouchHandlers constructor takes session first and has no variant number, unlike the
-        // one in drawShapeLayer. BoardInteraction and ClearSelectionAction2 variant 1 share
+        // one in drawShapeLayer. BoardInteraction and SelectionReleaseAction variant 1 share
         // localBar and local.
         TapResolver handler = new TapResolver(session, localBar, camera, pxPerUnit, path);
         BoardInteraction move = new BoardInteraction(localBar, path, session, local);
-        ClearSelectionAction2 release = new ClearSelectionAction2(localBar, session, local, 1);
+        SelectionReleaseAction release = new SelectionReleaseAction(localBar, session, local, 1);
         Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean5, handler, move, release),
                 new ChartCanvasDraw(camera, session, path, accent, half, color, local), composer, 0);
         z.k0_2 scope = composer.u();

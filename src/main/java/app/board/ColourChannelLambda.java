@@ -1,9 +1,8 @@
 package app.board;
 
-import app.shapes.HsbColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import I.e_2;
+import I.ColourValue;
 
 /**
  * Builds the swatch for one channel of colours.second: 0 is brightness, 1 is hue, and any other
@@ -11,9 +10,9 @@ import I.e_2;
  */
 public final class ColourChannelLambda extends Lambda implements Function0 {
     public final int which;
-    public final e_2 colours;
+    public final ColourValue colours;
 
-    public ColourChannelLambda(e_2 colours, int which) {
+    public ColourChannelLambda(ColourValue colours, int which) {
         super(0);
         this.which = which;
         this.colours = colours;
@@ -21,14 +20,14 @@ public final class ColourChannelLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        e_2 colours = this.colours;
+        ColourValue colours = this.colours;
         switch (which) {
             case 0:
-                return BoardLayout.cellPosition(((HsbColor) colours.b).brightness, 2);
+                return BoardLayout.cellPosition(colours.start.brightness, 2);
             case 1:
-                return BoardLayout.cellPosition(((HsbColor) colours.b).hue, 0);
+                return BoardLayout.cellPosition(colours.start.hue, 0);
             default:
-                return BoardLayout.cellPosition(((HsbColor) colours.b).saturation, 1);
+                return BoardLayout.cellPosition(colours.start.saturation, 1);
         }
     }
 }

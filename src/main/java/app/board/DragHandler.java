@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DragHandler extends Lambda implements Function1 {
     public final int id;
-    public final I.e_2 anchor;
+    public final I.ColourValue anchor;
     public final PuzzleState state;
 
-    public DragHandler(PuzzleState puzzleState, I.e_2 range, int i) {
+    public DragHandler(PuzzleState puzzleState, I.ColourValue range, int i) {
         super(1);
         this.id = i;
         this.state = puzzleState;
@@ -29,19 +29,19 @@ public final class DragHandler extends Lambda implements Function1 {
                 double dDoubleValue = ((Number) obj).doubleValue();
                 PuzzleState puzzleState2 = this.state;
                 HsbColor colour = puzzleState2.getColour();
-                double d = ((HsbColor) this.anchor.b).saturation;
-                // Linear from anchor.b (t = 0) to anchor.a_3 (t = 1). With b = 0.2, a_3 = 0.8 and
+                double d = this.anchor.start.saturation;
+                // Linear from anchor.start (t = 0) to anchor.target (t = 1). With start = 0.2, target = 0.8 and
                 // t = 0.5 this gives 0.5. Mask 5 keeps hue and brightness.
-                puzzleState2.setColour(HsbColor.copy$default(colour, 0.0d, dDoubleValue * (((HsbColor) this.anchor.a_3).saturation - d) + d, 0.0d, 5));
+                puzzleState2.setColour(HsbColor.copy$default(colour, 0.0d, dDoubleValue * (this.anchor.target.saturation - d) + d, 0.0d, 5));
                 pointCellPosition = BoardLayout.cellPosition(puzzleState2.getColour().saturation, 1);
                 return pointCellPosition;
             default:
                 double dDoubleValue2 = ((Number) obj).doubleValue();
                 PuzzleState puzzleState4 = this.state;
                 HsbColor colour2 = puzzleState4.getColour();
-                double d2 = ((HsbColor) this.anchor.b).brightness;
+                double d2 = this.anchor.start.brightness;
                 // Same interpolation on brightness. Mask 3 keeps hue and saturation.
-                puzzleState4.setColour(HsbColor.copy$default(colour2, 0.0d, 0.0d, dDoubleValue2 * (((HsbColor) this.anchor.a_3).brightness - d2) + d2, 3));
+                puzzleState4.setColour(HsbColor.copy$default(colour2, 0.0d, 0.0d, dDoubleValue2 * (this.anchor.target.brightness - d2) + d2, 3));
                 pointCellPosition = BoardLayout.cellPosition(puzzleState4.getColour().brightness, 2);
                 return pointCellPosition;
         }

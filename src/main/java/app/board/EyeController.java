@@ -132,11 +132,11 @@ public final class EyeController {
             }
             builtItems = springSpecs;
         } else if (model instanceof ColourSetting) {
-            I.e_2 hsbSpec = ((ColourSetting) model).colour;
-            HsbColor current = (HsbColor) hsbSpec.a_3;
+            I.ColourValue hsbSpec = ((ColourSetting) model).colour;
+            HsbColor current = hsbSpec.target;
             // The signed shortest hue difference, within [-0.5, 0.5]: 0.9 - 0.1 gives -0.2.
             // OffsetLambda uses it as the span.
-            double hue = Math.IEEEremainder(current.hue - ((HsbColor) hsbSpec.b).hue, 1.0);
+            double hue = Math.IEEEremainder(current.hue - hsbSpec.start.hue, 1.0);
             // The three items use channels in the order 1, 2, 0.
             builtItems = Y0.l_2.m0(new SpringSpec[]{
                 new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 1), new OffsetLambda(hsbSpec, hue, puzzle), 9),
@@ -150,7 +150,7 @@ public final class EyeController {
             for (p1.f_2 loopIterator = (p1.f_2) closedRange.iterator(); loopIterator.k;) {
                 // The loop value is discarded; each pass only adds one item with its own proxy.
                 loopIterator.a();
-                E.n_2 proxy = new E.n_2(2);
+                E.HandHold proxy = new E.HandHold(2);
                 gazeItems.add(new SpringSpec(
                     0.16,
                     new StageLambda(spotSpec, puzzle, proxy, 1),
@@ -169,7 +169,7 @@ public final class EyeController {
             List springSpecs = new ArrayList(Y0.m_2.p0(it));
             for (p1.f_2 iterator = (p1.f_2) it.iterator(); iterator.k;) {
                 int index = iterator.a();
-                E.n_2 proxy = new E.n_2(2);
+                E.HandHold proxy = new E.HandHold(2);
                 springSpecs.add(new SpringSpec(
                     0.75,
                     new HandleLambda(proxy, puzzle, index),

@@ -6,12 +6,12 @@ import app.shapes.Point;
 import app.shapes.Rect;
 import app.shapes.SpacingValue;
 import Y0.B_2;
-import E.n_2;
+import E.HandHold;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A single callback type for two cases, chosen by which: 0 for a DragState, 1 for a spacing edge.
+ * A single callback type for two cases, chosen by which: 0 for a HandHold, 1 for a spacing edge.
  */
 public final class HandleLambda extends Lambda implements Function0 {
     public final int which;
@@ -19,7 +19,7 @@ public final class HandleLambda extends Lambda implements Function0 {
     public final PuzzleState state;
     public final int index;
 
-    public HandleLambda(n_2 drag, PuzzleState state, int index) {
+    public HandleLambda(HandHold drag, PuzzleState state, int index) {
         super(0);
         which = 0;
         target = drag;
@@ -42,9 +42,9 @@ public final class HandleLambda extends Lambda implements Function0 {
                 {
                     // copy the point's current position into the drag state
                     Point point = (Point) state.getPoints().get(this.index);
-                    n_2 drag = (n_2) this.target;
-                    // Stores the current position of the indexed point in the DragState.
-                    drag.c = point;
+                    HandHold drag = (HandHold) this.target;
+                    // Stores the current position of the indexed point in the HandHold.
+                    drag.point = point;
                     return point;
                 }
             default:

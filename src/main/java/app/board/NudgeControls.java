@@ -74,7 +74,7 @@ public final class NudgeControls extends Lambda implements Function2 {
                         composer.s(false);
                     } else if (setting instanceof ColourSetting) {
                         composer.S(-611651396);
-                        BoardRenderer.drawStrokeLayer(((ColourSetting) setting).colour, puzzleState, composer, 64);
+                        BoardRenderer.drawColourLayer(((ColourSetting) setting).colour, puzzleState, composer, 64);
                         composer.s(false);
                     } else if (setting instanceof SpotSetting) {
                         composer.S(-611649318);

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class OffsetLambda extends Lambda implements Function1 {
-    public final I.e_2 phaseSource;
+    public final I.ColourValue phaseSource;
     public final double period;
     public final PuzzleState state;
 
-    public OffsetLambda(I.e_2 phaseSource, double period, PuzzleState state) {
+    public OffsetLambda(I.ColourValue phaseSource, double period, PuzzleState state) {
         super(1);
         this.phaseSource = phaseSource;
         this.period = period;
@@ -19,7 +19,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         double progress = ((Number) o).doubleValue();
-        double start = ((HsbColor) phaseSource.b).hue;
+        double start = phaseSource.start.hue;
         // period is the hue span to travel; progress 0 gives the start hue.
         double hue = period * progress + start;
         // Keeping only the fractional part wraps the hue into [0, 1): 1.3 becomes 0.3 and -0.2

@@ -325,7 +325,7 @@ public final class PuzzleState {
                     } else if (puzzle instanceof ColourSetting) {
                         // The target is colours.first. reset() starts the player at
                         // colours.second.
-                        error = Timefmt.colourDistance((HsbColor) ((ColourSetting) puzzle).colour.a_3, getColour());
+                        error = Timefmt.colourDistance(((ColourSetting) puzzle).colour.target, getColour());
                     } else if (isBezier) {
                         BezierPath curve = ((BezierOutline) puzzle).curve;
                         // This is the handle-editing mode: the edited points are compared with the
@@ -481,7 +481,7 @@ public final class PuzzleState {
             setSelected(kern.indexRange().i);
             this.highlighted.setValue(Y0.B_2.E(kern.indexRange().i));
         } else if (puzzle instanceof ColourSetting) {
-            this.setColour((HsbColor) ((ColourSetting) puzzle).colour.b);
+            this.setColour(((ColourSetting) puzzle).colour.start);
         } else if (puzzle instanceof BezierOutline) {
             ArrayList segments = (ArrayList) ((BezierOutline) puzzle).curve.segments;
             this.points.setValue(segments);

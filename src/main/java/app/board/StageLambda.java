@@ -55,9 +55,9 @@ public final class StageLambda extends Lambda implements Function0 {
                     // the gridPosition result in out.c, which is also returned.
                     PuzzleState st = (PuzzleState) secondary;
                     Slot slot = (Slot) ((SlotLayout) owner).slots.get(st.index.h());
-                    E.n_2 out = (E.n_2) target;
-                    out.b = slot.variant;
-                    return out.c = GameScreens.gridPosition(slot.variant, slot.sides);
+                    E.HandHold out = (E.HandHold) target;
+                    out.tile = slot.variant;
+                    return out.point = GameScreens.gridPosition(slot.variant, slot.sides);
                 case 2:
                     // The attach-state listener is removed before the other listener is taken out
                     // of a.a_2.A(view).a.

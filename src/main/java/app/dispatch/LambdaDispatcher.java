@@ -1,11 +1,11 @@
 package app.dispatch;
 
-/** Demo step for SPOT (id 6): the hand rests on the tile it aims at (proxy.c) while it taps. */
+/** Demo step for SPOT (id 6): the hand rests on the tile it aims at (proxy.point) while it taps. */
 public final class LambdaDispatcher extends k1.i_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
-    public final E.n_2 proxy;
+    public final E.HandHold proxy;
 
-    public LambdaDispatcher(int id, E.n_2 proxy) {
+    public LambdaDispatcher(int id, E.HandHold proxy) {
         super(1);
         this.id = id;
         this.proxy = proxy;
@@ -13,6 +13,6 @@ public final class LambdaDispatcher extends k1.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object progress) {
-        return proxy.c;
+        return proxy.point;
     }
 }

@@ -1,13 +1,13 @@
 package app.shapes;
 
-import I.e_2;
+import I.ColourValue;
 
 /**
  * Setting for a colour round; kind() always returns COLOUR.
  */
 public final class ColourSetting extends Setting {
-    public final e_2 colour;
-    public ColourSetting(e_2 colour) {
+    public final ColourValue colour;
+    public ColourSetting(ColourValue colour) {
         this.colour = colour;
     }
 

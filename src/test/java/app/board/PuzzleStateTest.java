@@ -42,7 +42,7 @@ public class PuzzleStateTest {
         } else if (puzzle instanceof KernSetting) {
             state.offsets.setValue(new ArrayList<>(Collections.nCopies(state.getOffsets().size(), 0.0)));
         } else if (puzzle instanceof ColourSetting) {
-            state.colour.setValue(((ColourSetting) puzzle).colour.a_3);
+            state.colour.setValue(((ColourSetting) puzzle).colour.target);
         } else if (puzzle instanceof BezierOutline) {
             state.points.setValue(new ArrayList<>(((BezierOutline) puzzle).curve.handles));
         }
@@ -59,7 +59,7 @@ public class PuzzleStateTest {
             PuzzleState off = round(kind);
             answer(off);
             if (kind == ChallengeKind.COLOUR) {
-                HsbColor target = ((ColourSetting) off.getPuzzle()).colour.a_3;
+                HsbColor target = ((ColourSetting) off.getPuzzle()).colour.target;
                 off.setColour(new HsbColor(target.hue, target.saturation, target.brightness - 0.05));
             } else {
                 off.drag(6, 6);

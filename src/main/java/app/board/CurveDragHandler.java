@@ -16,13 +16,13 @@ import java.util.List;
  * Mode 0 turns a drag into a progress value along the curve. Any other mode composes the view
  * content or skips it.
  */
-public final class DragHandler2 extends Lambda implements Function2 {
+public final class CurveDragHandler extends Lambda implements Function2 {
     public final int mode;
     public final Object target;
     public final Object anchor;
     public final Object listener;
 
-    public DragHandler2(Object obj, Object obj2, Object obj3, int i) {
+    public CurveDragHandler(Object obj, Object obj2, Object obj3, int i) {
         super(2);
         this.mode = i;
         this.target = obj;

@@ -9,7 +9,7 @@ import z.U;
  * Both variants do the same: end the drag, drop the selection rectangle, then take selected from
  * the highlighted set via Y0.k_2.C0, leaving that set unchanged.
  */
-public final class ClearSelectionAction2 extends Lambda implements Function0 {
+public final class SelectionReleaseAction extends Lambda implements Function0 {
 
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class ClearSelectionAction2 extends Lambda implements Function0 {
 
     public final U selection;
 
-    public ClearSelectionAction2(BoxedValue holder, PuzzleState puzzleState, U selection, int variant) {
+    public SelectionReleaseAction(BoxedValue holder, PuzzleState puzzleState, U selection, int variant) {
         super(0);
         this.variant = variant;
         this.holder = holder;

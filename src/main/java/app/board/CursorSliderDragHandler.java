@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 drags the cursor; others set one HSB channel from a slider. Neither changes anything
  * once the puzzle has a result.
  */
-public final class DragHandler3 extends Lambda implements Function2 {
+public final class CursorSliderDragHandler extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class DragHandler3 extends Lambda implements Function2 {
 
     public final PuzzleState puzzleState;
 
-    public DragHandler3(BoxedValue holder, PuzzleState puzzleState, int variant) {
+    public CursorSliderDragHandler(BoxedValue holder, PuzzleState puzzleState, int variant) {
         super(2);
         this.variant = variant;
         this.holder = holder;
