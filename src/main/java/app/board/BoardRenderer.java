@@ -518,10 +518,10 @@ public abstract class BoardRenderer {
         composer.s(false);
         boolean boolean4;
         boolean4 = (Boolean) composer.m(flagLocal);
-        // N.c_2 variant 1 handles down. BoardInteraction variant 0 and SelectionReleaseAction
+        // N.KernDownHandler variant 1 handles down. BoardInteraction variant 0 and SelectionReleaseAction
         // variant 0 also take local2, so drag and release can both change what ChartRenderer
         // draws.
-        N.c_2 onDown = new N.c_2(session, local, path, 1);
+        N.KernDownHandler onDown = new N.KernDownHandler(session, local, path, 1);
         BoardInteraction onDrag = new BoardInteraction(local, session, path, local2, 0);
         SelectionReleaseAction onEnd = new SelectionReleaseAction(local, session, local2, 0);
         Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean4, onDown, onDrag, onEnd),

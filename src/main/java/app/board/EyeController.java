@@ -19,7 +19,7 @@ import app.shapes.SpacingValue;
 import app.shapes.SpotSetting;
 import app.shapes.TargetLayout;
 import app.shapes.TypeSequence;
-import app.dispatch.LambdaDispatcher;
+import app.dispatch.SpotDemoStep;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +154,7 @@ public final class EyeController {
                 gazeItems.add(new SpringSpec(
                     0.16,
                     new StageLambda(spotSpec, puzzle, proxy, 1),
-                    new LambdaDispatcher(6, proxy),
+                    new SpotDemoStep(6, proxy),
                     new O.b_2(puzzle, 2, proxy)
                 ));
             }
@@ -173,7 +173,7 @@ public final class EyeController {
                 springSpecs.add(new SpringSpec(
                     0.75,
                     new HandleLambda(proxy, puzzle, index),
-                    new P.d_2(index, 1, proxy, spec, puzzle),
+                    new P.BezierDemoStep(index, 1, proxy, spec, puzzle),
                     8
                 ));
             }

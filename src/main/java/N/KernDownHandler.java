@@ -15,13 +15,13 @@ import java.util.LinkedHashMap;
  * selected, and keeps every selected glyph's offset for the drag; a press elsewhere clears the
  * selection and starts a selection band.
  */
-public final class c_2 extends k1.i_2 implements j1.c_2 {
+public final class KernDownHandler extends k1.i_2 implements j1.c_2 {
     public final PuzzleState session;
     public final BoxedValue holder;
     public final TypeSequence sequence;
     public final int id;
 
-    public c_2(PuzzleState session, BoxedValue holder, TypeSequence sequence, int id) {
+    public KernDownHandler(PuzzleState session, BoxedValue holder, TypeSequence sequence, int id) {
         super(1);
         this.session = session;
         this.holder = holder;

@@ -6,14 +6,14 @@ import app.shapes.Point;
 import java.util.ArrayList;
 
 /** Demo step for BEZIER: moves handle index from where the hand took it (proxy.point) to the target's, t in [0, 1]. */
-public final class d_2 extends k1.i_2 implements kotlin.jvm.functions.Function1 {
+public final class BezierDemoStep extends k1.i_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int id;
     public final E.HandHold proxy;
     public final BezierPath spec;
     public final PuzzleState puzzle;
 
-    public d_2(int index, int id, E.HandHold proxy, BezierPath spec, PuzzleState puzzle) {
+    public BezierDemoStep(int index, int id, E.HandHold proxy, BezierPath spec, PuzzleState puzzle) {
         super(1);
         this.index = index;
         this.id = id;
