@@ -47,10 +47,10 @@ public final class VelocityTracker2D {
      */
     public final void resetTracking() {
         q_2 vertical = this.xVelocityTracker;
-        java.util.Arrays.fill((DataPointAtTime[]) vertical.e, null);
+        java.util.Arrays.fill(vertical.e, null);
         vertical.d = 0;
         q_2 horizontal = this.yVelocityTracker;
-        java.util.Arrays.fill((DataPointAtTime[]) horizontal.e, null);
+        java.util.Arrays.fill(horizontal.e, null);
         horizontal.d = 0;
         this.lastTime = 0L;
     }

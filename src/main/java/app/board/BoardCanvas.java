@@ -105,7 +105,7 @@ public final class BoardCanvas extends Lambda implements Function1 {
             drawContext.m().m();
             float panX = transform.panX.h();
             float panY = transform.panY.h();
-            B.e_2 transformer = (B.e_2) drawContext.j;
+            B.e_2 transformer = drawContext.j;
             transformer.v(panX, panY);
             z.Z_2 cellSize = transform.cellSize;
             transformer.u(cellSize.h(), cellSize.h(), Q.c_2.b);

@@ -61,13 +61,13 @@ public final class BoardDrawer extends Lambda implements Function1 {
         // This save is undone by the restore at the end. The inner save below must be restored
         // first.
         context.m().m();
-        B.e_2 canvas = (B.e_2) context.j;
+        B.e_2 canvas = context.j;
         // Translate, then scale by cellSize. Board units are multiplied by cellSize and then
         // offset by the pan.
         canvas.v(this.viewport.panX.h(), this.viewport.panY.h());
         canvas.u(this.viewport.cellSize.h(), this.viewport.cellSize.h(), Q.c_2.b);
         int i2 = 0;
-        Slot slot = (Slot) this.level.slots.get(this.mode.index.h());
+        Slot slot = this.level.slots.get(this.mode.index.h());
         Double startTime = this.mode.getStartTime();
         long j = this.colorPrimary;
         // Until a start time or a result exists, only the start prompt is drawn in the header.
@@ -139,11 +139,11 @@ public final class BoardDrawer extends Lambda implements Function1 {
         H0.c_2 context2 = Canvas.z();
         long size2 = context2.n();
         context2.m().m();
-        ((B.e_2) context2.j).v(sin, 0.0f);
+        context2.j.v(sin, 0.0f);
         // Scale runs from 0.86 to 1 as animationValue goes from 0 to 1, pivoting at the
         // design-size offset.
         float floatValue = (((Number) this.animationValue.c()).floatValue() * 0.14f) + 0.86f;
-        ((B.e_2) context2.j).u(floatValue, floatValue, BoardRenderer.toOffset(GameScreens.designSize));
+        context2.j.u(floatValue, floatValue, BoardRenderer.toOffset(GameScreens.designSize));
         int i5 = slot.sides;
         int i6 = i5 * i5;
         // The grid is sides × sides. The cell at slot.variant is the odd one and is filled with

@@ -1,7 +1,6 @@
 package app.board;
 
 import kotlin.Unit;
-import app.shapes.PlacedShape;
 import app.shapes.Point;
 import app.shapes.Rect;
 import app.shapes.SpacingValue;
@@ -160,7 +159,7 @@ public final class BoardInteraction extends Lambda implements Function2 {
                             // The upper bound is 440 vertically or 720 otherwise, minus the item's
                             // along: along 120 horizontally caps at 600. items must line up with
                             // edges by index.
-                            edge = Y0.B_2.l(start + delta, 0.0, (spacing.vertical ? 440.0 : 720.0) - ((PlacedShape) spacing.shapes.get(index)).along);
+                            edge = Y0.B_2.l(start + delta, 0.0, (spacing.vertical ? 440.0 : 720.0) - spacing.shapes.get(index).along);
                         }
                         movedEdges.add(Double.valueOf(edge));
                         index = nextIndex;

@@ -54,7 +54,7 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
         drawData.m().m();
         float f = boardTransform.panX.h();
         float f2 = boardTransform.panY.h();
-        B.e_2 canvasHandle = (B.e_2) drawData.j;
+        B.e_2 canvasHandle = drawData.j;
         // Pan first, then a uniform scale that uses the same cell size on both axes.
         canvasHandle.v(f, f2);
         z.Z_2 k2 = boardTransform.cellSize;
@@ -71,7 +71,7 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
             if (first <= last) {
                 int i = first;
                 while (true) {
-                    T.d_2.i(drawScope, Widgets.createShapePath(((PlacedShape) spacingValue.shapes.get(i)).shape, spacingValue.bounds(((Number) spacingValue.targets.get(i)).doubleValue(), i)), Palette.shadowColor, 0.0f, new T.g_2(2.0f, 0.0f, 0, 0, R.D_2.b(new float[]{5.0f, 4.0f}), 14), 52);
+                    T.d_2.i(drawScope, Widgets.createShapePath(spacingValue.shapes.get(i).shape, spacingValue.bounds(((Number) spacingValue.targets.get(i)).doubleValue(), i)), Palette.shadowColor, 0.0f, new T.g_2(2.0f, 0.0f, 0, 0, R.D_2.b(new float[]{5.0f, 4.0f}), 14), 52);
                     if (i == last) {
                         break;
                     }
@@ -97,7 +97,7 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
                 color = R.t_2.a(this.baseColor, alpha);
             }
             // Shapes are drawn at their current edges, not at values.
-            T.d_2.i(drawScope, Widgets.createShapePath(((PlacedShape) spacingValue.shapes.get(i2)).shape, spacingValue.bounds(((Number) puzzleState.getEdges().get(i2)).doubleValue(), i2)), color, 0.0f, null, 60);
+            T.d_2.i(drawScope, Widgets.createShapePath(spacingValue.shapes.get(i2).shape, spacingValue.bounds(((Number) puzzleState.getEdges().get(i2)).doubleValue(), i2)), color, 0.0f, null, 60);
         }
         boolean hasResult = puzzleState.hasResult();
         List placed = spacingValue.shapes;

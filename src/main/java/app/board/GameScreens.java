@@ -1735,7 +1735,7 @@ public abstract class GameScreens {
             History history = model.getHistory();
             // Stats are looked up by kind.id, so renaming an id loses the saved practice stats for
             // that kind.
-            PracticeStats stats = (PracticeStats) history.practice.get(kind.id);
+            PracticeStats stats = history.practice.get(kind.id);
             int average = 0;
             // A kind with no saved stats counts as all zeros. That gives the "home.notPlayed"
             // subtitle and no best badge.
@@ -1796,7 +1796,7 @@ public abstract class GameScreens {
         String shownKey = (String) model.lastDay.getValue();
         DailyResult result;
         if (shownKey != null) {
-            result = (DailyResult) model.getHistory().days.get(shownKey);
+            result = model.getHistory().days.get(shownKey);
         } else {
             result = null;
         }
@@ -2227,7 +2227,7 @@ public abstract class GameScreens {
         } else {
             double now = clock.h();
             double accumulated = puzzle.elapsedTime;
-            Number started = (Double) puzzle.startTime.getValue();
+            Number started = puzzle.startTime.getValue();
             // Live time is the stretch since startedAt plus puzzle.elapsed. With startedAt null
             // only puzzle.elapsed counts. Example: puzzle.elapsed 12.5, startedAt 100.0 and clock
             // 103.0 give 15.5.

@@ -48,7 +48,7 @@ public final class ParticleCanvasDraw extends Lambda implements Function1 {
                 // each translation and rotation applies to that particle alone.
                 long savedSize = context.n();
                 context.m().m();
-                B.e_2 transform = (B.e_2) context.j;
+                B.e_2 transform = context.j;
                 transform.v(dx * scale + width / 2, cy);
                 float spin = (float) Math.toDegrees(((Number) progress.getValue()).doubleValue() * particle.spin);
                 long pivot = Q.c_2.b;

@@ -186,7 +186,7 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                         && Intrinsics.areEqual(cacheRef.value, ResetEvent.INSTANCE)
                         ? CollectionsKt.firstOrNull(drawn) : CollectionsKt.lastOrNull(drawn));
                 if (active != null) {
-                    for (final Point handle : (List<Point>) ArraysKt.asList(new Point[]{active.inHandle, active.outHandle})) {
+                    for (final Point handle : ArraysKt.asList(new Point[]{active.inHandle, active.outHandle})) {
                         // A handle equal to its anchor point gets no line and no dot.
                         if (!Intrinsics.areEqual(handle, active.point)) {
                             d_2.k0(ds, t_2.withAlpha(Palette.primaryAccentColor, 0.7f),

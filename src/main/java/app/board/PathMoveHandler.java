@@ -51,7 +51,7 @@ public final class PathMoveHandler extends Lambda implements Function2 {
                 int selAnchor = selected / 2;
                 // Odd indices snap to the next anchor, even indices to this one.
                 int targetAnchor = ((selected % 2) != 0) ? (selAnchor + 1) % pathBuilder.anchors.size() : selAnchor;
-                Point anchor = (Point) pathBuilder.anchors.get(targetAnchor);
+                Point anchor = pathBuilder.anchors.get(targetAnchor);
                 // The snap distance is hitRadius / 2.4, so a hit radius of 24 snaps within 10.
                 if (Math.hypot(pretend.x - anchor.x, pretend.y - anchor.y) < BoardRenderer.hitRadius(density, radius) / 2.4) {
                     pretend = anchor;

@@ -52,7 +52,7 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
     public static final void drawArrowHeads(CurvePath curvePath, h_2 drawPath, Point point, boolean z) {
         Point tangentAt = curvePath.tangentAt(0.0d);
         Point tangentAt2 = curvePath.tangentAt(1.0d);
-        if (!Intrinsics.areEqual(point, (Point) curvePath.points.get(0))) {
+        if (!Intrinsics.areEqual(point, curvePath.points.get(0))) {
             tangentAt = new Point(-tangentAt2.x, -tangentAt2.y);
         }
         Point point2 = z ? tangentAt : new Point(-tangentAt.x, -tangentAt.y);
@@ -106,7 +106,7 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                 drawContext.m().m();
                 float h = this.state.panX.h();
                 float h2 = this.state.panY.h();
-                e_2 canvasHandle = (e_2) drawContext.j;
+                e_2 canvasHandle = drawContext.j;
                 // Pan is applied before the scale, so panX and panY stay in pixels, which is how
                 // ChartLayoutMeasurer computes them.
                 canvasHandle.v(h, h2);
@@ -164,7 +164,7 @@ public final class PathOverlayPainter extends Lambda implements Function1 {
                 drawContext3.m().m();
                 float h3 = this.state.panX.h();
                 float h4 = this.state.panY.h();
-                e_2 canvasHandle2 = (e_2) drawContext3.j;
+                e_2 canvasHandle2 = drawContext3.j;
                 canvasHandle2.v(h3, h4);
                 Z_2 animatedFloat2 = this.state.cellSize;
                 canvasHandle2.u(animatedFloat2.h(), animatedFloat2.h(), Q.c_2.b);

@@ -16,7 +16,6 @@ import app.shapes.PenAnchor;
 import app.shapes.Point;
 import app.shapes.RoundResult;
 import app.shapes.Setting;
-import app.shapes.Slot;
 import app.shapes.SpacingSetting;
 import app.shapes.SpacingValue;
 import app.shapes.SpotSetting;
@@ -156,7 +155,7 @@ public final class PuzzleState {
                 return null;
             }
             // The variant of the slot at the current index is the only correct answer.
-            int selectedIndex = ((Slot) s.spot.slots.get(this.index.h())).variant;
+            int selectedIndex = s.spot.slots.get(this.index.h()).variant;
             d0_2 lastGuess = this.lastGuess;
             GameScreens owner = this.owner;
             if (index == selectedIndex) {
@@ -225,7 +224,7 @@ public final class PuzzleState {
             a0_2 hits = this.hits;
             SpotSetting spot = (SpotSetting) puzzle;
             // length of the last slot that was hit, or of the first one if none was
-            double length = (hits.h() > 0 ? (Slot) spot.spot.slots.get(Math.min(hits.h(), spot.spot.slots.size()) - 1) : (Slot) spot.spot.slots.get(0)).length;
+            double length = (hits.h() > 0 ? spot.spot.slots.get(Math.min(hits.h(), spot.spot.slots.size()) - 1) : spot.spot.slots.get(0)).length;
             int hitCount = hits.h();
             // Score examples: 6 hits give 50, 12 hits give 75. The score stays at or below 99
             // until 30 hits.

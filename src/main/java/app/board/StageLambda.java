@@ -54,7 +54,7 @@ public final class StageLambda extends Lambda implements Function0 {
                     // Reads the slot at st.index.h(). It stores the slot's variant in out.b, and
                     // the gridPosition result in out.c, which is also returned.
                     PuzzleState st = (PuzzleState) secondary;
-                    Slot slot = (Slot) ((SlotLayout) owner).slots.get(st.index.h());
+                    Slot slot = ((SlotLayout) owner).slots.get(st.index.h());
                     E.HandHold out = (E.HandHold) target;
                     out.tile = slot.variant;
                     return out.point = GameScreens.gridPosition(slot.variant, slot.sides);

@@ -191,7 +191,7 @@ public final class CurvePath {
             i++;
         }
         this.cumulativeLengths = lengths;
-        this.style = (StrokeStyle) rng.pickItem(StrokeStyle.ALL);
+        this.style = rng.pickItem(StrokeStyle.ALL);
         this.mirrored = rng.nextBoolean();
         this.strokeWidth = ((Number) rng.pickItem(Y0.l_2.m0(new Double[]{2.0, 3.0, 5.0, 8.0}))).doubleValue();
         this.hollow = rng.nextInt(0, 3) == 0;

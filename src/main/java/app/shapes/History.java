@@ -205,7 +205,7 @@ public final class History {
         String dayBeforeText;
         while(true) {
             while(true) {
-                day = (DailyResult) days.get(currentDay);
+                day = days.get(currentDay);
                 // The streak ends at the first missing or incomplete day.
                 if (day == null || !day.isComplete()) {
                     return count;

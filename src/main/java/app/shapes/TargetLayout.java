@@ -47,8 +47,8 @@ public final class TargetLayout {
         double x = rng.nextDouble(36.0, 684.0 - width);
         double y = rng.nextDouble(36.0, 404.0 - height);
         this.bounds = new Rect(x, y, width, height);
-        this.shape = (ShapeKind) rng.pickItem(allShapes);
-        this.secondaryShape = (ShapeKind) rng.pickItem(favoredShapes);
+        this.shape = rng.pickItem(allShapes);
+        this.secondaryShape = rng.pickItem(favoredShapes);
         this.size = rng.nextDouble(10.0, 30.0);
         this.mirrored = rng.nextBoolean();
 
