@@ -29,8 +29,8 @@ public final class B_2 {
         return RangesKt.coerceAtMost(value, max);
     }
 
-    public static p1.e_2 J(int from, int to) {
-        return new p1.g_2(from, to - 1, 1);
+    public static kotlin.ranges.IntProgression J(int from, int to) {
+        return new kotlin.ranges.IntRange(from, to - 1);
     }
 
     public static Set E(Object element) {

@@ -10,8 +10,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static p1.e_2 k0(Collection values) {
-        return new p1.g_2(0, values.size() - 1, 1);
+    public static kotlin.ranges.IntProgression k0(Collection values) {
+        return new kotlin.ranges.IntRange(0, values.size() - 1);
     }
 
     public static List m0(Object... elements) {

@@ -596,14 +596,14 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                 }
             case 25:
                 {
-                    p1.e_2 range = (p1.g_2) argument;
+                    kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) argument;
                     k1.h_2.e(range, "it");
                     CharSequence text = (CharSequence) captured;
                     k1.h_2.e(text, "<this>");
                     // The range end is inclusive while subSequence's end is exclusive. Example:
                     // range 2..4 gives subSequence(2, 5), three characters.
-                    int end = range.j + 1;
-                    return text.subSequence(range.i, end).toString();
+                    int end = range.getLast() + 1;
+                    return text.subSequence(range.getFirst(), end).toString();
                 }
             case 26:
                 {

@@ -39,8 +39,8 @@ public final class KernDownHandler extends k1.i_2 implements j1.c_2 {
             return X0.k_2.a;
         }
         Integer hit = null;
-        for (p1.f_2 iterator = (p1.f_2) sequence.indexRange().iterator(); iterator.k;) {
-            int index = iterator.a();
+        for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) sequence.indexRange().iterator(); iterator.hasNext();) {
+            int index = iterator.nextInt();
             if (BoardRenderer.segmentBounds(sequence, session, index).contains(at)) {
                 hit = index;
                 break;

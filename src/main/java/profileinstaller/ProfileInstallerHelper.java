@@ -398,11 +398,11 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
                 index++;
             }
         }
-        p1.e_2 indices = Y0.l_2.k0(points);
+        kotlin.ranges.IntProgression indices = Y0.l_2.k0(points);
         ArrayList angles = new ArrayList<>(Y0.m_2.p0(indices));
         Iterator iterator = indices.iterator();
-        while (((p1.f_2) iterator).k) {
-            ((p1.f_2) iterator).a();
+        while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+            ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
             angles.add(Double.valueOf(rng.nextDouble(-0.9d, 0.9d)));
         }
         ArrayList lengths = new ArrayList<>();
@@ -497,11 +497,11 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
             // a star outline.
             count *= 2;
         }
-        p1.e_2 range = Y0.B_2.J(0, count);
+        kotlin.ranges.IntProgression range = Y0.B_2.J(0, count);
         ArrayList points = new ArrayList(Y0.m_2.p0(range));
         Iterator iterator = range.iterator();
-        while (((p1.f_2) iterator).k) {
-            int index = ((p1.f_2) iterator).a();
+        while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+            int index = ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
             // Starts at -π/2, so the first point is (0.5, 0). All points lie in the unit square. A
             // count of 0 gives an empty list.
             double angle = ((((double) index / count) * 2.0d) * 3.141592653589793d) - 1.5707963267948966d;

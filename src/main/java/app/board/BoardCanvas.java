@@ -124,11 +124,11 @@ public final class BoardCanvas extends Lambda implements Function1 {
             String hueLabel = Messages.lookup("board.hue");
             // Hue stops use step/12 at full saturation and brightness, so the hue track never
             // depends on the current colour.
-            p1.e_2 hueSteps = new p1.g_2(0, 12, 1);
+            kotlin.ranges.IntProgression hueSteps = new kotlin.ranges.IntRange(0, 12);
             ArrayList hueStops = new ArrayList<>(Y0.m_2.p0(hueSteps));
             Iterator iterator = hueSteps.iterator();
-            while (((p1.f_2) iterator).k) {
-                hueStops.add(new R.t_2(Widgets.toColor(new HsbColor(((p1.f_2) iterator).a() / 12.0, 1.0, 1.0))));
+            while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                hueStops.add(new R.t_2(Widgets.toColor(new HsbColor(((kotlin.ranges.IntProgressionIterator) iterator).nextInt() / 12.0, 1.0, 1.0))));
             }
             access$drawChannelSlider(scope, textColor, alpha, puzzleState, 0, hueLabel, colour.hue, hueStops);
             String saturationLabel = Messages.lookup("board.saturation");

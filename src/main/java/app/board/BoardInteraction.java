@@ -109,12 +109,12 @@ public final class BoardInteraction extends Lambda implements Function2 {
                     Rect selection = new Rect(minX, minY, width, height);
                     ((U) this.output).setValue(selection);
                     TypeSequence typeSequence = (TypeSequence) this.subject;
-                    p1.e_2 indexRange = typeSequence.indexRange();
+                    kotlin.ranges.IntProgression indexRange = typeSequence.indexRange();
                     ArrayList hits = new ArrayList<>();
                     Iterator iterator = indexRange.iterator();
                     while (true) {
-                        p1.f_2 rangeIterator = (p1.f_2) iterator;
-                        if (!rangeIterator.k) {
+                        kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
                         Object next = rangeIterator.next();
@@ -172,12 +172,12 @@ public final class BoardInteraction extends Lambda implements Function2 {
                     double height = Math.abs(toY - fromY);
                     Rect selection = new Rect(minX, minY, width, height);
                     ((U) this.output).setValue(selection);
-                    p1.e_2 indices = spacing.indexRange();
+                    kotlin.ranges.IntProgression indices = spacing.indexRange();
                     ArrayList hits = new ArrayList<>();
                     Iterator iterator = indices.iterator();
                     while (true) {
-                        p1.f_2 rangeIterator = (p1.f_2) iterator;
-                        if (!rangeIterator.k) {
+                        kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
                         Object next = rangeIterator.next();

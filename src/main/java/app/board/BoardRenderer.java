@@ -1104,11 +1104,11 @@ public abstract class BoardRenderer {
             // Half the tallest height widens the cross axis, just as in drawBarChart.
             double half = (maxOrNull != null ? maxOrNull.doubleValue() : 0.0) / 2;
             List shapes = bars.shapes;
-            p1.f_2 indices = (p1.f_2) Y0.l_2.k0(shapes).iterator();
-            if (!indices.k) {
+            kotlin.ranges.IntProgressionIterator indices = (kotlin.ranges.IntProgressionIterator) Y0.l_2.k0(shapes).iterator();
+            if (!indices.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int first = indices.a();
+            int first = indices.nextInt();
             ArrayList startPositions = bars.edges;
             double low = ((Number) startPositions.get(first)).doubleValue();
             ArrayList positions = bars.targets;
@@ -1118,25 +1118,25 @@ public abstract class BoardRenderer {
                 // round uses the smaller of the two for that index, so low becomes the least of
                 // every start and current position.
                 low = Math.min(low, next);
-                if (!indices.k) {
+                if (!indices.hasNext()) {
                     break;
                 }
-                int index = indices.a();
+                int index = indices.nextInt();
                 next = Math.min(((Number) startPositions.get(index)).doubleValue(), ((Number) positions.get(index)).doubleValue());
             }
             double margin = 14;
             double top = low - margin;
-            p1.f_2 indices2 = (p1.f_2) Y0.l_2.k0(shapes).iterator();
-            if (!indices2.k) {
+            kotlin.ranges.IntProgressionIterator indices2 = (kotlin.ranges.IntProgressionIterator) Y0.l_2.k0(shapes).iterator();
+            if (!indices2.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int firstIndex = indices2.a();
+            int firstIndex = indices2.nextInt();
             // Each bar's far end is the larger of its start and current position plus its width.
             // The largest of these, plus the 14 margin, gives the main-axis end.
             double high = Math.max(((Number) startPositions.get(firstIndex)).doubleValue(), ((Number) positions.get(firstIndex)).doubleValue())
                     + ((PlacedShape) shapes.get(firstIndex)).along;
-            while (indices2.k) {
-                int index = indices2.a();
+            while (indices2.hasNext()) {
+                int index = indices2.nextInt();
                 high = Math.max(high,
                         Math.max(((Number) startPositions.get(index)).doubleValue(), ((Number) positions.get(index)).doubleValue())
                         + ((PlacedShape) shapes.get(index)).along);
@@ -1155,34 +1155,34 @@ public abstract class BoardRenderer {
             TypeSequence sequence = ((KernSetting) p).kern;
             double originX = sequence.originX;
             List glyphs = sequence.glyphs;
-            p1.f_2 indices = (p1.f_2) Y0.l_2.k0(glyphs).iterator();
-            if (!indices.k) {
+            kotlin.ranges.IntProgressionIterator indices = (kotlin.ranges.IntProgressionIterator) Y0.l_2.k0(glyphs).iterator();
+            if (!indices.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int first = indices.a();
+            int first = indices.nextInt();
             double left = ((GlyphPath) glyphs.get(first)).advance + ((GlyphPath) glyphs.get(first)).bounds.x;
             ArrayList shifts = sequence.heights;
             // Only negative shifts push the left edge out, and only positive ones push the right
             // edge. Example: originX 0, offset 10, bounds x 2, right 12 and shift -5 give left -11
             // and right 40.
             double minLeft = Math.min(0.0, ((Number) shifts.get(first)).doubleValue()) + left;
-            while (indices.k) {
-                int index = indices.a();
+            while (indices.hasNext()) {
+                int index = indices.nextInt();
                 double glyphLeft = ((GlyphPath) glyphs.get(index)).advance + ((GlyphPath) glyphs.get(index)).bounds.x;
                 minLeft = Math.min(minLeft, Math.min(0.0, ((Number) shifts.get(index)).doubleValue()) + glyphLeft);
             }
             double pad = 18;
             double x = originX + minLeft - pad;
-            p1.f_2 indices2 = (p1.f_2) Y0.l_2.k0(glyphs).iterator();
-            if (!indices2.k) {
+            kotlin.ranges.IntProgressionIterator indices2 = (kotlin.ranges.IntProgressionIterator) Y0.l_2.k0(glyphs).iterator();
+            if (!indices2.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int firstIndex = indices2.a();
+            int firstIndex = indices2.nextInt();
             double offset = ((GlyphPath) glyphs.get(firstIndex)).advance;
             double right = ((GlyphPath) glyphs.get(firstIndex)).bounds.right() + offset;
             double maxRight = Math.max(0.0, ((Number) shifts.get(firstIndex)).doubleValue()) + right;
-            while (indices2.k) {
-                int index = indices2.a();
+            while (indices2.hasNext()) {
+                int index = indices2.nextInt();
                 double glyphOffset = ((GlyphPath) glyphs.get(index)).advance;
                 double glyphRight = ((GlyphPath) glyphs.get(index)).bounds.right() + glyphOffset;
                 maxRight = Math.max(maxRight, Math.max(0.0, ((Number) shifts.get(index)).doubleValue()) + glyphRight);

@@ -64,9 +64,9 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
         // With a result, each in-range shape gets a dashed outline at its values position. The
         // outlines are drawn before the shapes so the shapes sit on top.
         if (puzzleState.hasResult()) {
-            p1.e_2 range = spacingValue.indexRange();
-            int first = range.i;
-            int last = range.j;
+            kotlin.ranges.IntProgression range = spacingValue.indexRange();
+            int first = range.getFirst();
+            int last = range.getLast();
             // The range is inclusive, and the loop stops exactly on last.
             if (first <= last) {
                 int i = first;
@@ -89,8 +89,8 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
             } else {
                 float alpha;
                 if (puzzleState.hasResult()) {
-                    p1.e_2 range = spacingValue.indexRange();
-                    alpha = (i2 <= range.j && range.i <= i2) ? 0.55f : 1.0f;
+                    kotlin.ranges.IntProgression range = spacingValue.indexRange();
+                    alpha = (i2 <= range.getLast() && range.getFirst() <= i2) ? 0.55f : 1.0f;
                 } else {
                     alpha = 1.0f;
                 }
@@ -126,9 +126,9 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
                 BoardRenderer.drawBoardTextDefaults(drawScope, label, point.x, point.y, 17.0f, this.labelColor, null, 96);
             }
         } else {
-            p1.e_2 range2 = spacingValue.indexRange();
-            int first2 = range2.i;
-            int last2 = range2.j;
+            kotlin.ranges.IntProgression range2 = spacingValue.indexRange();
+            int first2 = range2.getFirst();
+            int last2 = range2.getLast();
             if (first2 <= last2) {
                 int i5 = first2;
                 while (true) {

@@ -113,21 +113,21 @@ public final class EyeController {
             builtItems = m1.a_2.R(new SpringSpec(0.0, new I.b_2(6, brushSpec), new R.n_2(puzzle, 4, brushSpec), 9));
         } else if (model instanceof SpacingSetting) {
             SpacingValue specification = ((SpacingSetting) model).spacing;
-            p1.e_2 it = specification.indexRange();
+            kotlin.ranges.IntProgression it = specification.indexRange();
             // The list is presized from the index range, and one item is added per index.
             List springSpecs = new ArrayList(Y0.m_2.p0(it));
-            for (p1.f_2 iterator = (p1.f_2) it.iterator(); iterator.k;) {
-                int index = iterator.a();
+            for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) it.iterator(); iterator.hasNext();) {
+                int index = iterator.nextInt();
                 springSpecs.add(new SpringSpec(0.75, new HandleLambda(puzzle, index, specification), new EyeStepLambda(index, 0, puzzle, specification), 8));
             }
             builtItems = springSpecs;
         } else if (model instanceof KernSetting) {
             TypeSequence specification = ((KernSetting) model).kern;
             double y = specification.bounds.centerY() + specification.originY;
-            p1.e_2 it = specification.indexRange();
+            kotlin.ranges.IntProgression it = specification.indexRange();
             List springSpecs = new ArrayList(Y0.m_2.p0(it));
-            for (p1.f_2 iterator = (p1.f_2) it.iterator(); iterator.k;) {
-                int index = iterator.a();
+            for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) it.iterator(); iterator.hasNext();) {
+                int index = iterator.nextInt();
                 springSpecs.add(new SpringSpec(0.6, new HighlightLambda(puzzle, index, specification, y), new ProgressUpdateLambda(puzzle, index, specification, y), 8));
             }
             builtItems = springSpecs;
@@ -145,11 +145,11 @@ public final class EyeController {
             });
         } else if (model instanceof SpotSetting) {
             SlotLayout spotSpec = ((SpotSetting) model).spot;
-            p1.e_2 closedRange = Y0.B_2.J(0, 4);
+            kotlin.ranges.IntProgression closedRange = Y0.B_2.J(0, 4);
             List gazeItems = new ArrayList(Y0.m_2.p0(closedRange));
-            for (p1.f_2 loopIterator = (p1.f_2) closedRange.iterator(); loopIterator.k;) {
+            for (kotlin.ranges.IntProgressionIterator loopIterator = (kotlin.ranges.IntProgressionIterator) closedRange.iterator(); loopIterator.hasNext();) {
                 // The loop value is discarded; each pass only adds one item with its own proxy.
-                loopIterator.a();
+                loopIterator.nextInt();
                 E.HandHold proxy = new E.HandHold(2);
                 gazeItems.add(new SpringSpec(
                     0.16,
@@ -165,10 +165,10 @@ public final class EyeController {
                 throw new S0.c_2();
             }
             BezierPath spec = ((BezierOutline) model).curve;
-            p1.e_2 it = Y0.l_2.k0(spec.handles);
+            kotlin.ranges.IntProgression it = Y0.l_2.k0(spec.handles);
             List springSpecs = new ArrayList(Y0.m_2.p0(it));
-            for (p1.f_2 iterator = (p1.f_2) it.iterator(); iterator.k;) {
-                int index = iterator.a();
+            for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) it.iterator(); iterator.hasNext();) {
+                int index = iterator.nextInt();
                 E.HandHold proxy = new E.HandHold(2);
                 springSpecs.add(new SpringSpec(
                     0.75,

@@ -171,11 +171,11 @@ public final class FontCatalog {
         // Ligatures are turned off so that every char keeps its own glyph and path.
         paint.setFontFeatureSettings("'liga' 0, 'clig' 0, 'dlig' 0");
         int length = word.length();
-        p1.e_2 range = Y0.B_2.J(0, length);
+        kotlin.ranges.IntProgression range = Y0.B_2.J(0, length);
         ArrayList glyphs = new ArrayList<>(Y0.m_2.p0(range));
         Iterator rangeIterator = range.iterator();
-        while (((p1.f_2) rangeIterator).k) {
-            int offset = ((p1.f_2) rangeIterator).a();
+        while (((kotlin.ranges.IntProgressionIterator) rangeIterator).hasNext()) {
+            int offset = ((kotlin.ranges.IntProgressionIterator) rangeIterator).nextInt();
             // The advance is measured over the whole word up to `offset`, so kerning with
             // neighbours is included. It is the x where this char starts.
             double advance = paint.getRunAdvance(word, 0, length, 0, length, false, offset);

@@ -293,11 +293,11 @@ public final class PuzzleState {
                     if (puzzle instanceof SpacingSetting) {
                         SpacingValue spacing = ((SpacingSetting) puzzle).spacing;
                         List edges = getEdges();
-                        p1.e_2 range = spacing.indexRange();
+                        kotlin.ranges.IntProgression range = spacing.indexRange();
                         ArrayList deviations = new ArrayList(Y0.m_2.p0(range));
                         Iterator it = range.iterator();
-                        while (((p1.f_2) it).k) {
-                            int a = ((p1.f_2) it).a();
+                        while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
+                            int a = ((kotlin.ranges.IntProgressionIterator) it).nextInt();
                             // Only indices in the range are scored. The error is the mean absolute
                             // gap to the matching targets.
                             deviations.add(Double.valueOf(Math.abs(((Number) edges.get(a)).doubleValue() - ((Number) spacing.targets.get(a)).doubleValue())));
@@ -309,13 +309,13 @@ public final class PuzzleState {
                     } else if (puzzle instanceof KernSetting) {
                         TypeSequence kern = ((KernSetting) puzzle).kern;
                         List offsets = getOffsets();
-                        p1.e_2 range = kern.indexRange();
+                        kotlin.ranges.IntProgression range = kern.indexRange();
                         ArrayList deviations = new ArrayList(Y0.m_2.p0(range));
                         Iterator it = range.iterator();
-                        while (((p1.f_2) it).k) {
+                        while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
                             // Kerning offsets are scored against zero. The error is their mean
                             // absolute value.
-                            deviations.add(Double.valueOf(Math.abs(((Number) offsets.get(((p1.f_2) it).a())).doubleValue())));
+                            deviations.add(Double.valueOf(Math.abs(((Number) offsets.get(((kotlin.ranges.IntProgressionIterator) it).nextInt())).doubleValue())));
                         }
                         for (Object deviation : deviations) {
                             error += ((Number) deviation).doubleValue();
@@ -470,15 +470,15 @@ public final class PuzzleState {
             SpacingValue spacing = spacingPuzzle.spacing;
             // The first index of the range starts selected and highlighted, so a drag moves that
             // edge.
-            setSelected(spacing.indexRange().i);
-            this.highlighted.setValue(Y0.B_2.E(spacing.indexRange().i));
+            setSelected(spacing.indexRange().getFirst());
+            this.highlighted.setValue(Y0.B_2.E(spacing.indexRange().getFirst()));
         } else if (puzzle instanceof KernSetting) {
             KernSetting kerningPuzzle = (KernSetting) puzzle;
             ArrayList heights = kerningPuzzle.kern.heights;
             this.offsets.setValue(heights);
             TypeSequence kern = kerningPuzzle.kern;
-            setSelected(kern.indexRange().i);
-            this.highlighted.setValue(Y0.B_2.E(kern.indexRange().i));
+            setSelected(kern.indexRange().getFirst());
+            this.highlighted.setValue(Y0.B_2.E(kern.indexRange().getFirst()));
         } else if (puzzle instanceof ColourSetting) {
             this.setColour(((ColourSetting) puzzle).colour.start);
         } else if (puzzle instanceof BezierOutline) {

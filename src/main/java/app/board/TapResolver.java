@@ -87,8 +87,8 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                     Iterator iterator = layout.indexRange().iterator();
                     // first item whose enlarged bounds contain the tap
                     while (true) {
-                        p1.f_2 progression = (p1.f_2) iterator;
-                        if (!progression.k) {
+                        kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) iterator;
+                        if (!progression.hasNext()) {
                             break;
                         }
                         Object next = progression.next();

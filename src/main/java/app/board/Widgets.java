@@ -238,12 +238,12 @@ public abstract class Widgets {
             if (seedChanged != 0 || it == empty) {
                 // 90 particles spread over an arc, reproducible for the same seed
                 Rng random = new Rng((long) seed * 7919 + 17);
-                p1.e_2 range = Y0.B_2.J(0, 90);
+                kotlin.ranges.IntProgression range = Y0.B_2.J(0, 90);
                 ArrayList particles = new ArrayList<>(Y0.m_2.p0(range));
                 it = particles;
                 Iterator iterator = range.iterator();
-                while (((p1.f_2) iterator).k) {
-                    ((p1.f_2) iterator).a();
+                while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                    ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
                     // Angles are in radians between -2.15 and -1.0. With distance 500, angle -1.0
                     // gives cos 0.540 and sin -0.841, a start point near (270, -421).
                     double angle = random.nextDouble(-2.15, -1.0);

@@ -42,7 +42,7 @@ public final class SpacingValue {
     }
 
     /** The shapes that can move: all but the first and the last. */
-    public final p1.e_2 indexRange() {
+    public final kotlin.ranges.IntProgression indexRange() {
         return Y0.B_2.J(1, shapes.size() - 1);
     }
 

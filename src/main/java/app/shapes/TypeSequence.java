@@ -137,7 +137,7 @@ public final class TypeSequence {
     /**
      * Starts at 1 and is bounded by size - 1, which matches the inner glyphs that got offsets.
      */
-    public final p1.e_2 indexRange() {
+    public final kotlin.ranges.IntProgression indexRange() {
         return Y0.B_2.J(1, this.glyphs.size() - 1);
     }
 }
