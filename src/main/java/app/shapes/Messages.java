@@ -85,7 +85,7 @@ public abstract class Messages {
             String needle = "{" + p.i + "}";
             // A null argument value throws a NullPointerException here.
             String s = p.j.toString();
-            out = s1.k_2.S(out, needle, s);
+            out = kotlin.text.StringsKt.replace(out, needle, s, false);
         }
         return out;
     }

@@ -243,9 +243,9 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                                 buffer.write(chunk, 0, read);
                             }
                             byte[] bytes = buffer.toByteArray();
-                            // Decoding uses the charset held in s1.a_2.a, so the resource must be
+                            // Decoding uses the charset held in Charsets.UTF_8, so the resource must be
                             // encoded to match.
-                            Charset charset = s1.a_2.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             json = new String(bytes, charset);
                         } catch (Throwable e) {
                             try {
