@@ -3,5 +3,5 @@
 package a0;
 
 public final class y_2 {
-    public t1.e_2 k;
+    public kotlinx.coroutines.CancellableContinuationImpl k;
 }

@@ -6,7 +6,7 @@ public final class r0_2 {
     public static final w1.J_2 v = new w1.J_2(null);
     public final Object b = new Object();
     public final w1.J_2 r = new w1.J_2(l0_2.Inactive);
-    public t1.U c;
+    public kotlinx.coroutines.Job c;
     public Object o;
     public Throwable d;
 }

@@ -4,7 +4,7 @@ package z;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class x_2 implements RememberObserver {
-    public final t1.w_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
 
     public x_2(y1.d_2 scope) {
         this.a = scope;

@@ -49,7 +49,7 @@ import m.o0_2;
 
 import q0.I_2;
 
-import t1.U;
+import kotlinx.coroutines.Job;
 
 import w1.J_2;
 
@@ -85,7 +85,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
             case 0:
                 {
                     Throwable cause = (Throwable) argument;
-                    ((i_2) captured).b();
+                    ((kotlinx.coroutines.sync.Semaphore) captured).release();
                     return X0.k_2.a;
                 }
             case 1:
@@ -307,9 +307,9 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                 {
                     Throwable cause = (Throwable) argument;
                     a0.y_2 holder = (a0.y_2) captured;
-                    t1.e_2 continuation = holder.k;
+                    kotlinx.coroutines.CancellableContinuationImpl continuation = holder.k;
                     if (continuation != null) {
-                        continuation.t(cause);
+                        continuation.cancel(cause);
                     }
                     // The continuation is cleared after resuming so a later call cannot reach it
                     // again.
@@ -621,7 +621,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     exception.initCause(cause);
                     r0_2 recomposer = (r0_2) captured;
                     synchronized (recomposer.b) {
-                        U job = recomposer.c;
+                        Job job = recomposer.c;
                         // With a job: move to ShuttingDown, cancel it and finish through a
                         // completion handler. Without one: keep the exception in d and go straight
                         // to ShutDown.
@@ -631,10 +631,10 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                             state.getClass();
                             state.j(null, shuttingDown);
                             J_2 sharedState = r0_2.v;
-                            job.a(exception);
+                            job.cancel(exception);
                             recomposer.o = null;
                             R.n_2 handler = new R.n_2(recomposer, 21, cause);
-                            ((t1.d0_2) job).P(false, true, handler);
+                            ((kotlinx.coroutines.JobSupport) job).invokeOnCompletion(false, true, handler);
                         } else {
                             recomposer.d = exception;
                             J_2 state = recomposer.r;

@@ -2496,7 +2496,7 @@ public abstract class GameScreens {
                 cached = holder;
             }
             composer.s(false);
-            t1.w_2 coroutineScope = ((z.x_2) cached).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((z.x_2) cached).a;
             composer.s(false);
             L.l_2 buttonSize = androidx.compose.foundation.layout.a_2.i(42);
             q.d_2 circle = q.e_2.a;
