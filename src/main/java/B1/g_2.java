@@ -288,12 +288,12 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
             case 8:
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own toString.
-                return argument == (Y0.a_2) captured ? "(this Collection)" : String.valueOf(argument);
+                return argument == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(argument);
             case 9:
                 {
                     Map.Entry entry = (Map.Entry) argument;
                     k1.h_2.e(entry, "it");
-                    Y0.e_2 map = (Y0.e_2) captured;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                     map.getClass();
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();

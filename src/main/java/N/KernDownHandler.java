@@ -47,7 +47,7 @@ public final class KernDownHandler extends k1.i_2 implements j1.c_2 {
             }
         }
         if (hit == null) {
-            session.highlighted.setValue(Y0.v_2.i);
+            session.highlighted.setValue(kotlin.collections.EmptySet.INSTANCE);
             holder.value = new IdleState();
             return X0.k_2.a;
         }

@@ -118,7 +118,7 @@ public final class ChallengeState {
             DailyResult dd = days.get(day);
             if (dd == null) {
                 // A day not yet stored starts with one planned round per kind.
-                dd = new DailyResult(day, Y0.t_2.i, ChallengeKind.all.size());
+                dd = new DailyResult(day, kotlin.collections.EmptyList.INSTANCE, ChallengeKind.all.size());
             }
             // a kind counts only once a day, and not after the day is complete
             if (!dd.isComplete()) {

@@ -56,7 +56,7 @@ public final class EyeController {
         this.selectionState = z.p_2.H(null);
         // These are empty placeholders until rebuildItems sizes the lists and arrays to the item
         // count.
-        this.items = Y0.t_2.i;
+        this.items = kotlin.collections.EmptyList.INSTANCE;
         this.time = GameScreens.nowSeconds();
         this.points = new Point[0];
         this.cachedPoints = new Point[0];

@@ -1190,7 +1190,7 @@ public abstract class GameScreens {
             build: {
                 // Three tip icons per kind; each tip text is looked up by its position.
                 Iterable icons;
-                // Ordinals 0 to 6 each get exactly three icons. Ordinal 7 takes Y0.t_2.i with no
+                // Ordinals 0 to 6 each get exactly three icons. Ordinal 7 takes EmptyList.INSTANCE with no
                 // per-tip lookup, and any other ordinal throws S0.c_2, so a new kind needs its own
                 // case here.
                 switch (kind.ordinal()) {
@@ -1526,7 +1526,7 @@ public abstract class GameScreens {
                             break;
                         }
                     case 7:
-                        tips = Y0.t_2.i;
+                        tips = kotlin.collections.EmptyList.INSTANCE;
                         break build;
                     default:
                         throw new S0.c_2();

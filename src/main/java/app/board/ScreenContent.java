@@ -189,7 +189,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                             Iterator windows;
                             // An empty list yields no rows, so only the empty column is emitted.
                             if (!source.hasNext()) {
-                                windows = Y0.s_2.i;
+                                windows = kotlin.collections.EmptyIterator.INSTANCE;
                             } else {
                                 windows = Y0.B_2.y(new Y0.C_2(columns, columns, source, null));
                             }

@@ -105,7 +105,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                     // A miss clears the selection and stores an EmptySnapshot. A locked session
                     // stores null instead.
                     if (hitIndex == null) {
-                        selected.setValue(Y0.v_2.i);
+                        selected.setValue(kotlin.collections.EmptySet.INSTANCE);
                         snapshot.value = new IdleState();
                     } else {
                         // Tapping an item already in the selection leaves the selection as it is.

@@ -282,7 +282,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                     } else {
                         // Only a missing resource reaches here. A file that is present but
                         // unreadable or invalid fails above instead.
-                        map = Y0.u.i;
+                        map = kotlin.collections.MapsKt.emptyMap();
                     }
                     return map;
                 }
