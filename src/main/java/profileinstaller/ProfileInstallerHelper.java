@@ -398,8 +398,8 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
                 index++;
             }
         }
-        kotlin.ranges.IntProgression indices = Y0.l_2.k0(points);
-        ArrayList angles = new ArrayList<>(Y0.m_2.p0(indices));
+        kotlin.ranges.IntProgression indices = kotlin.collections.CollectionsKt.getIndices(points);
+        ArrayList angles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
             ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
@@ -421,13 +421,13 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         ArrayList candidate = controls;
         // Jitter angles and lengths until the curve differs enough from the base path.
         for (; attempt < 20; attempt++) {
-            ArrayList jitteredAngles = new ArrayList<>(Y0.m_2.p0(angles));
+            ArrayList jitteredAngles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(angles, 10));
             for (Number number : (ArrayList<Number>) angles) {
                 double value = number.doubleValue();
                 double offset = rng.nextSign();
                 jitteredAngles.add(Double.valueOf(rng.nextDouble(0.6d, 1.3d) * offset + value));
             }
-            ArrayList scaledLengths = new ArrayList<>(Y0.m_2.p0(lengths));
+            ArrayList scaledLengths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lengths, 10));
             for (e_2 pair : (ArrayList<e_2>) lengths) {
                 double first = ((Number) pair.i).doubleValue();
                 double second = ((Number) pair.j).doubleValue();
@@ -498,7 +498,7 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
             count *= 2;
         }
         kotlin.ranges.IntProgression range = Y0.B_2.J(0, count);
-        ArrayList points = new ArrayList(Y0.m_2.p0(range));
+        ArrayList points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
             int index = ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();

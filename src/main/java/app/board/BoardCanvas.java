@@ -125,7 +125,7 @@ public final class BoardCanvas extends Lambda implements Function1 {
             // Hue stops use step/12 at full saturation and brightness, so the hue track never
             // depends on the current colour.
             kotlin.ranges.IntProgression hueSteps = new kotlin.ranges.IntRange(0, 12);
-            ArrayList hueStops = new ArrayList<>(Y0.m_2.p0(hueSteps));
+            ArrayList hueStops = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hueSteps, 10));
             Iterator iterator = hueSteps.iterator();
             while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                 hueStops.add(new R.t_2(Widgets.toColor(new HsbColor(((kotlin.ranges.IntProgressionIterator) iterator).nextInt() / 12.0, 1.0, 1.0))));
@@ -137,12 +137,12 @@ public final class BoardCanvas extends Lambda implements Function1 {
             // to the same at 1, so they change with the colour on every draw.
             saturationStops[0] = new R.t_2(Widgets.toColor(new HsbColor(colour.hue, 0.0, colour.brightness)));
             saturationStops[1] = new R.t_2(Widgets.toColor(new HsbColor(colour.hue, 1.0, colour.brightness)));
-            access$drawChannelSlider(scope, textColor, alpha, puzzleState, 1, saturationLabel, colour.saturation, Y0.l_2.m0(saturationStops));
+            access$drawChannelSlider(scope, textColor, alpha, puzzleState, 1, saturationLabel, colour.saturation, kotlin.collections.CollectionsKt.listOf(saturationStops));
             String brightnessLabel = Messages.lookup("board.brightness");
             R.t_2[] brightnessStops = new R.t_2[2];
             brightnessStops[0] = new R.t_2(Widgets.toColor(new HsbColor(colour.hue, colour.saturation, 0.0)));
             brightnessStops[1] = new R.t_2(Widgets.toColor(new HsbColor(colour.hue, colour.saturation, 1.0)));
-            access$drawChannelSlider(scope, textColor, alpha, puzzleState, 2, brightnessLabel, colour.brightness, Y0.l_2.m0(brightnessStops));
+            access$drawChannelSlider(scope, textColor, alpha, puzzleState, 2, brightnessLabel, colour.brightness, kotlin.collections.CollectionsKt.listOf(brightnessStops));
             drawContext.m().a();
             drawContext.u(size);
         }

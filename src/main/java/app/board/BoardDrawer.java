@@ -190,7 +190,7 @@ public final class BoardDrawer extends Lambda implements Function1 {
         float f3 = f - f2;
         float f4 = f + f2;
         Iterable gradientStops = Palette.gradientStops;
-        ArrayList arrayListAdd = new ArrayList(Y0.m_2.p0(gradientStops));
+        ArrayList arrayListAdd = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(gradientStops, 10));
         Iterator it = gradientStops.iterator();
         while (it.hasNext()) {
             arrayListAdd.add(Integer.valueOf(R.p_2.y(((R.t_2) it.next()).a)));

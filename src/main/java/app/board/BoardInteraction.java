@@ -75,13 +75,13 @@ public final class BoardInteraction extends Lambda implements Function2 {
                 if (moving) {
                     // shift every offset that was grabbed by the horizontal drag distance
                     Iterable offsets = puzzleState.getOffsets();
-                    ArrayList movedOffsets = new ArrayList<>(Y0.m_2.p0(offsets));
+                    ArrayList movedOffsets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(offsets, 10));
                     int index = 0;
                     for (Object item : offsets) {
                         int nextIndex = index + 1;
                         // The index only goes negative on int overflow; that path never returns.
                         if (index < 0) {
-                            Y0.l_2.o0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         double offset = ((Number) item).doubleValue();
@@ -145,12 +145,12 @@ public final class BoardInteraction extends Lambda implements Function2 {
                     // move the grabbed edges along the layout axis, kept inside the board
                     double delta = spacing.vertical ? toY - fromY : toX - fromX;
                     Iterable edges = puzzleState.getEdges();
-                    ArrayList movedEdges = new ArrayList<>(Y0.m_2.p0(edges));
+                    ArrayList movedEdges = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(edges, 10));
                     int index = 0;
                     for (Object item : edges) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            Y0.l_2.o0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         double edge = ((Number) item).doubleValue();

@@ -567,7 +567,7 @@ public abstract class BoardRenderer {
                 long gray = R.t_2.f;
                 colors[0] = new R.t_2(gray);
                 colors[1] = new R.t_2(gray);
-                List list = Y0.l_2.m0(colors);
+                List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long start = Q.c_2.b;
                 long end = Q.c_2.c;
                 brush = new R.z_2(list, start, end, 0);
@@ -1104,7 +1104,7 @@ public abstract class BoardRenderer {
             // Half the tallest height widens the cross axis, just as in drawBarChart.
             double half = (maxOrNull != null ? maxOrNull.doubleValue() : 0.0) / 2;
             List shapes = bars.shapes;
-            kotlin.ranges.IntProgressionIterator indices = (kotlin.ranges.IntProgressionIterator) Y0.l_2.k0(shapes).iterator();
+            kotlin.ranges.IntProgressionIterator indices = (kotlin.ranges.IntProgressionIterator) kotlin.collections.CollectionsKt.getIndices(shapes).iterator();
             if (!indices.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -1126,7 +1126,7 @@ public abstract class BoardRenderer {
             }
             double margin = 14;
             double top = low - margin;
-            kotlin.ranges.IntProgressionIterator indices2 = (kotlin.ranges.IntProgressionIterator) Y0.l_2.k0(shapes).iterator();
+            kotlin.ranges.IntProgressionIterator indices2 = (kotlin.ranges.IntProgressionIterator) kotlin.collections.CollectionsKt.getIndices(shapes).iterator();
             if (!indices2.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -1155,7 +1155,7 @@ public abstract class BoardRenderer {
             TypeSequence sequence = ((KernSetting) p).kern;
             double originX = sequence.originX;
             List glyphs = sequence.glyphs;
-            kotlin.ranges.IntProgressionIterator indices = (kotlin.ranges.IntProgressionIterator) Y0.l_2.k0(glyphs).iterator();
+            kotlin.ranges.IntProgressionIterator indices = (kotlin.ranges.IntProgressionIterator) kotlin.collections.CollectionsKt.getIndices(glyphs).iterator();
             if (!indices.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -1173,7 +1173,7 @@ public abstract class BoardRenderer {
             }
             double pad = 18;
             double x = originX + minLeft - pad;
-            kotlin.ranges.IntProgressionIterator indices2 = (kotlin.ranges.IntProgressionIterator) Y0.l_2.k0(glyphs).iterator();
+            kotlin.ranges.IntProgressionIterator indices2 = (kotlin.ranges.IntProgressionIterator) kotlin.collections.CollectionsKt.getIndices(glyphs).iterator();
             if (!indices2.hasNext()) {
                 throw new NoSuchElementException();
             }

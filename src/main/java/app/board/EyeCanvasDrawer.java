@@ -25,7 +25,7 @@ public final class EyeCanvasDrawer extends Lambda implements Function1 {
      */
     public static final void drawEyeLayer(T.d_2 drawScope, float alpha, long tint, float radius, float x, float y) {
         float r = radius * 0.8f;
-        List colors = Y0.l_2.m0(new R.t_2[]{
+        List colors = kotlin.collections.CollectionsKt.listOf(new R.t_2[]{
             new R.t_2(R.t_2.a(tint, alpha)),
             new R.t_2(R.t_2.a(tint, alpha * 0.45f)),
             new R.t_2(R.t_2.f)

@@ -115,7 +115,7 @@ public final class EyeController {
             SpacingValue specification = ((SpacingSetting) model).spacing;
             kotlin.ranges.IntProgression it = specification.indexRange();
             // The list is presized from the index range, and one item is added per index.
-            List springSpecs = new ArrayList(Y0.m_2.p0(it));
+            List springSpecs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
             for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) it.iterator(); iterator.hasNext();) {
                 int index = iterator.nextInt();
                 springSpecs.add(new SpringSpec(0.75, new HandleLambda(puzzle, index, specification), new EyeStepLambda(index, 0, puzzle, specification), 8));
@@ -125,7 +125,7 @@ public final class EyeController {
             TypeSequence specification = ((KernSetting) model).kern;
             double y = specification.bounds.centerY() + specification.originY;
             kotlin.ranges.IntProgression it = specification.indexRange();
-            List springSpecs = new ArrayList(Y0.m_2.p0(it));
+            List springSpecs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
             for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) it.iterator(); iterator.hasNext();) {
                 int index = iterator.nextInt();
                 springSpecs.add(new SpringSpec(0.6, new HighlightLambda(puzzle, index, specification, y), new ProgressUpdateLambda(puzzle, index, specification, y), 8));
@@ -138,7 +138,7 @@ public final class EyeController {
             // OffsetLambda uses it as the span.
             double hue = Math.IEEEremainder(current.hue - hsbSpec.start.hue, 1.0);
             // The three items use channels in the order 1, 2, 0.
-            builtItems = Y0.l_2.m0(new SpringSpec[]{
+            builtItems = kotlin.collections.CollectionsKt.listOf(new SpringSpec[]{
                 new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 1), new OffsetLambda(hsbSpec, hue, puzzle), 9),
                 new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 2), new DragHandler(puzzle, hsbSpec, 0), 9),
                 new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 0), new DragHandler(puzzle, hsbSpec, 1), 9)
@@ -146,7 +146,7 @@ public final class EyeController {
         } else if (model instanceof SpotSetting) {
             SlotLayout spotSpec = ((SpotSetting) model).spot;
             kotlin.ranges.IntProgression closedRange = Y0.B_2.J(0, 4);
-            List gazeItems = new ArrayList(Y0.m_2.p0(closedRange));
+            List gazeItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(closedRange, 10));
             for (kotlin.ranges.IntProgressionIterator loopIterator = (kotlin.ranges.IntProgressionIterator) closedRange.iterator(); loopIterator.hasNext();) {
                 // The loop value is discarded; each pass only adds one item with its own proxy.
                 loopIterator.nextInt();
@@ -165,8 +165,8 @@ public final class EyeController {
                 throw new S0.c_2();
             }
             BezierPath spec = ((BezierOutline) model).curve;
-            kotlin.ranges.IntProgression it = Y0.l_2.k0(spec.handles);
-            List springSpecs = new ArrayList(Y0.m_2.p0(it));
+            kotlin.ranges.IntProgression it = kotlin.collections.CollectionsKt.getIndices(spec.handles);
+            List springSpecs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
             for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) it.iterator(); iterator.hasNext();) {
                 int index = iterator.nextInt();
                 E.HandHold proxy = new E.HandHold(2);

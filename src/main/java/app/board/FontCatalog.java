@@ -66,7 +66,7 @@ public final class FontCatalog {
                     specs[10] = serifBoldItalic;
                     specs[11] = casual;
                     specs[12] = smallCaps;
-                    List candidates = Y0.l_2.m0(specs);
+                    List candidates = kotlin.collections.CollectionsKt.listOf(specs);
                     ArrayList fonts = new ArrayList<>();
                     List result = fonts;
                     ArrayList widths = new ArrayList<>();
@@ -172,7 +172,7 @@ public final class FontCatalog {
         paint.setFontFeatureSettings("'liga' 0, 'clig' 0, 'dlig' 0");
         int length = word.length();
         kotlin.ranges.IntProgression range = Y0.B_2.J(0, length);
-        ArrayList glyphs = new ArrayList<>(Y0.m_2.p0(range));
+        ArrayList glyphs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator rangeIterator = range.iterator();
         while (((kotlin.ranges.IntProgressionIterator) rangeIterator).hasNext()) {
             int offset = ((kotlin.ranges.IntProgressionIterator) rangeIterator).nextInt();

@@ -503,7 +503,7 @@ public abstract class GameScreens {
                     stops[0] = new R.t_2(faded);
                     long fadedEnd = R.t_2.a(Palette.accent(composer), 0.25F);
                     stops[1] = new R.t_2(fadedEnd);
-                    List colors = Y0.l_2.m0(stops);
+                    List colors = kotlin.collections.CollectionsKt.listOf(stops);
                     long startOffset = Q.c_2.b;
                     long endOffset = Q.c_2.c;
                     brush = new R.z_2(colors, startOffset, endOffset, 0);
@@ -1219,7 +1219,7 @@ public abstract class GameScreens {
                                 third = builder.b();
                                 v.a_2.a_3 = third;
                             }
-                            icons = Y0.l_2.m0(new V.e_2[]{first, second, third});
+                            icons = kotlin.collections.CollectionsKt.listOf(new V.e_2[]{first, second, third});
                             break;
                         }
                     case 1:
@@ -1268,7 +1268,7 @@ public abstract class GameScreens {
                                 done = builder.b();
                                 v.a_2.c = done;
                             }
-                            icons = Y0.l_2.m0(new V.e_2[]{first, warning, done});
+                            icons = kotlin.collections.CollectionsKt.listOf(new V.e_2[]{first, warning, done});
                             break;
                         }
                     case 2:
@@ -1316,7 +1316,7 @@ public abstract class GameScreens {
                                 third = builder.b();
                                 u0.b_2.j = third;
                             }
-                            icons = Y0.l_2.m0(new V.e_2[]{first, second, third});
+                            icons = kotlin.collections.CollectionsKt.listOf(new V.e_2[]{first, second, third});
                             break;
                         }
                     case 3:
@@ -1348,7 +1348,7 @@ public abstract class GameScreens {
                                 swap = builder.b();
                                 v.a_2.k = swap;
                             }
-                            icons = Y0.l_2.m0(new V.e_2[]{swap, u0.b_2.n(), u0.b_2.q()});
+                            icons = kotlin.collections.CollectionsKt.listOf(new V.e_2[]{swap, u0.b_2.n(), u0.b_2.q()});
                             break;
                         }
                     case 4:
@@ -1469,7 +1469,7 @@ public abstract class GameScreens {
                                 colorize = builder.b();
                                 v.a_2.b = colorize;
                             }
-                            icons = Y0.l_2.m0(new V.e_2[]{tune, compare, colorize});
+                            icons = kotlin.collections.CollectionsKt.listOf(new V.e_2[]{tune, compare, colorize});
                             break;
                         }
                     case 5:
@@ -1495,7 +1495,7 @@ public abstract class GameScreens {
                                 favorite = builder.b();
                                 v.a_2.d = favorite;
                             }
-                            icons = Y0.l_2.m0(new V.e_2[]{first, second, favorite});
+                            icons = kotlin.collections.CollectionsKt.listOf(new V.e_2[]{first, second, favorite});
                             break;
                         }
                     case 6:
@@ -1522,7 +1522,7 @@ public abstract class GameScreens {
                                 undo = builder.b();
                                 u0.b_2.m = undo;
                             }
-                            icons = Y0.l_2.m0(new V.e_2[]{first, second, undo});
+                            icons = kotlin.collections.CollectionsKt.listOf(new V.e_2[]{first, second, undo});
                             break;
                         }
                     case 7:
@@ -1531,12 +1531,12 @@ public abstract class GameScreens {
                     default:
                         throw new S0.c_2();
                 }
-                ArrayList list = new ArrayList<>(Y0.m_2.p0(icons));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(icons, 10));
                 int index = 0;
                 for (Object item : icons) {
                     int number = index + 1;
                     if (index < 0) {
-                        Y0.l_2.o0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     V.e_2 icon = (V.e_2) item;
@@ -1729,7 +1729,7 @@ public abstract class GameScreens {
     public static final void KindGrid(ChallengeState model, z.o_2 composer, int changed) {
         composer.T(2016755277);
         Iterable kinds = ChallengeKind.all;
-        int count = Y0.m_2.p0(kinds);
+        int count = kotlin.collections.CollectionsKt.collectionSizeOrDefault(kinds, 10);
         ArrayList tiles = new ArrayList<>(count);
         for (ChallengeKind kind : (Iterable<ChallengeKind>) kinds) {
             History history = model.getHistory();

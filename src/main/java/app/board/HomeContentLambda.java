@@ -206,7 +206,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 // The index goes negative only if the counter wraps past Integer.MAX_VALUE, and
                 // drawing then stops with an exception.
                 if (index < 0) {
-                    Y0.l_2.o0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChallengeKind category = (ChallengeKind) item;

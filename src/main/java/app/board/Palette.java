@@ -27,14 +27,14 @@ public abstract class Palette {
         // The brush and gradientStops build the same three-colour list separately, so a change to
         // one must be made in the other.
         gradientBrush = new R.z_2(
-            Y0.l_2.m0(new R.t_2[]{new R.t_2(irisColor), new R.t_2(primaryAccentColor), new R.t_2(outlineColor)}),
+            kotlin.collections.CollectionsKt.listOf(new R.t_2[]{new R.t_2(irisColor), new R.t_2(primaryAccentColor), new R.t_2(outlineColor)}),
             Q.c_2.b,
             Q.c_2.c,
             0
         );
     }
 
-    public static final List gradientStops = Y0.l_2.m0(new R.t_2[]{new R.t_2(irisColor), new R.t_2(primaryAccentColor), new R.t_2(outlineColor)});
+    public static final List gradientStops = kotlin.collections.CollectionsKt.listOf(new R.t_2[]{new R.t_2(irisColor), new R.t_2(primaryAccentColor), new R.t_2(outlineColor)});
 
     /** Dark when the system is in dark mode. */
     public static boolean isDarkTheme(z.o_2 composer) {

@@ -83,7 +83,7 @@ public final class PathTouchHandler extends Lambda implements Function1 {
         }
         // With no points, next stays null, so both the selection and nearestPoint become null.
         // With one point, it is chosen without computing a distance.
-        Iterator peek = Y0.l_2.k0(st.getPoints()).iterator();
+        Iterator peek = kotlin.collections.CollectionsKt.getIndices(st.getPoints()).iterator();
         Object next = peek.hasNext() ? peek.next() : null;
         if (peek.hasNext()) {
             Point p = (Point) st.getPoints().get(((Number) next).intValue());

@@ -248,7 +248,7 @@ public final class PuzzleState {
                         sampled = EmptyList.INSTANCE;
                     } else {
                         // sample every drawn cubic segment at 40 steps
-                        sampled = Y0.l_2.n0(new Point[]{((PenAnchor) drawn.get(0)).point});
+                        sampled = kotlin.collections.CollectionsKt.mutableListOf(new Point[]{((PenAnchor) drawn.get(0)).point});
                         // A closed path has one more segment, from the last anchor back to the
                         // first. Example: 3 open anchors give 1 + 2*40 = 81 samples, and closed
                         // gives 121.
@@ -294,7 +294,7 @@ public final class PuzzleState {
                         SpacingValue spacing = ((SpacingSetting) puzzle).spacing;
                         List edges = getEdges();
                         kotlin.ranges.IntProgression range = spacing.indexRange();
-                        ArrayList deviations = new ArrayList(Y0.m_2.p0(range));
+                        ArrayList deviations = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator it = range.iterator();
                         while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
                             int a = ((kotlin.ranges.IntProgressionIterator) it).nextInt();
@@ -310,7 +310,7 @@ public final class PuzzleState {
                         TypeSequence kern = ((KernSetting) puzzle).kern;
                         List offsets = getOffsets();
                         kotlin.ranges.IntProgression range = kern.indexRange();
-                        ArrayList deviations = new ArrayList(Y0.m_2.p0(range));
+                        ArrayList deviations = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator it = range.iterator();
                         while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
                             // Kerning offsets are scored against zero. The error is their mean
@@ -527,7 +527,7 @@ public final class PuzzleState {
             // Builds a new list rather than editing the stored one. reset() stores the puzzle's
             // own edges list, and editing it would change the next reset's start.
             Iterable iterable = getEdges();
-            ArrayList arrayList = new ArrayList(Y0.m_2.p0(iterable));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -547,7 +547,7 @@ public final class PuzzleState {
             this.edgeValues.setValue(arrayList);
         } else if (puzzle instanceof KernSetting) {
             Iterable iterable = getOffsets();
-            ArrayList arrayList = new ArrayList(Y0.m_2.p0(iterable));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             int i = 0;
             while (it.hasNext()) {

@@ -204,7 +204,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                             int nextRowIndex = rowIndex + 1;
                             // Can only be true after the row counter overflows.
                             if (rowIndex < 0) {
-                                Y0.l_2.o0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Iterable row = (List) rowObject;
@@ -240,7 +240,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                             for (Object cellObject : row) {
                                 int nextColumnIndex = columnIndex + 1;
                                 if (columnIndex < 0) {
-                                    Y0.l_2.o0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 SwatchItem item = (SwatchItem) cellObject;

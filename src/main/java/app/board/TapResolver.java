@@ -116,7 +116,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                         int capacity;
                         // The snapshot maps every selected index to its value at tap time, in
                         // selection order, with a capacity of at least 16.
-                        LinkedHashMap map = new LinkedHashMap<>((capacity = Y0.x_2.M(Y0.m_2.p0(selection))) < 16 ? 16 : capacity);
+                        LinkedHashMap map = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selection, 10))) < 16 ? 16 : capacity);
                         for (Object element : selection) {
                             int selectedIndex = ((Number) element).intValue();
                             map.put(element, ((Number) session.getEdges().get(selectedIndex)).doubleValue());

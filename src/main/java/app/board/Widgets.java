@@ -239,7 +239,7 @@ public abstract class Widgets {
                 // 90 particles spread over an arc, reproducible for the same seed
                 Rng random = new Rng((long) seed * 7919 + 17);
                 kotlin.ranges.IntProgression range = Y0.B_2.J(0, 90);
-                ArrayList particles = new ArrayList<>(Y0.m_2.p0(range));
+                ArrayList particles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 it = particles;
                 Iterator iterator = range.iterator();
                 while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {

@@ -69,7 +69,7 @@ public final class CurvePath {
 
     public CurvePath(Rng rng) {
         // STRAIGHT appears twice, so it fills two of the six entries.
-        EdgeStyle edge = (EdgeStyle) rng.pickItem(Y0.l_2.m0(new EdgeStyle[]{
+        EdgeStyle edge = (EdgeStyle) rng.pickItem(kotlin.collections.CollectionsKt.listOf(new EdgeStyle[]{
                 EdgeStyle.STRAIGHT,
                 EdgeStyle.STRAIGHT,
                 EdgeStyle.ARC,
@@ -86,7 +86,7 @@ public final class CurvePath {
             List<app.shapes.Point> candidate;
             switch (edge) {
                 case STRAIGHT:
-                    candidate = Y0.l_2.m0(new Point[]{new Point(-length / 2.0, 0.0), new Point(length / 2.0, 0.0)});
+                    candidate = kotlin.collections.CollectionsKt.listOf(new Point[]{new Point(-length / 2.0, 0.0), new Point(length / 2.0, 0.0)});
                     break;
                 case ZIGZAG: {
                     final int bends = rng.nextInt(3, 4);
@@ -141,7 +141,7 @@ public final class CurvePath {
                     double bendAt = Math.min(length / 2.0 - 60.0, Math.max(-length / 2.0 + 60.0, fraction * length * direction + (-length / 2.0) + offset));
                     double reach = rng.nextSign() * rng.nextDouble(90.0, 170.0);
                     double jog = rng.nextDouble(-40.0, 40.0);
-                    candidate = Y0.l_2.m0(new Point[]{new Point(-length / 2.0, 0.0), new Point(bendAt, reach), new Point(length / 2.0, jog)});
+                    candidate = kotlin.collections.CollectionsKt.listOf(new Point[]{new Point(-length / 2.0, 0.0), new Point(bendAt, reach), new Point(length / 2.0, jog)});
                     break;
                 default:
                     throw new S0.c_2();
@@ -179,11 +179,11 @@ public final class CurvePath {
             break;
         }
         // If no attempt fits, the path becomes a horizontal 400-long segment at y 220.
-        if (path == null) path = Y0.l_2.m0(new Point[]{new Point(160.0, 220.0), new Point(560.0, 220.0)});
+        if (path == null) path = kotlin.collections.CollectionsKt.listOf(new Point[]{new Point(160.0, 220.0), new Point(560.0, 220.0)});
         this.points = path;
         // Entry i is the length up to point i, so this list matches points one for one, which
         // pointAt relies on.
-        ArrayList<Double> lengths = Y0.l_2.n0(new Double[]{0.0});
+        ArrayList<Double> lengths = (ArrayList<Double>) kotlin.collections.CollectionsKt.mutableListOf(new Double[]{0.0});
         int i = 1;
         int size = this.points.size();
         while (i < size) {
@@ -193,7 +193,7 @@ public final class CurvePath {
         this.cumulativeLengths = lengths;
         this.style = rng.pickItem(StrokeStyle.ALL);
         this.mirrored = rng.nextBoolean();
-        this.strokeWidth = ((Number) rng.pickItem(Y0.l_2.m0(new Double[]{2.0, 3.0, 5.0, 8.0}))).doubleValue();
+        this.strokeWidth = ((Number) rng.pickItem(kotlin.collections.CollectionsKt.listOf(new Double[]{2.0, 3.0, 5.0, 8.0}))).doubleValue();
         this.hollow = rng.nextInt(0, 3) == 0;
         // The two ranges never overlap, so jitter is either low (0.22–0.4) or high (0.6–0.78),
         // never in between.

@@ -127,7 +127,7 @@ public final class History {
                 return EmptyList.INSTANCE;
             } else {
                 Iterable<RoundResult> rounds = surveyDay.rounds;
-                ArrayList<ChallengeKind> anyRemained = new ArrayList(Y0.m_2.p0(rounds));
+                ArrayList<ChallengeKind> anyRemained = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rounds, 10));
 
                 Iterator<RoundResult> iterator = rounds.iterator();
                 while (iterator.hasNext()) {

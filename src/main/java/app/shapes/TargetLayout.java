@@ -13,7 +13,7 @@ public final class TargetLayout {
     // 400 tries, the centre moved 40 to the right.
     public final app.shapes.Point anchor;
 
-    public static final List<ShapeKind> allShapes = Y0.l_2.m0(new ShapeKind[]{
+    public static final List<ShapeKind> allShapes = kotlin.collections.CollectionsKt.listOf(new ShapeKind[]{
             ShapeKind.RECTANGLE,
             ShapeKind.ROUNDED,
             ShapeKind.CIRCLE,
@@ -27,7 +27,7 @@ public final class TargetLayout {
             ShapeKind.PLUS
     });
 
-    public static final List<ShapeKind> favoredShapes = Y0.l_2.m0(new ShapeKind[]{
+    public static final List<ShapeKind> favoredShapes = kotlin.collections.CollectionsKt.listOf(new ShapeKind[]{
             ShapeKind.CIRCLE,
             ShapeKind.ROUNDED,
             ShapeKind.RECTANGLE,

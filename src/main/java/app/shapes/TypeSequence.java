@@ -30,7 +30,7 @@ public final class TypeSequence {
     public TypeSequence(Rng rng, FontCatalog fonts) {
         Intrinsics.checkNotNullParameter(fonts, "fonts");
         Iterable<EyeFont> fontsList = fonts.entries;
-        ArrayList fontIds = new ArrayList(Y0.m_2.p0(fontsList));
+        ArrayList fontIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fontsList, 10));
         for (EyeFont font : fontsList) {
             fontIds.add(font.id);
         }
