@@ -123,7 +123,7 @@ public final class BoardInteraction extends Lambda implements Function2 {
                         }
                     }
                     // The highlight set is replaced, not merged, on every move.
-                    LinkedHashSet highlighted = Y0.A_2.L(hits);
+                    LinkedHashSet highlighted = (LinkedHashSet) kotlin.collections.CollectionsKt.toMutableSet(hits);
                     puzzleState.highlighted.setValue(highlighted);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class BoardInteraction extends Lambda implements Function2 {
                             hits.add(next);
                         }
                     }
-                    LinkedHashSet highlighted = Y0.A_2.L(hits);
+                    LinkedHashSet highlighted = (LinkedHashSet) kotlin.collections.CollectionsKt.toMutableSet(hits);
                     puzzleState.highlighted.setValue(highlighted);
                 }
                 return Unit.INSTANCE;
