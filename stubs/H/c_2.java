@@ -25,7 +25,7 @@ public final class c_2 implements j1.e_2, j1.f_2 {
         c.T(key);
         ((Function2) block).invoke(c, changed);
         c.u();
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // invoke(p1, composer, changed)
@@ -35,6 +35,6 @@ public final class c_2 implements j1.e_2, j1.f_2 {
         c.T(key);
         ((Function3) block).invoke(p1, c, changed);
         c.u();
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class h_2 implements j1.e_2 {
             case 2: n.setKeyHash((Integer) value); break;
             default: n.setModifier(value); break;
         }
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class o_2 extends k1.i_2 implements j1.c_2 {
     @Override
     public Object n(Object scope) {
         ((T.d_2) scope).drawContent();
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class p_2 extends k1.i_2 implements j1.c_2 {
         } else {
             s.paintRoundRect(brush, topLeft, borderSize, Y0.w_2.K(cornerRadius, halfStroke), 1f, stroke);
         }
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                 {
                     Throwable cause = (Throwable) argument;
                     ((kotlinx.coroutines.sync.Semaphore) captured).release();
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -111,7 +111,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                             scopeMap.c(argument, token, scope, reads);
                         }
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 ((N.d_2) argument).B0((B.e_2) captured);
@@ -166,7 +166,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                         scope.i |= 0x8000;
                         scope.y = strategy;
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -179,12 +179,12 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     if (callback != null) {
                         callback.n(state);
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 k1.h_2.e((Point) argument, "it");
                 ((BoxedValue) captured).value = null;
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 {
                     ((Number) argument).doubleValue();
@@ -283,7 +283,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                             index++;
                         }
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 // A collection that contains itself prints a marker instead of recursing into its
@@ -314,7 +314,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     // The continuation is cleared after resuming so a later call cannot reach it
                     // again.
                     holder.k = null;
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -327,7 +327,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     // Only the first call anywhere that flips n0.b from false to true passes the
                     // unit on to captured; later calls just return it.
                     boolean compareAndSet = n0.b.compareAndSet(false, true);
-                    kotlin.Unit unit = X0.k_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (compareAndSet) {
                         ((v1.f_2) captured).p(unit);
                     }
@@ -363,7 +363,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                             k1.h_2.b(coordinator);
                         }
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -384,17 +384,17 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     } else {
                         coordinator.H = true;
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 ((G_2) argument).a(((Number) ((M0_2) captured).getValue()).floatValue());
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 {
                     j0.h_2 scope = (j0.h_2) argument;
                     int value = ((j0.e_2) captured).a;
                     j0.p_2.c(scope);
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -424,7 +424,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                         effect.i();
                         effect.e();
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -537,7 +537,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     if (node.x) {
                         node.z.d();
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -554,7 +554,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                             listener.n(coordinates);
                         }
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -580,7 +580,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                 {
                     d0.j_2 coordinates = (d0.j_2) argument;
                     ((o0_2) captured).I.B = coordinates;
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -611,7 +611,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     // The frame callback is removed on every completion, whether or not there is a
                     // cause.
                     z_2.j.removeFrameCallback((Choreographer.FrameCallback) captured);
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -643,18 +643,18 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                             state.j(null, shutDown);
                         }
                     }
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 ((z.t_2) captured).y(argument);
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // F_2 arguments get g(4) before being handed on; all arguments reach captured.
                 if (argument instanceof F_2) {
                     ((F_2) argument).g(4);
                 }
                 ((h.q_2) captured).a(argument);
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

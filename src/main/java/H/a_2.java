@@ -68,6 +68,6 @@ public final class a_2 extends k1.i_2 implements j1.e_2 {
                 Widgets.CaptionText((String) a, (L.l_2) b, composer, flags);
                 break;
         }
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class b_2 extends k1.i_2 implements j1.e_2 {
                 Widgets.ChipButton((String) a, (L.l_2) b, (Function0) c, composer, flags);
                 break;
         }
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

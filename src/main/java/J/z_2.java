@@ -26,7 +26,7 @@ public final class z_2 extends k1.i_2 implements j1.e_2 {
         z.o_2 composer = (z.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();
-            return X0.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         L.i_2 base = L.i_2.b;
         if (id == 3) {
@@ -39,7 +39,7 @@ public final class z_2 extends k1.i_2 implements j1.e_2 {
             Widgets.BodyText(Messages.title(kind), u0.b_2.p(20), q0.y_2.o, Palette.text(composer), null, null, 0, 0L,
                     composer, 432, 240);
             Q0.d_2.n(composer, false, true, false, false);
-            return X0.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DailyResult result = (DailyResult) value;
         composer.S(-483455358);
@@ -64,7 +64,7 @@ public final class z_2 extends k1.i_2 implements j1.e_2 {
             Q0.d_2.n(composer, false, true, false, false);
         }
         Q0.d_2.n(composer, false, true, false, false);
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Emits a layout node with modifier and policy, and opens its content group. */

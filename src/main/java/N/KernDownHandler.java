@@ -36,7 +36,7 @@ public final class KernDownHandler extends k1.i_2 implements j1.c_2 {
         // A scored or paused round takes no edits.
         if (session.hasResult() || session.isPaused()) {
             holder.value = null;
-            return X0.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Integer hit = null;
         for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) sequence.indexRange().iterator(); iterator.hasNext();) {
@@ -49,7 +49,7 @@ public final class KernDownHandler extends k1.i_2 implements j1.c_2 {
         if (hit == null) {
             session.highlighted.setValue(kotlin.collections.EmptySet.INSTANCE);
             holder.value = new IdleState();
-            return X0.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!session.getHighlighted().contains(hit)) {
             session.highlighted.setValue(Y0.B_2.E(hit));
@@ -60,6 +60,6 @@ public final class KernDownHandler extends k1.i_2 implements j1.c_2 {
             offsets.put(element, ((Number) session.getOffsets().get(((Number) element).intValue())).doubleValue());
         }
         holder.value = new ParamsState(offsets);
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class b_2 extends k1.i_2 implements j1.a_2 {
             default:
                 break;
         }
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class n_2 extends k1.i_2 implements j1.c_2 {
                     }
                 }
                 mark.value = row;
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 double t = ((Number) argument).doubleValue();
@@ -72,7 +72,7 @@ public final class n_2 extends k1.i_2 implements j1.c_2 {
                 EyeController demo = (EyeController) b;
                 float scale = geometry.cellSize.h();
                 if (scale <= 0.0F) {
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Point at = (Point) demo.pointState.getValue();
                 float x = geometry.panX.h() + (float) at.x * scale;
@@ -88,14 +88,14 @@ public final class n_2 extends k1.i_2 implements j1.c_2 {
                 paint.setStrokeWidth(scope.m0(2.5F));
                 paint.setColor(0xFFFFFFFF);
                 canvas.drawCircle(x, y, radius, paint);
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // border of a non-simple rounded outline: the content, then the border path
                 T.d_2 scope = (T.d_2) argument;
                 scope.drawContent();
                 scope.paintPath(((h_2) a).a, (p_2) b, 1f, T.f_2.b);
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 k.X_2 transition = (k.X_2) a;
@@ -104,7 +104,7 @@ public final class n_2 extends k1.i_2 implements j1.c_2 {
                 return (z.DisposableEffectResult) () -> transition.removeAnimation(animation);
             }
             default:
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

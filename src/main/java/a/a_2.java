@@ -51,7 +51,7 @@ public final class a_2 {
     public static L.l_2 h(L.l_2 modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.a(modifier, (j1.c_2) layer -> {
             ((R.G_2) layer).a(alpha);
-            return X0.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -60,7 +60,7 @@ public final class a_2 {
         return androidx.compose.ui.graphics.a_2.a(modifier, (j1.c_2) layer -> {
             ((R.G_2) layer).e(scale);
             ((R.G_2) layer).f(scale);
-            return X0.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -62,6 +62,6 @@ public final class AnimatedDrawer extends k1.i_2 implements j1.c_2 {
         paint.setStrokeWidth(0.035F * w);
         paint.setColor(R.p_2.y(Palette.glowColor));
         canvas.drawPath(eye, paint);
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.shapes.Rect;
 import app.shapes.Rng;
 import app.shapes.Destination;
 
-import X0.e_2;
+import kotlin.Pair;
 
 
 import android.content.pm.PackageManager;
@@ -330,9 +330,9 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
         int size = points.size() - 1;
         for (int i = 0; i < size; i++) {
             double angle = ((Number) angles.get(i)).doubleValue();
-            controls.add(projectPoint((Point) points.get(i), angle, ((Number) ((e_2) lengths.get(i)).i).doubleValue()));
+            controls.add(projectPoint((Point) points.get(i), angle, ((Number) ((Pair) lengths.get(i)).getFirst()).doubleValue()));
             double angle2 = ((Number) angles.get(i + 1)).doubleValue() + 3.141592653589793d;
-            controls.add(projectPoint((Point) points.get(i + 1), angle2, ((Number) ((e_2) lengths.get(i)).j).doubleValue()));
+            controls.add(projectPoint((Point) points.get(i + 1), angle2, ((Number) ((Pair) lengths.get(i)).getSecond()).doubleValue()));
         }
         return controls;
     }
@@ -414,7 +414,7 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
             // Control arm lengths are 30-55% of the chord between neighbouring points.
             double first = rng.nextDouble(0.3d, 0.55d) * hypot;
             double second = rng.nextDouble(0.3d, 0.55d) * hypot;
-            lengths.add(new e_2(Double.valueOf(first), Double.valueOf(second)));
+            lengths.add(new Pair(Double.valueOf(first), Double.valueOf(second)));
         }
         ArrayList controls = toPointPairs(points, angles, lengths);
         BezierPath basePath = new BezierPath(points, controls, controls, null, 56);
@@ -428,12 +428,12 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
                 jitteredAngles.add(Double.valueOf(rng.nextDouble(0.6d, 1.3d) * offset + value));
             }
             ArrayList scaledLengths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lengths, 10));
-            for (e_2 pair : (ArrayList<e_2>) lengths) {
-                double first = ((Number) pair.i).doubleValue();
-                double second = ((Number) pair.j).doubleValue();
+            for (Pair pair : (ArrayList<Pair>) lengths) {
+                double first = ((Number) pair.getFirst()).doubleValue();
+                double second = ((Number) pair.getSecond()).doubleValue();
                 Double scaledFirst = rng.nextDouble(0.35d, 1.6d) * first;
                 Double scaledSecond = rng.nextDouble(0.35d, 1.6d) * second;
-                scaledLengths.add(new e_2(scaledFirst, scaledSecond));
+                scaledLengths.add(new Pair(scaledFirst, scaledSecond));
             }
             candidate = toPointPairs(points, jitteredAngles, scaledLengths);
             if (basePath.symmetricDistance(10, candidate) >= 12.0d) {
@@ -506,7 +506,7 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
             // count of 0 gives an empty list.
             double angle = ((((double) index / count) * 2.0d) * 3.141592653589793d) - 1.5707963267948966d;
             double radius = (innerRatio == null || index % 2 != 1) ? 1.0d : innerRatio.doubleValue();
-            points.add(new e_2(Double.valueOf((Math.cos(angle) * 0.5d * radius) + 0.5d), Double.valueOf((Math.sin(angle) * 0.5d * radius) + 0.5d)));
+            points.add(new Pair(Double.valueOf((Math.cos(angle) * 0.5d * radius) + 0.5d), Double.valueOf((Math.sin(angle) * 0.5d * radius) + 0.5d)));
         }
         return points;
     }
@@ -521,9 +521,9 @@ public class ProfileInstallerHelper implements O_2, ResultListener {
      * the two centre arguments. Anchor (1, 0.5) with width 100 and angle 0 gives (centerX+50,
      * centerY).
      */
-    public static final Point transformPoint(double width, double height, double centerX, double angle, double centerY, e_2 anchor) {
-        double offsetX = (((Number) anchor.i).doubleValue() - 0.5d) * width;
-        double offsetY = (((Number) anchor.j).doubleValue() - 0.5d) * height;
+    public static final Point transformPoint(double width, double height, double centerX, double angle, double centerY, Pair anchor) {
+        double offsetX = (((Number) anchor.getFirst()).doubleValue() - 0.5d) * width;
+        double offsetY = (((Number) anchor.getSecond()).doubleValue() - 0.5d) * height;
         double x = Math.cos(angle) * offsetX + centerX - Math.sin(angle) * offsetY;
         double partialY = Math.sin(angle) * offsetX + centerY;
         double y = Math.cos(angle) * offsetY + partialY;

@@ -20,7 +20,7 @@ public final class AnimationFrame extends k1.i_2 implements j1.c_2 {
 
     @Override
     public final Object n(Object o) {
-        kotlin.Unit unit = X0.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0:

@@ -98,7 +98,7 @@ public final class BoardDrawer extends Lambda implements Function1 {
                     T.d_2.F(Canvas, R.D_2.c(Palette.gradientStops, 40.0f, 600.0f), a.a_2.c(40.0f, 32.0f), m1.a_2.b(max, 12.0f), a.a_2.a(6.0f, 6.0f), 0.0f, null, 240);
                 }
                 // Rounded up, so 0.2 s left still shows 1.
-                BoardRenderer.drawBoardTextDefaults(Canvas, Messages.format("time.seconds", new X0.e_2[]{new X0.e_2("n", Integer.valueOf((int) Math.ceil(remainingTime)))}), 650.0d, 38.0d, 24.0f, z ? R.t_2.d : j, null, 96);
+                BoardRenderer.drawBoardTextDefaults(Canvas, Messages.format("time.seconds", new kotlin.Pair[]{new kotlin.Pair("n", Integer.valueOf((int) Math.ceil(remainingTime)))}), 650.0d, 38.0d, 24.0f, z ? R.t_2.d : j, null, 96);
             } else {
                 // one heart per life; lost lives are drawn smaller and faded
                 while (i2 < 3) {

@@ -801,7 +801,7 @@ public abstract class BoardRenderer {
         f0.j_2.c.getClass();
         f0.n_2 factory = f0.i_2.b;
         H.c_2 composable = d0.K_2.g(modifier2);
-        X0.e_2 label = null;
+        kotlin.Pair label = null;
         if (!(composer.a instanceof z.d_2)) {
             z.p_2.C();
             throw null;
@@ -832,7 +832,7 @@ public abstract class BoardRenderer {
             composer.S(-1827372611);
             TypeSequence font1 = ((KernSetting) setting).kern;
             String fontName = font1.text;
-            X0.e_2 point = new X0.e_2("font", fontName);
+            kotlin.Pair point = new kotlin.Pair("font", fontName);
             double roughSize2 = font1.size;
             // Rounds the font size with explicit guards: NaN throws, values above or below int
             // range clamp to Integer.MAX_VALUE or MIN_VALUE, and others use Math.round. Example:
@@ -841,14 +841,14 @@ public abstract class BoardRenderer {
                 throw new IllegalArgumentException("Cannot round NaN value.");
             int n = roughSize2 > 2147483647L ? Integer.MAX_VALUE :
                     roughSize2 < -2147483648L ? Integer.MIN_VALUE : (int) Math.round(roughSize2);
-            X0.e_2[] pointArr = new X0.e_2[2];
+            kotlin.Pair[] pointArr = new kotlin.Pair[2];
             pointArr[0] = point;
             Integer size = n;
-            pointArr[1] = new X0.e_2("size", size);
+            pointArr[1] = new kotlin.Pair("size", size);
             String string12 = Messages.format("board.fontSize", pointArr);
             long color7 = Palette.getLabelColor(composer);
             R.t_2 labelColor = new R.t_2(color7);
-            label = new X0.e_2(string12, labelColor);
+            label = new kotlin.Pair(string12, labelColor);
             composer.s(false);
         } else if (setting instanceof SpacingSetting) {
             composer.S(-1827367483);
@@ -869,15 +869,15 @@ public abstract class BoardRenderer {
                 double d2 = 0.0;
                 while (iterator4.hasNext())
                     d2 += ((PlacedShape) iterator4.next()).along;
-                X0.e_2[] pointArr = new X0.e_2[1];
+                kotlin.Pair[] pointArr = new kotlin.Pair[1];
                 // Locale.ROOT keeps the decimal point independent of the device locale, and %.1f
                 // keeps one decimal.
                 String gap = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf((d1 - d2) / (shapes.size() - 1))}, 1));
-                pointArr[0] = new X0.e_2("g", gap);
+                pointArr[0] = new kotlin.Pair("g", gap);
                 String string14 = Messages.format("board.evenGap", pointArr);
                 long color2 = Palette.summaryColor;
                 R.t_2 labelColor = new R.t_2(color2);
-                label = new X0.e_2(string14, labelColor);
+                label = new kotlin.Pair(string14, labelColor);
             }
         } else if (setting instanceof BezierOutline) {
             composer.S(-813636114);
@@ -887,26 +887,26 @@ public abstract class BoardRenderer {
             if (session.isBezierMode()) {
                 if (session.hasResult()) {
                     String string15 = Messages.get("board.closedSuffix");
-                    X0.e_2 point = new X0.e_2("n", session.getDrawn().size());
-                    X0.e_2 point6 = new X0.e_2("closed", session.isClosed() ? string15 : "");
+                    kotlin.Pair point = new kotlin.Pair("n", session.getDrawn().size());
+                    kotlin.Pair point6 = new kotlin.Pair("closed", session.isClosed() ? string15 : "");
                     BezierOutline shapeSetting = (BezierOutline) setting;
                     // The message key is built from englishName with spaces turned into
                     // underscores. For example "Right Triangle" looks up shape.Right_Triangle.
-                    X0.e_2 point10 = new X0.e_2("shape", Messages.get("shape." + shapeSetting.curve.name.replace(' ', '_')));
+                    kotlin.Pair point10 = new kotlin.Pair("shape", Messages.get("shape." + shapeSetting.curve.name.replace(' ', '_')));
                     BezierPath shape = shapeSetting.curve;
-                    X0.e_2 point12 = new X0.e_2("m", shape.anchors.size());
+                    kotlin.Pair point12 = new kotlin.Pair("m", shape.anchors.size());
                     // The suffix string is reused for two opposite purposes: in closed when the
                     // drawn path is closed, and in closedNeeded when the target shape is closed.
-                    X0.e_2 point13 = new X0.e_2("closedNeeded", !shape.closed ? "" : string15);
+                    kotlin.Pair point13 = new kotlin.Pair("closedNeeded", !shape.closed ? "" : string15);
                     String string5 = Messages.format("board.penSummary", point, point6, point10, point12, point13);
                     long color3 = Palette.summaryColor;
                     R.t_2 labelColor = new R.t_2(color3);
-                    label = new X0.e_2(string5, labelColor);
+                    label = new kotlin.Pair(string5, labelColor);
                 } else if (session.getDrawn().isEmpty() && editing) {
                     String string6 = Messages.get("board.penStart");
                     long color4 = Palette.getLabelColor(composer);
                     R.t_2 labelColor = new R.t_2(color4);
-                    label = new X0.e_2(string6, labelColor);
+                    label = new kotlin.Pair(string6, labelColor);
                 }
             }
             composer.s(false);
@@ -918,11 +918,11 @@ public abstract class BoardRenderer {
         // label pairs the caption text in i with its colour in j, and stays null for settings
         // without a caption. The caption uses size 12 while editing and 9 otherwise.
         if (label != null) {
-            String message = (String) label.i;
+            String message = (String) label.getFirst();
             L.l_2 aligned = boxScope.a(L.a_2.m);
             float horizontalPadding = 12;
             L.l_2 padded = androidx.compose.foundation.layout.a_2.h(aligned, horizontalPadding, 0.0f, horizontalPadding, 8, 2);
-            long messageColor = ((R.t_2) label.j).a;
+            long messageColor = ((R.t_2) label.getSecond()).a;
             x.n_2.b(message, padded, messageColor, u0.b_2.p(editing ? 12 : 9), null, q0.y_2.o, null, 0L, null, new align.TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122320);
         }
         Q0.d_2.n(composer, false, false, true, false);

@@ -31,13 +31,13 @@ public final class ContentWrapper extends k1.i_2 implements j1.e_2 {
                     // `changed | 1` sets the low bit before it is handed to z.p_2.O.
                     int flags = z.p_2.O(changed | 1);
                     GameScreens.KindDemo(kind, modifier, composer, flags);
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = z.p_2.O(changed | 1);
                     GameScreens.KindPreview(kind, modifier, composer, flags);
-                    return X0.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

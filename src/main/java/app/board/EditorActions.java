@@ -1,7 +1,7 @@
 package app.board;
 
 import J.t_2;
-import X0.e_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -44,9 +44,9 @@ public final class EditorActions extends Lambda implements j1.a_2 {
                 if (editor.getResult() == null && editor.isBezierMode()) {
                     t_2 history = editor.changes;
                     if (!history.isEmpty()) {
-                        e_2 pair = (e_2) history.remove(history.size() - 1);
-                        editor.setDrawn((List) pair.i);
-                        editor.closed.setValue(Boolean.valueOf(((Boolean) pair.j).booleanValue()));
+                        Pair pair = (Pair) history.remove(history.size() - 1);
+                        editor.setDrawn((List) pair.getFirst());
+                        editor.closed.setValue(Boolean.valueOf(((Boolean) pair.getSecond()).booleanValue()));
                     }
                 }
                 break;

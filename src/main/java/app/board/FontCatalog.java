@@ -36,24 +36,24 @@ public final class FontCatalog {
                     // Style numbers are Typeface constants: 0 normal, 1 bold, 2 italic, 3 bold
                     // italic. Array order matters, since an earlier spec wins the width
                     // de-duplication below.
-                    X0.i_2[] specs = new X0.i_2[13];
+                    kotlin.Triple[] specs = new kotlin.Triple[13];
                     Integer bold = 1;
-                    specs[0] = new X0.i_2("sans-serif", bold, "Roboto Bold");
+                    specs[0] = new kotlin.Triple("sans-serif", bold, "Roboto Bold");
                     Integer normal = 0;
-                    X0.i_2 black = new X0.i_2("sans-serif-black", normal, "Roboto Black");
-                    X0.i_2 medium = new X0.i_2("sans-serif-medium", normal, "Roboto Medium");
-                    X0.i_2 light = new X0.i_2("sans-serif-light", normal, "Roboto Light");
+                    kotlin.Triple black = new kotlin.Triple("sans-serif-black", normal, "Roboto Black");
+                    kotlin.Triple medium = new kotlin.Triple("sans-serif-medium", normal, "Roboto Medium");
+                    kotlin.Triple light = new kotlin.Triple("sans-serif-light", normal, "Roboto Light");
                     Integer boldItalic = 3;
-                    X0.i_2 sansBoldItalic = new X0.i_2("sans-serif", boldItalic, "Roboto Bold Italic");
-                    X0.i_2 condensedBold = new X0.i_2("sans-serif-condensed", bold, "Roboto Condensed Bold");
-                    X0.i_2 condensed = new X0.i_2("sans-serif-condensed", normal, "Roboto Condensed");
-                    X0.i_2 serif = new X0.i_2("serif", normal, "Noto Serif");
-                    X0.i_2 serifBold = new X0.i_2("serif", bold, "Noto Serif Bold");
+                    kotlin.Triple sansBoldItalic = new kotlin.Triple("sans-serif", boldItalic, "Roboto Bold Italic");
+                    kotlin.Triple condensedBold = new kotlin.Triple("sans-serif-condensed", bold, "Roboto Condensed Bold");
+                    kotlin.Triple condensed = new kotlin.Triple("sans-serif-condensed", normal, "Roboto Condensed");
+                    kotlin.Triple serif = new kotlin.Triple("serif", normal, "Noto Serif");
+                    kotlin.Triple serifBold = new kotlin.Triple("serif", bold, "Noto Serif Bold");
                     Integer italic = 2;
-                    X0.i_2 serifItalic = new X0.i_2("serif", italic, "Noto Serif Italic");
-                    X0.i_2 serifBoldItalic = new X0.i_2("serif", boldItalic, "Noto Serif Bold Italic");
-                    X0.i_2 casual = new X0.i_2("casual", normal, "Casual");
-                    X0.i_2 smallCaps = new X0.i_2("sans-serif-smallcaps", normal, "Carrois Gothic SC");
+                    kotlin.Triple serifItalic = new kotlin.Triple("serif", italic, "Noto Serif Italic");
+                    kotlin.Triple serifBoldItalic = new kotlin.Triple("serif", boldItalic, "Noto Serif Bold Italic");
+                    kotlin.Triple casual = new kotlin.Triple("casual", normal, "Casual");
+                    kotlin.Triple smallCaps = new kotlin.Triple("sans-serif-smallcaps", normal, "Carrois Gothic SC");
                     specs[1] = black;
                     specs[2] = medium;
                     specs[3] = light;
@@ -71,10 +71,10 @@ public final class FontCatalog {
                     List result = fonts;
                     ArrayList widths = new ArrayList<>();
                     // Keeps only families that render differently from the default typeface and from fonts already kept.
-                    specLoop: for (X0.i_2 spec : (List<X0.i_2>) candidates) {
-                        String family = (String) spec.i;
-                        int style = ((Number) spec.j).intValue();
-                        String displayName = (String) spec.k;
+                    specLoop: for (kotlin.Triple spec : (List<kotlin.Triple>) candidates) {
+                        String family = (String) spec.getFirst();
+                        int style = ((Number) spec.getSecond()).intValue();
+                        String displayName = (String) spec.getThird();
                         Typeface typeface = Typeface.create(family, style);
                         k1.h_2.b(typeface);
                         Paint paint = new Paint();

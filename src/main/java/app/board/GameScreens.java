@@ -95,7 +95,7 @@ public abstract class GameScreens {
             }
             k.d_2 progress = (k.d_2) cached;
             composer.s(false);
-            z.p_2.d(new AnimationEffect(progress, null), X0.k_2.a, composer);
+            z.p_2.d(new AnimationEffect(progress, null), kotlin.Unit.INSTANCE, composer);
             L.l_2 animated = androidx.compose.ui.graphics.a_2.a(modifier, new LayerTransformAnimator(progress, 2));
             composer.S(733328855);
             d0.x_2 boxPolicy = o.n_2.c(L.a_2.i, false, composer);
@@ -514,13 +514,13 @@ public abstract class GameScreens {
             Q0.d_2.n(composer, false, false, true, false);
             composer.s(false);
             Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(10), composer);
-            X0.e_2[] args = new X0.e_2[2];
+            kotlin.Pair[] args = new kotlin.Pair[2];
             // The shown round number is 1-based and includes the offset. Example: currentRound() 2
             // with offset 1 reads 4 of rounds.size() + 1.
             Integer number = puzzle.currentRound() + offset + 1;
-            args[0] = new X0.e_2("n", number);
+            args[0] = new kotlin.Pair("n", number);
             Integer totalCount = rounds.size() + offset;
-            args[1] = new X0.e_2("total", totalCount);
+            args[1] = new kotlin.Pair("total", totalCount);
             Widgets.label(Messages.format("play.roundShort", args), u0.b_2.p(12), q0.y_2.o, 0L, null, null, 0, 0L, composer, 432, 248);
             composer.s(false);
         } else {
@@ -532,9 +532,9 @@ public abstract class GameScreens {
             // With no practice results the plain mode label is kept. This guard also keeps the
             // average below from dividing by zero.
             if (!results.isEmpty()) {
-                X0.e_2 namePair = new X0.e_2("name", label);
+                kotlin.Pair namePair = new kotlin.Pair("name", label);
                 Integer count = results.size();
-                X0.e_2 countPair = new X0.e_2("count", count);
+                kotlin.Pair countPair = new kotlin.Pair("count", count);
                 ListIterator iterator = results.listIterator();
                 int sum = 0;
                 while (true) {
@@ -544,13 +544,13 @@ public abstract class GameScreens {
                     }
                     sum += ((RoundResult) it.next()).points;
                 }
-                X0.e_2[] args = new X0.e_2[3];
+                kotlin.Pair[] args = new kotlin.Pair[3];
                 args[0] = namePair;
                 args[1] = countPair;
                 // Integer division truncates. Example: scores 85, 90 and 92 sum to 267 and show
                 // 89.
                 Integer average = sum / results.size();
-                args[2] = new X0.e_2("avg", average);
+                args[2] = new kotlin.Pair("avg", average);
                 label = Messages.format("play.practiceStats", args);
             }
             Widgets.label(label, u0.b_2.p(12), q0.y_2.o, 0L, null, null, 0, 0L, composer, 432, 248);
@@ -960,9 +960,9 @@ public abstract class GameScreens {
             long orange = R.p_2.c(4294939904L);
             x.g_2.a(streakIcon, null, androidx.compose.foundation.layout.a_2.i(16), orange, composer, 3504);
             Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(5), composer);
-            X0.e_2[] args = new X0.e_2[1];
+            kotlin.Pair[] args = new kotlin.Pair[1];
             Integer streakCount = streak;
-            args[0] = new X0.e_2("n", streakCount);
+            args[0] = new kotlin.Pair("n", streakCount);
             x.n_2.b(Messages.format("home.streak", args), null, R.p_2.c(4294939904L), u0.b_2.p(13), null, q0.y_2.o, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Q0.d_2.n(composer, false, true, false, false);
@@ -1544,14 +1544,14 @@ public abstract class GameScreens {
                     // third with "kind.<id>.tip3", so each case needs as many message keys as
                     // icons.
                     String text = Messages.get("kind." + kind.id + ".tip" + number);
-                    list.add(new X0.e_2(icon, text));
+                    list.add(new kotlin.Pair(icon, text));
                     index = number;
                 }
                 tips = list;
             }
-            for (X0.e_2 tip : (List<X0.e_2>) tips) {
-                V.e_2 icon = (V.e_2) tip.i;
-                String text = (String) tip.j;
+            for (kotlin.Pair tip : (List<kotlin.Pair>) tips) {
+                V.e_2 icon = (V.e_2) tip.getFirst();
+                String text = (String) tip.getSecond();
                 L.l_2 tipPadding = androidx.compose.foundation.layout.a_2.f(base, 0.0F, 4, 1);
                 composer.S(693286680);
                 d0.x_2 tipPolicy = o.I_2.a(o.i_2.a, L.a_2.n, composer);
@@ -1750,7 +1750,7 @@ public abstract class GameScreens {
                 subtitle = Messages.get("home.notPlayed");
             } else {
                 Integer playedCount = played;
-                X0.e_2 playedPair = new X0.e_2("played", playedCount);
+                kotlin.Pair playedPair = new kotlin.Pair("played", playedCount);
                 Integer rounded;
                 if (played == 0) {
                     rounded = null;
@@ -1762,10 +1762,10 @@ public abstract class GameScreens {
                 if (rounded != null) {
                     average = rounded;
                 }
-                X0.e_2[] args = new X0.e_2[2];
+                kotlin.Pair[] args = new kotlin.Pair[2];
                 args[0] = playedPair;
                 Integer averageValue = average;
-                args[1] = new X0.e_2("avg", averageValue);
+                args[1] = new kotlin.Pair("avg", averageValue);
                 subtitle = Messages.format("home.playedAvg", args);
             }
             // Best is shown only after at least one play, so the best value of zero-filled stats
@@ -1804,7 +1804,7 @@ public abstract class GameScreens {
         // With no shown key, or no stored day for it, ResultsFallback runs and nothing else is
         // drawn. The same ModelRestart setup as the normal path is done before returning.
         if (result == null) {
-            z.p_2.d(new HomeNavigationCoroutine(model, null), X0.k_2.a, composer);
+            z.p_2.d(new HomeNavigationCoroutine(model, null), kotlin.Unit.INSTANCE, composer);
             composer.s(false);
             z.k0_2 scope = composer.u();
             if (scope != null) {
@@ -1962,7 +1962,7 @@ public abstract class GameScreens {
                 u0.b_2.p(28), q0.y_2.p, Palette.text(composer), null, null, 0, 0L, composer, 432, 240);
         // Any roundCount other than 7 reads as six.
         String countText = Messages.get(result.planned == 7 ? "results.seven" : "results.six");
-        X0.e_2 countPair = new X0.e_2("count", countText);
+        kotlin.Pair countPair = new kotlin.Pair("count", countText);
         String dateText = result.day;
         // The key is shown as a localized weekday and date when it parses as an ISO date.
         LocalDate date = null;
@@ -1979,7 +1979,7 @@ public abstract class GameScreens {
                     Messages.isArabic() ? new Locale("ar") : Locale.UK));
             dateText = Messages.localizeDigits(formatted);
         }
-        String heading = Messages.format("results.title", countPair, new X0.e_2("date", dateText));
+        String heading = Messages.format("results.title", countPair, new kotlin.Pair("date", dateText));
         Number seconds = result.totalTime();
         String timeText;
         // With no recorded seconds the heading gets no time part.
@@ -2028,9 +2028,9 @@ public abstract class GameScreens {
             V.e_2 streakIcon = u0.b_2.m();
             long orange = R.p_2.c(4294939904L);
             x.g_2.a(streakIcon, null, androidx.compose.foundation.layout.a_2.i(large), orange, composer, 3504);
-            X0.e_2[] args = new X0.e_2[1];
+            kotlin.Pair[] args = new kotlin.Pair[1];
             Integer streakCount = streak;
-            args[0] = new X0.e_2("n", streakCount);
+            args[0] = new kotlin.Pair("n", streakCount);
             x.n_2.b(Messages.format("home.streak", args), null, R.p_2.c(4294939904L), u0.b_2.p(13), null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
@@ -2323,10 +2323,10 @@ public abstract class GameScreens {
         composer.s(false);
         Y0.B_2.d(barModifier, onDraw, composer, 0);
         Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(10), composer);
-        X0.e_2[] args = new X0.e_2[1];
+        kotlin.Pair[] args = new kotlin.Pair[1];
         // Rounded up, so 4.5 left reads 5 and 0.01 reads 1. Only a remaining of exactly 0 reads 0.
         Integer secondsLeft = (int) Math.ceil(remaining);
-        args[0] = new X0.e_2("n", secondsLeft);
+        args[0] = new kotlin.Pair("n", secondsLeft);
         String text = Messages.format("time.seconds", args);
         long fontSize = u0.b_2.p(13);
         q0.y_2 weight = q0.y_2.p;

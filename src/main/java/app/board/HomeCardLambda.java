@@ -30,6 +30,6 @@ public final class HomeCardLambda extends k1.i_2 implements j1.e_2 {
         z.o_2 composer = (z.o_2) composerArg;
         int flags = z.p_2.O(this.changed | 1);
         BoardRenderer.drawSessionPanel(this.theme, this.modifier, this.showHeader, this.showFooter, this.state, composer, flags, this.defaultFlags);
-        return X0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

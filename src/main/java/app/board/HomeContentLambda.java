@@ -44,7 +44,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
         // Only the change bits under mask 0xb are checked. When they equal 2 and the composer
         // allows skipping, the whole card is skipped and its earlier content stays.
         int changed = ((Number) changedArg).intValue() & 0xb;
-        kotlin.Unit unit = X0.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2 && composer.z()) {
             composer.N();
         } else {
@@ -337,9 +337,9 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                         : score >= 90 ? "verdict.sharpEye"
                         : score >= 80 ? "verdict.goodEye"
                         : score >= 65 ? "verdict.notBad" : score >= 45 ? "verdict.gettingThere" : "verdict.keepLooking";
-                X0.e_2[] args = new X0.e_2[1];
+                kotlin.Pair[] args = new kotlin.Pair[1];
                 String verdict = Messages.get(verdictKey);
-                args[0] = new X0.e_2("verdict", verdict);
+                args[0] = new kotlin.Pair("verdict", verdict);
                 Widgets.BodyText(Messages.format("home.doneToday", args), u0.b_2.p(14), null, 0L, null, null, 0, 0L, composer, 48, 252);
                 Y0.w_2.a(androidx.compose.foundation.layout.a_2.b(companion, 12), composer);
                 o.d_2 centerArrangement = o.i_2.b;
@@ -385,14 +385,14 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                     message = Messages.get("home.todayIntro");
                 } else {
                     kotlin.Lazy table = Messages.strings;
-                    X0.e_2[] args = new X0.e_2[2];
+                    kotlin.Pair[] args = new kotlin.Pair[2];
                     Integer played = playedCount;
-                    args[0] = new X0.e_2("played", played);
+                    args[0] = new kotlin.Pair("played", played);
                     // The total is the items still remaining for this date key plus those already
                     // played, so 3 played with 5 remaining gives "3" of "8". The store is read
                     // during composition, each time this branch is drawn.
                     Integer total = challenge.getHistory().remainingPractice(key).size() + playedCount;
-                    args[1] = new X0.e_2("total", total);
+                    args[1] = new kotlin.Pair("total", total);
                     message = Messages.format("home.resume", args);
                 }
                 Widgets.BodyText(message, u0.b_2.p(14), null, 0L, null, null, 0, 0L, composer, 48, 252);

@@ -54,7 +54,7 @@ public final class PathTouchHandler extends Lambda implements Function1 {
             Boolean closed = (Boolean) st.isClosed();
             // The drawn list and closed flag are pushed onto st.changes before any branch below
             // alters the anchors.
-            st.changes.add(new X0.e_2(drawn, closed));
+            st.changes.add(new kotlin.Pair(drawn, closed));
             List anchors = st.getDrawn();
             BoardEvent drag;
             int last = anchors.size();

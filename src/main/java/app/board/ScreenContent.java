@@ -21,7 +21,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
 
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = X0.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0:

@@ -28,7 +28,7 @@ public final class ScreenLambda extends k1.i_2 implements j1.e_2 {
                 } else {
                     AppShell.Content(this.viewModel, composer, 8);
                 }
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.o_2 composer = (z.o_2) object;
@@ -103,7 +103,7 @@ public final class ScreenLambda extends k1.i_2 implements j1.e_2 {
                     // ChallengeAction of kind 5 goes with it.
                     Y0.B_2.a((Screen) viewModel.screen.getValue() != Screen.HOME, new DailyActions(viewModel, 5), composer, 0);
                 }
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.o_2 composer = (z.o_2) object;
@@ -114,7 +114,7 @@ public final class ScreenLambda extends k1.i_2 implements j1.e_2 {
                     // so the frame is always drawn inside this font setting.
                     x.n_2.a(new style.TextStyle(Widgets.appFont, 16777183), H.h_2.b(composer, 888285491, new ScreenLambda(this.viewModel, 1)), composer, 54);
                 }
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -70,7 +70,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                     snapped = null;
                 }
                 ((BoxedValue) this.holder).value = snapped;
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Point at = (Point) object;
@@ -126,7 +126,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                 } else {
                     snapshot.value = null;
                 }
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long frameTime = ((Number) object).longValue();
@@ -138,7 +138,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                 k.j_2 animState = (k.j_2) this.state;
                 j1.c_2 onFrame = (j1.c_2) this.target;
                 k.e_2.f(animation, frameTime, this.scale, (k.f_2) this.holder, animState, onFrame);
-                return X0.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -85,7 +85,7 @@ public final class DailyResult {
                     Messages.isArabic() ? new Locale("ar") : Locale.UK));
             day = Messages.localizeDigits(formatted);
         }
-        String headline = Messages.format("share.header", new X0.e_2("date", day));
+        String headline = Messages.format("share.header", new kotlin.Pair("date", day));
         // The bounds are inclusive; for example, 97–100 is pixelPerfect and 45–64 is gettingThere.
         // Each comparison recomputes the average over all rounds.
         String verdictKey = this.averageScore() >= 97 ? "verdict.pixelPerfect" :

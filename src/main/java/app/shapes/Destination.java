@@ -6,7 +6,7 @@ import java.util.List;
 import profileinstaller.ProfileInstallerHelper;
 
 /**
- * A named outline of the catalog in a unit box: its points (X0.e_2 pairs), one segment from each
+ * A named outline of the catalog in a unit box: its points (kotlin.Pair pairs), one segment from each
  * point to the next, and the range of width-to-height ratios it may be drawn at.
  */
 public final class Destination {
@@ -41,7 +41,7 @@ public final class Destination {
             double[] box = {height * ratio * scale, height * scale, rng.nextDouble(-0.25, 0.25), rng.nextDouble(300.0, 420.0), rng.nextDouble(230.0, 260.0)};
             anchors.clear();
             handles.clear();
-            for (Object p : points) anchors.add(place(box, ((Number) ((X0.e_2) p).i).doubleValue(), ((Number) ((X0.e_2) p).j).doubleValue()));
+            for (Object p : points) anchors.add(place(box, ((Number) ((kotlin.Pair) p).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) p).getSecond()).doubleValue()));
             for (int s = 0; s < segments.size(); s++) {
                 Point a = anchors.get(s), b = anchors.get((s + 1) % anchors.size());
                 if (segments.get(s) instanceof CurveSegment) {

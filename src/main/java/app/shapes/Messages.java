@@ -79,12 +79,12 @@ public abstract class Messages {
         return key;
     }
 
-    public static String format(String key, X0.e_2... args) {
+    public static String format(String key, kotlin.Pair... args) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key"); var out = lookup(key);
-        for (X0.e_2 p : args) {
-            String needle = "{" + p.i + "}";
+        for (kotlin.Pair p : args) {
+            String needle = "{" + p.getFirst() + "}";
             // A null argument value throws a NullPointerException here.
-            String s = p.j.toString();
+            String s = p.getSecond().toString();
             out = kotlin.text.StringsKt.replace(out, needle, s, false);
         }
         return out;

@@ -37,18 +37,18 @@ public final class RoundResult {
             if (n == 0) return Messages.lookup("spot.none");
             return Messages.format(
                 "spot.found",
-                new X0.e_2("n", n),
-                new X0.e_2("e", String.format(java.util.Locale.ROOT, "%.1f", new Object[] { error }))
+                new kotlin.Pair("n", n),
+                new kotlin.Pair("e", String.format(java.util.Locale.ROOT, "%.1f", new Object[] { error }))
             );
         }
         if (k == ChallengeKind.BEZIER && detail != null) {
             int corners = (int)detail.doubleValue();
             // An error of 999 or more marks a drawing that was not graded as a curve.
-            if (error >= 999) return Messages.format("bezier.notCurve", new X0.e_2("n", corners));
+            if (error >= 999) return Messages.format("bezier.notCurve", new kotlin.Pair("n", corners));
             return Messages.format(
                 "bezier.drawn",
-                new X0.e_2("n", corners),
-                new X0.e_2("describe", k.describe(error))
+                new kotlin.Pair("n", corners),
+                new kotlin.Pair("describe", k.describe(error))
             );
         }
         // This is also reached by SPOT and BEZIER rounds whose detail is null.
@@ -63,7 +63,7 @@ public final class RoundResult {
         // A 0.05 s tolerance counts a finish right at the limit as time up.
         return s >= limit - 0.05
             ? Messages.lookup("time.up")
-            : Messages.format("time.of", new X0.e_2("used", Timefmt.formatDuration(s)), new X0.e_2("limit", MathKt.roundToInt(limit)));
+            : Messages.format("time.of", new kotlin.Pair("used", Timefmt.formatDuration(s)), new kotlin.Pair("limit", MathKt.roundToInt(limit)));
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import X0.e_2;
+import kotlin.Pair;
 import p1.a_2;
 import app.geometry.ShapeFactory;
 
@@ -53,12 +53,12 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                     final List boxes = BezierPath.DEFAULT_BOXES;
 
                     // --- Simple regular shapes ---
-                    final Destination square = ShapeFactory.createSegments("square", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.0), new e_2(1.0, 0.0), new e_2(1.0, 1.0), new e_2(0.0, 1.0)}), new a_2(1.0, 1.0), true);
-                    final Destination rectangle = ShapeFactory.createSegments("rectangle", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.0), new e_2(1.0, 0.0), new e_2(1.0, 1.0), new e_2(0.0, 1.0)}), new a_2(1.4, 2.2), true);
+                    final Destination square = ShapeFactory.createSegments("square", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.0), new Pair(1.0, 0.0), new Pair(1.0, 1.0), new Pair(0.0, 1.0)}), new a_2(1.0, 1.0), true);
+                    final Destination rectangle = ShapeFactory.createSegments("rectangle", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.0), new Pair(1.0, 0.0), new Pair(1.0, 1.0), new Pair(0.0, 1.0)}), new a_2(1.4, 2.2), true);
 
-                    final Destination triangle = ShapeFactory.createSegments("triangle", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.5, 0.0), new e_2(1.0, 1.0), new e_2(0.0, 1.0)}), new a_2(1.0, 1.3), true);
-                    final Destination rightTriangle = ShapeFactory.createSegments("right triangle", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.0), new e_2(1.0, 1.0), new e_2(0.0, 1.0)}), new a_2(0.9, 1.4), true);
-                    final Destination diamond = ShapeFactory.createSegments("diamond", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.5, 0.0), new e_2(1.0, 0.5), new e_2(0.5, 1.0), new e_2(0.0, 0.5)}), new a_2(0.7, 1.3), true);
+                    final Destination triangle = ShapeFactory.createSegments("triangle", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.5, 0.0), new Pair(1.0, 1.0), new Pair(0.0, 1.0)}), new a_2(1.0, 1.3), true);
+                    final Destination rightTriangle = ShapeFactory.createSegments("right triangle", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.0), new Pair(1.0, 1.0), new Pair(0.0, 1.0)}), new a_2(0.9, 1.4), true);
+                    final Destination diamond = ShapeFactory.createSegments("diamond", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.5, 0.0), new Pair(1.0, 0.5), new Pair(0.5, 1.0), new Pair(0.0, 0.5)}), new a_2(0.7, 1.3), true);
 
                     // pentagon and star pass the same count of 5 and differ only in the second
                     // argument, null versus 0.42.
@@ -66,15 +66,15 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                     final Destination hexagon = ShapeFactory.createSegments("hexagon", ShapeFactory.circlePoints(6, null), new a_2(1.1, 1.2), true);
                     final Destination star = ShapeFactory.createSegments("star", ShapeFactory.circlePoints(5, 0.42), new a_2(1.0, 1.0), true);
 
-                    final Destination arrow = ShapeFactory.createSegments("arrow", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.35), new e_2(0.60, 0.35), new e_2(0.60, 0.08), new e_2(1.0, 0.5), new e_2(0.60, 0.92), new e_2(0.60, 0.65), new e_2(0.0, 0.65)}), new a_2(1.5, 2.0), true);
-                    final Destination house = ShapeFactory.createSegments("house", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.5, 0.0), new e_2(1.0, 0.42), new e_2(1.0, 1.0), new e_2(0.0, 1.0), new e_2(0.0, 0.42)}), new a_2(0.85, 1.1), true);
-                    final Destination trapezoid = ShapeFactory.createSegments("trapezoid", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.22, 0.0), new e_2(0.78, 0.0), new e_2(1.0, 1.0), new e_2(0.0, 1.0)}), new a_2(1.3, 1.8), true);
-                    final Destination parallelogram = ShapeFactory.createSegments("parallelogram", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.28, 0.0), new e_2(1.0, 0.0), new e_2(0.72, 1.0), new e_2(0.0, 1.0)}), new a_2(1.4, 1.9), true);
+                    final Destination arrow = ShapeFactory.createSegments("arrow", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.35), new Pair(0.60, 0.35), new Pair(0.60, 0.08), new Pair(1.0, 0.5), new Pair(0.60, 0.92), new Pair(0.60, 0.65), new Pair(0.0, 0.65)}), new a_2(1.5, 2.0), true);
+                    final Destination house = ShapeFactory.createSegments("house", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.5, 0.0), new Pair(1.0, 0.42), new Pair(1.0, 1.0), new Pair(0.0, 1.0), new Pair(0.0, 0.42)}), new a_2(0.85, 1.1), true);
+                    final Destination trapezoid = ShapeFactory.createSegments("trapezoid", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.22, 0.0), new Pair(0.78, 0.0), new Pair(1.0, 1.0), new Pair(0.0, 1.0)}), new a_2(1.3, 1.8), true);
+                    final Destination parallelogram = ShapeFactory.createSegments("parallelogram", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.28, 0.0), new Pair(1.0, 0.0), new Pair(0.72, 1.0), new Pair(0.0, 1.0)}), new a_2(1.4, 1.9), true);
 
-                    final Destination plus = ShapeFactory.createSegments("plus", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.33, 0.0), new e_2(0.67, 0.0), new e_2(0.67, 0.33), new e_2(1.0, 0.33), new e_2(1.0, 0.67), new e_2(0.67, 0.67), new e_2(0.67, 1.0), new e_2(0.33, 1.0), new e_2(0.33, 0.67), new e_2(0.0, 0.67), new e_2(0.0, 0.33), new e_2(0.33, 0.33)}), new a_2(1.0, 1.0), true);
+                    final Destination plus = ShapeFactory.createSegments("plus", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.33, 0.0), new Pair(0.67, 0.0), new Pair(0.67, 0.33), new Pair(1.0, 0.33), new Pair(1.0, 0.67), new Pair(0.67, 0.67), new Pair(0.67, 1.0), new Pair(0.33, 1.0), new Pair(0.33, 0.67), new Pair(0.0, 0.67), new Pair(0.0, 0.33), new Pair(0.33, 0.33)}), new a_2(1.0, 1.0), true);
 
-                    final Destination lightningBolt = ShapeFactory.createSegments("lightning bolt", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.55, 0.0), new e_2(0.12, 0.56), new e_2(0.46, 0.56), new e_2(0.30, 1.0), new e_2(0.88, 0.40), new e_2(0.54, 0.40), new e_2(0.76, 0.0)}), new a_2(0.6, 0.75), true);
-                    final Destination chevron = ShapeFactory.createSegments("chevron", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.0), new e_2(0.40, 0.0), new e_2(1.0, 0.5), new e_2(0.40, 1.0), new e_2(0.0, 1.0), new e_2(0.60, 0.5)}), new a_2(0.9, 1.2), true);
+                    final Destination lightningBolt = ShapeFactory.createSegments("lightning bolt", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.55, 0.0), new Pair(0.12, 0.56), new Pair(0.46, 0.56), new Pair(0.30, 1.0), new Pair(0.88, 0.40), new Pair(0.54, 0.40), new Pair(0.76, 0.0)}), new a_2(0.6, 0.75), true);
+                    final Destination chevron = ShapeFactory.createSegments("chevron", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.0), new Pair(0.40, 0.0), new Pair(1.0, 0.5), new Pair(0.40, 1.0), new Pair(0.0, 1.0), new Pair(0.60, 0.5)}), new a_2(0.9, 1.2), true);
 
                     // --- Shapes with curved edges: straight lines alternate with cubic curves ---
                     final DefaultOptions line = DefaultOptions.INSTANCE;
@@ -90,7 +90,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                         "rounded rectangle",
                         true,
                         new a_2(1.2, 1.8),
-                        kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.2, 0.0), new e_2(corner, 0.0), new e_2(1.0, 0.2), new e_2(1.0, corner), new e_2(corner, 1.0), new e_2(0.2, 1.0), new e_2(0.0, corner), new e_2(0.0, 0.2)}),
+                        kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.2, 0.0), new Pair(corner, 0.0), new Pair(1.0, 0.2), new Pair(1.0, corner), new Pair(corner, 1.0), new Pair(0.2, 1.0), new Pair(0.0, corner), new Pair(0.0, 0.2)}),
                         kotlin.collections.CollectionsKt.listOf(new Segment[]{
                             line,
                             ShapeFactory.createLine(cornerCurve, 0.0, 1.0, 0.08954000000000001),
@@ -107,7 +107,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                         "D",
                         true,
                         new a_2(0.8, 1.0),
-                        kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.0), new e_2(0.45, 0.0), new e_2(1.0, 0.5), new e_2(0.45, 1.0), new e_2(0.0, 1.0)}),
+                        kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.0), new Pair(0.45, 0.0), new Pair(1.0, 0.5), new Pair(0.45, 1.0), new Pair(0.0, 1.0)}),
                         kotlin.collections.CollectionsKt.listOf(new Segment[]{
                             line,
                             ShapeFactory.createLine(0.753765, 0.0, 1.0, 0.22385),
@@ -117,7 +117,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                         })
                     );
 
-                    final Destination dome = new Destination("dome", true, new a_2(1.6, 2.1), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 1.0), new e_2(0.5, 0.0), new e_2(1.0, 1.0)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{ShapeFactory.createLine(0.0, 0.4477, 0.22385, 0.0), ShapeFactory.createLine(0.77615, 0.0, 1.0, 0.4477), line}));
+                    final Destination dome = new Destination("dome", true, new a_2(1.6, 2.1), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 1.0), new Pair(0.5, 0.0), new Pair(1.0, 1.0)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{ShapeFactory.createLine(0.0, 0.4477, 0.22385, 0.0), ShapeFactory.createLine(0.77615, 0.0, 1.0, 0.4477), line}));
 
                     // The values -0.083 and 1.083 lie outside the 0..1 range of the points.
                     // Nothing here clamps them, so the ends can reach past the point box; cloud,
@@ -126,7 +126,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                         "pill",
                         true,
                         new a_2(2.0, 2.4),
-                        kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.25, 0.0), new e_2(0.75, 0.0), new e_2(0.75, 1.0), new e_2(0.25, 1.0)}),
+                        kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.25, 0.0), new Pair(0.75, 0.0), new Pair(0.75, 1.0), new Pair(0.25, 1.0)}),
                         kotlin.collections.CollectionsKt.listOf(new Segment[]{
                             line,
                             ShapeFactory.createLine(1.083, 0.0, 1.083, 1.0),
@@ -137,14 +137,14 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
 
                     // With only two points, the closed outline is exactly two curves, the second
                     // wrapping from (0.55, 1.0) back to (0.55, 0.0).
-                    final Destination crescent = new Destination("crescent", true, new a_2(0.55, 0.7), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.55, 0.0), new e_2(0.55, 1.0)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(-0.2, 0.02, -0.2, 0.98), ShapeFactory.createLine(0.2, 0.8, 0.2, 0.2)}));
-                    final Destination shield = new Destination("shield", true, new a_2(0.8, 0.95), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.0), new e_2(1.0, 0.0), new e_2(0.5, 1.0)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{line, ShapeFactory.createLine(1.0, 0.55, 0.78, 0.85), ShapeFactory.createLine(0.22, 0.85, 0.0, 0.55)}));
+                    final Destination crescent = new Destination("crescent", true, new a_2(0.55, 0.7), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.55, 0.0), new Pair(0.55, 1.0)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(-0.2, 0.02, -0.2, 0.98), ShapeFactory.createLine(0.2, 0.8, 0.2, 0.2)}));
+                    final Destination shield = new Destination("shield", true, new a_2(0.8, 0.95), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.0), new Pair(1.0, 0.0), new Pair(0.5, 1.0)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{line, ShapeFactory.createLine(1.0, 0.55, 0.78, 0.85), ShapeFactory.createLine(0.22, 0.85, 0.0, 0.55)}));
 
                     final Destination cloud = new Destination(
                         "cloud",
                         true,
                         new a_2(1.4, 1.8),
-                        kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.1, 0.9), new e_2(0.9, 0.9), new e_2(0.86, 0.42), new e_2(0.52, 0.22), new e_2(0.18, 0.4)}),
+                        kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.1, 0.9), new Pair(0.9, 0.9), new Pair(0.86, 0.42), new Pair(0.52, 0.22), new Pair(0.18, 0.4)}),
                         kotlin.collections.CollectionsKt.listOf(new Segment[]{
                             line,
                             ShapeFactory.createLine(1.06, 0.9, 1.04, 0.42),
@@ -160,7 +160,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                         "circle",
                         true,
                         new a_2(1.0, 1.6),
-                        kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.5, 0.0), new e_2(1.0, 0.5), new e_2(0.5, 1.0), new e_2(0.0, 0.5)}),
+                        kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.5, 0.0), new Pair(1.0, 0.5), new Pair(0.5, 1.0), new Pair(0.0, 0.5)}),
                         kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{
                             ShapeFactory.createLine(0.77615, 0.0, 1.0, 0.22385),
                             ShapeFactory.createLine(1.0, 0.77615, 0.77615, 1.0),
@@ -173,7 +173,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                         "heart",
                         true,
                         new a_2(1.0, 1.15),
-                        kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.5, 1.0), new e_2(0.0, 0.35), new e_2(0.5, 0.22), new e_2(1.0, 0.35)}),
+                        kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.5, 1.0), new Pair(0.0, 0.35), new Pair(0.5, 0.22), new Pair(1.0, 0.35)}),
                         kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{
                             ShapeFactory.createLine(0.36, 0.86, 0.0, 0.62),
                             ShapeFactory.createLine(0.0, 0.06, 0.46, -0.02),
@@ -182,14 +182,14 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                         })
                     );
 
-                    final Destination leaf = new Destination("leaf", true, new a_2(1.6, 2.4), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.5), new e_2(1.0, 0.5)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(0.25, -0.1, 0.72, 0.05), ShapeFactory.createLine(0.75, 1.1, 0.28, 0.95)}));
-                    final Destination drop = new Destination("drop", true, new a_2(0.7, 0.85), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.5, 0.0), new e_2(0.5, 1.0)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(0.36, 0.3, -0.12, 1.0), ShapeFactory.createLine(1.12, 1.0, 0.64, 0.3)}));
+                    final Destination leaf = new Destination("leaf", true, new a_2(1.6, 2.4), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.5), new Pair(1.0, 0.5)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(0.25, -0.1, 0.72, 0.05), ShapeFactory.createLine(0.75, 1.1, 0.28, 0.95)}));
+                    final Destination drop = new Destination("drop", true, new a_2(0.7, 0.85), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.5, 0.0), new Pair(0.5, 1.0)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(0.36, 0.3, -0.12, 1.0), ShapeFactory.createLine(1.12, 1.0, 0.64, 0.3)}));
 
                     final Destination blob = new Destination(
                         "blob",
                         true,
                         new a_2(1.1, 1.5),
-                        kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.45, 0.0), new e_2(1.0, 0.4), new e_2(0.6, 1.0), new e_2(0.0, 0.62)}),
+                        kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.45, 0.0), new Pair(1.0, 0.4), new Pair(0.6, 1.0), new Pair(0.0, 0.62)}),
                         kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{
                             ShapeFactory.createLine(0.75, -0.024, 1.0, 0.12),
                             ShapeFactory.createLine(1.0, 0.75, 0.85, 1.0),
@@ -199,19 +199,19 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
                     );
 
                     // --- Open strokes ---
-                    final Destination zigzag = ShapeFactory.createSegments("zigzag", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.8), new e_2(0.25, 0.2), new e_2(0.5, 0.8), new e_2(0.75, 0.2), new e_2(1.0, 0.8)}), new a_2(1.6, 2.4), false);
-                    final Destination checkMark = ShapeFactory.createSegments("check mark", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.55), new e_2(0.35, 1.0), new e_2(1.0, 0.0)}), new a_2(1.2, 1.5), false);
-                    final Destination steps = ShapeFactory.createSegments("steps", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 1.0), new e_2(0.33, 1.0), new e_2(0.33, 0.5), new e_2(0.66, 0.5), new e_2(0.66, 0.0), new e_2(1.0, 0.0)}), new a_2(1.3, 1.8), false);
-                    final Destination mountains = ShapeFactory.createSegments("mountains", kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 1.0), new e_2(0.2, 0.35), new e_2(0.35, 0.7), new e_2(0.55, 0.0), new e_2(0.75, 0.6), new e_2(1.0, 1.0)}), new a_2(1.8, 2.4), false);
+                    final Destination zigzag = ShapeFactory.createSegments("zigzag", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.8), new Pair(0.25, 0.2), new Pair(0.5, 0.8), new Pair(0.75, 0.2), new Pair(1.0, 0.8)}), new a_2(1.6, 2.4), false);
+                    final Destination checkMark = ShapeFactory.createSegments("check mark", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.55), new Pair(0.35, 1.0), new Pair(1.0, 0.0)}), new a_2(1.2, 1.5), false);
+                    final Destination steps = ShapeFactory.createSegments("steps", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 1.0), new Pair(0.33, 1.0), new Pair(0.33, 0.5), new Pair(0.66, 0.5), new Pair(0.66, 0.0), new Pair(1.0, 0.0)}), new a_2(1.3, 1.8), false);
+                    final Destination mountains = ShapeFactory.createSegments("mountains", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 1.0), new Pair(0.2, 0.35), new Pair(0.35, 0.7), new Pair(0.55, 0.0), new Pair(0.75, 0.6), new Pair(1.0, 1.0)}), new a_2(1.8, 2.4), false);
 
-                    final Destination hook = new Destination("hook", false, new a_2(0.7, 0.9), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.75, 0.0), new e_2(0.75, 0.65), new e_2(0.1, 0.65)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{line, ShapeFactory.createLine(0.75, 1.05, 0.1, 1.05)}));
-                    final Destination letterC = new Destination("C", false, new a_2(0.75, 0.9), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.9, 0.12), new e_2(0.0, 0.5), new e_2(0.9, 0.88)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(0.55, -0.1, 0.0, 0.15), ShapeFactory.createLine(0.0, 0.85, 0.55, 1.1)}));
-                    final Destination letterS = new Destination("S", false, new a_2(0.6, 0.8), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.85, 0.12), new e_2(0.5, 0.5), new e_2(0.15, 0.88)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(0.35, -0.05, 0.2, 0.3), ShapeFactory.createLine(0.8, 0.7, 0.65, 1.05)}));
-                    final Destination letterU = new Destination("U", false, new a_2(0.8, 1.1), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.0), new e_2(0.0, 0.55), new e_2(1.0, 0.55), new e_2(1.0, 0.0)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{line, ShapeFactory.createLine(0.0, 1.1, 1.0, 1.1), line}));
-                    final Destination bump = new Destination("bump", false, new a_2(2.0, 2.6), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 0.8), new e_2(0.3, 0.8), new e_2(0.7, 0.8), new e_2(1.0, 0.8)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{line, ShapeFactory.createLine(0.3, 0.1, 0.7, 0.1), line}));
+                    final Destination hook = new Destination("hook", false, new a_2(0.7, 0.9), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.75, 0.0), new Pair(0.75, 0.65), new Pair(0.1, 0.65)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{line, ShapeFactory.createLine(0.75, 1.05, 0.1, 1.05)}));
+                    final Destination letterC = new Destination("C", false, new a_2(0.75, 0.9), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.9, 0.12), new Pair(0.0, 0.5), new Pair(0.9, 0.88)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(0.55, -0.1, 0.0, 0.15), ShapeFactory.createLine(0.0, 0.85, 0.55, 1.1)}));
+                    final Destination letterS = new Destination("S", false, new a_2(0.6, 0.8), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.85, 0.12), new Pair(0.5, 0.5), new Pair(0.15, 0.88)}), kotlin.collections.CollectionsKt.listOf(new CurveSegment[]{ShapeFactory.createLine(0.35, -0.05, 0.2, 0.3), ShapeFactory.createLine(0.8, 0.7, 0.65, 1.05)}));
+                    final Destination letterU = new Destination("U", false, new a_2(0.8, 1.1), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.0), new Pair(0.0, 0.55), new Pair(1.0, 0.55), new Pair(1.0, 0.0)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{line, ShapeFactory.createLine(0.0, 1.1, 1.0, 1.1), line}));
+                    final Destination bump = new Destination("bump", false, new a_2(2.0, 2.6), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 0.8), new Pair(0.3, 0.8), new Pair(0.7, 0.8), new Pair(1.0, 0.8)}), kotlin.collections.CollectionsKt.listOf(new Segment[]{line, ShapeFactory.createLine(0.3, 0.1, 0.7, 0.1), line}));
                     // Two points on an open stroke need exactly one segment, so this single
                     // segment goes through m1.a_2.R rather than a list literal.
-                    final Destination arc = new Destination("arc", false, new a_2(1.6, 2.2), kotlin.collections.CollectionsKt.listOf(new e_2[]{new e_2(0.0, 1.0), new e_2(1.0, 1.0)}), m1.a_2.R(ShapeFactory.createLine(0.05, -0.25, 0.95, -0.25)));
+                    final Destination arc = new Destination("arc", false, new a_2(1.6, 2.2), kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0.0, 1.0), new Pair(1.0, 1.0)}), m1.a_2.R(ShapeFactory.createLine(0.05, -0.25, 0.95, -0.25)));
 
                     // The returned order is the order listed here, 37 shapes in all. A shape built
                     // above but left out of this list is never returned.

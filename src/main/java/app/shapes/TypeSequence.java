@@ -6,8 +6,8 @@ import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import X0.e_2;
-import X0.i_2;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Picks a random word and font, sizes the layout and gives each inner glyph a random vertical
@@ -36,7 +36,7 @@ public final class TypeSequence {
         }
 
         // Up to 40 random word/font picks; a pick counts only if every letter gets a glyph
-        i_2 choice = null;
+        Triple choice = null;
         for (int attempt = 0; attempt < 40; attempt++) {
             // Here fontId holds a word from WORDS, and fontName holds a font id.
             String fontId = (String) rng.pickItem(WORDS);
@@ -50,8 +50,8 @@ public final class TypeSequence {
                 TextLayout finalLayout = fonts.layoutGlyphs(fontId, fontName, size);
                 if (finalLayout != null && finalLayout.glyphs.size() == fontId.length()) {
                     Double baseLayoutSize = size;
-                    e_2 sized = new e_2(finalLayout, baseLayoutSize);
-                    choice = new i_2(fontId, fontName, sized);
+                    Pair sized = new Pair(finalLayout, baseLayoutSize);
+                    choice = new Triple(fontId, fontName, sized);
                     break;
                 }
             }
@@ -64,13 +64,13 @@ public final class TypeSequence {
             TextLayout finalLayout = fonts.layoutGlyphs("TYPE", (String) fontIds.get(0), 150.0D);
             Intrinsics.checkNotNull(finalLayout);
             Double baseLayoutSize = 150.0D;
-            e_2 sized = new e_2(finalLayout, baseLayoutSize);
-            choice = new i_2("TYPE", firstFont, sized);
+            Pair sized = new Pair(finalLayout, baseLayoutSize);
+            choice = new Triple("TYPE", firstFont, sized);
         }
 
-        e_2 chosen = (e_2) choice.k;
-        TextLayout layout = (TextLayout) chosen.i;
-        double fontSize = ((Number) chosen.j).doubleValue();
+        Pair chosen = (Pair) choice.getThird();
+        TextLayout layout = (TextLayout) chosen.getFirst();
+        double fontSize = ((Number) chosen.getSecond()).doubleValue();
 
         // Union of all glyph boxes, each shifted by its glyph's offset
         Rect unionBounds = null;
@@ -116,8 +116,8 @@ public final class TypeSequence {
             heightList.set(index, height);
         }
 
-        String chosenWord = (String) choice.i;
-        String chosenFont = (String) choice.j;
+        String chosenWord = (String) choice.getFirst();
+        String chosenFont = (String) choice.getSecond();
         this.text = layout.text;
         this.size = fontSize;
         this.glyphs = glyphList;
