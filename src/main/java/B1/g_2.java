@@ -95,9 +95,9 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     if (!observer.h) {
                         synchronized (observer.f) {
                             y_2 scopeMap = observer.i;
-                            k1.h_2.b(scopeMap);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(scopeMap);
                             Object scope = scopeMap.b;
-                            k1.h_2.b(scope);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                             int token = scopeMap.d;
                             o_2 reads = scopeMap.c;
                             // The reads container is created lazily and registered in f under the
@@ -156,7 +156,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                         scope.i |= 0x4000;
                         scope.x = clip;
                     }
-                    if (!k1.h_2.a(null, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
                         scope.i |= 0x20000;
                     }
                     scope.c(modifier.I);
@@ -182,7 +182,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
-                k1.h_2.e((Point) argument, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Point) argument, "it");
                 ((BoxedValue) captured).value = null;
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -245,9 +245,9 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                             if (elapsed < transition) {
                                 moving.setValue(Boolean.FALSE);
                                 Point from = controller.points[index];
-                                k1.h_2.b(from);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(from);
                                 Point to = controller.cachedPoints[index];
-                                k1.h_2.b(to);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(to);
                                 double progress = B_2.l(elapsed / transition, 0.0, 1.0);
                                 // smoothstep easing
                                 double eased = (3 - 2 * progress) * (progress * progress);
@@ -292,7 +292,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
             case 9:
                 {
                     Map.Entry entry = (Map.Entry) argument;
-                    k1.h_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                     map.getClass();
                     StringBuilder builder = new StringBuilder();
@@ -354,13 +354,13 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                         // After the owner's own entries, each coordinator up the chain to
                         // lines.a_3.t() adds its lines, nearest first.
                         X_2 coordinator = owner.t().s;
-                        k1.h_2.b(coordinator);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                         while (!coordinator.equals(lines.a_3.t())) {
                             for (d0.i_2 line : (Set<d0.i_2>) lines.c(coordinator).keySet()) {
                                 f0.E_2.a(lines, line, lines.d(coordinator, line), coordinator);
                             }
                             coordinator = coordinator.s;
-                            k1.h_2.b(coordinator);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                                     border.x = new l.n_2();
                                 }
                                 l.n_2 borderCache = border.x;
-                                k1.h_2.b(borderCache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(borderCache);
                                 C_2 path = borderCache.d;
                                 if (path == null) {
                                     path = p_2.f();
@@ -597,9 +597,9 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
             case 25:
                 {
                     kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) argument;
-                    k1.h_2.e(range, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
                     CharSequence text = (CharSequence) captured;
-                    k1.h_2.e(text, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
                     // The range end is inclusive while subSequence's end is exclusive. Example:
                     // range 2..4 gives subSequence(2, 5), three characters.
                     int end = range.getLast() + 1;

@@ -85,7 +85,7 @@ public final class z_2 extends k1.i_2 implements j1.e_2 {
         }
         z.p_2.N(f0.i_2.e, policy, composer);
         z.p_2.N(f0.i_2.d, locals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, f0.i_2.f);
         }
         Q0.d_2.j(0, content, new z.w0_2(composer), composer, 2058660585);

@@ -32,7 +32,7 @@ public final class KernDownHandler extends k1.i_2 implements j1.c_2 {
     @Override
     public final Object n(Object object) {
         Point at = (Point) object;
-        k1.h_2.e(at, "at");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(at, "at");
         // A scored or paused round takes no edits.
         if (session.hasResult() || session.isPaused()) {
             holder.value = null;

@@ -35,7 +35,7 @@ public final class AnimationFrame extends k1.i_2 implements j1.c_2 {
             default:
                 {
                     T.d_2 drawScope = (T.d_2) o;
-                    k1.h_2.e(drawScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float radius = Q.f_2.b(drawScope.b()) / 2;
                     long cornerRadius = a.a_2.a(radius, radius);
                     T.d_2.s(drawScope, value, 0L, 0L, cornerRadius, null, 246);

@@ -75,8 +75,8 @@ public abstract class BoardRenderer {
      * draw mode it adds a separate undo control.
      */
     public static final void drawToolbar(BezierPath path, PuzzleState session, z.o_2 composer, int changed) {
-        k1.h_2.e(path, "p");
-        k1.h_2.e(session, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "s");
         composer.T(845520160);
         // The colours and the theme flag are read here and passed by value into PathCanvasDrawer,
         // together with the camera and the session.
@@ -157,7 +157,7 @@ public abstract class BoardRenderer {
         f0.h_2 setKeyHash = f0.i_2.f;
         // The key hash is rewritten only when composer.O is set or the stored slot differs from
         // compoundKeyHash.
-        if (composer.O || !k1.h_2.a(composer.I(), compoundKeyHash))
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash))
             Q0.d_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         Q0.d_2.j(0, canvasComposable, new z.w0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -198,7 +198,7 @@ public abstract class BoardRenderer {
             }
             z.p_2.N(setMeasurePolicy, rowPolicy, composer);
             z.p_2.N(setLocalMap, compositionContext2, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), compoundKeyHash2))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash2))
                 Q0.d_2.k(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             Q0.d_2.j(0, rowComposable, new z.w0_2(composer), composer, 2058660585);
             // The adjust and draw labels come from Messages keys, so their text depends on the
@@ -278,7 +278,7 @@ public abstract class BoardRenderer {
                 }
                 z.p_2.N(setMeasurePolicy, undoRowPolicy, composer);
                 z.p_2.N(setLocalMap, compositionContext3, composer);
-                if (composer.O || !k1.h_2.a(composer.I(), compoundKeyHash3))
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash3))
                     Q0.d_2.k(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                 Q0.d_2.j(0, undoRowComposable, new z.w0_2(composer), composer, 2058660585);
                 // Built once and stored in the static Y0.B_2.b_3, the same way as the pan icon.
@@ -345,8 +345,8 @@ public abstract class BoardRenderer {
      * variant 0 paints it with the highlight colour.
      */
     public static final void drawOverlay(CurvePath path, PuzzleState session, z.o_2 composer, int changed) {
-        k1.h_2.e(path, "p");
-        k1.h_2.e(session, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "s");
         composer.T(1357937398);
         long accent = Palette.getHighlightColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
@@ -378,7 +378,7 @@ public abstract class BoardRenderer {
      * Widgets.LtrContent and are also stored in HomeCardLambda with both masks.
      */
     public static final void drawSessionPanel(PuzzleState session, L.l_2 modifier, boolean useOfficialName, boolean selected, BoardTransform camera, z.o_2 composer, int changed, int changedValue) {
-        k1.h_2.e(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
         composer.T(1135324619);
         boolean flag = useOfficialName;
         if ((changedValue & 4) != 0)
@@ -399,8 +399,8 @@ public abstract class BoardRenderer {
      * draws it.
      */
     public static final void drawShapeLayer(TargetLayout path, PuzzleState session, z.o_2 composer, int changed) {
-        k1.h_2.e(path, "p");
-        k1.h_2.e(session, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "s");
         composer.T(-639772392);
         long accent = Palette.getHighlightColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
@@ -437,8 +437,8 @@ public abstract class BoardRenderer {
      * the highlight colour used by most other layers.
      */
     public static final void drawColourLayer(I.ColourValue colour, PuzzleState session, z.o_2 composer, int changed) {
-        k1.h_2.e(colour, "p");
-        k1.h_2.e(session, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colour, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "s");
         composer.T(-1879455366);
         long accent = Palette.getLabelColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
@@ -484,8 +484,8 @@ public abstract class BoardRenderer {
      * ChartRenderer.
      */
     public static final void drawPolylineLayer(TypeSequence path, PuzzleState session, z.o_2 composer, int changed) {
-        k1.h_2.e(path, "p");
-        k1.h_2.e(session, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "s");
         composer.T(1066162702);
         long accent = Palette.getHighlightColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
@@ -597,7 +597,7 @@ public abstract class BoardRenderer {
             z.p_2.N(f0.i_2.e, rowPolicy, composer);
             z.p_2.N(f0.i_2.d, compositionContext, composer);
             f0.h_2 setKeyHash = f0.i_2.f;
-            if (composer.O || !k1.h_2.a(composer.I(), i))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i))
                 Q0.d_2.k(i, composer, i, setKeyHash);
             Q0.d_2.j(0, composable, new z.w0_2(composer), composer, 2058660585);
             composer.S(-2119948341);
@@ -628,8 +628,8 @@ public abstract class BoardRenderer {
      * the bars around their axis.
      */
     public static final void drawBarChart(SpacingValue path, PuzzleState session, z.o_2 composer, int changed) {
-        k1.h_2.e(path, "p");
-        k1.h_2.e(session, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "s");
         composer.T(-1142111234);
         long accent = Palette.getHighlightColor(composer);
         long color = Palette.getLabelColor(composer);
@@ -687,8 +687,8 @@ public abstract class BoardRenderer {
      * pointerInputModifier.
      */
     public static final void drawGestureArea(SlotLayout path, PuzzleState session, z.o_2 composer, int changed) {
-        k1.h_2.e(path, "p");
-        k1.h_2.e(session, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "s");
         composer.T(-655453466);
         long accent = Palette.getLabelColor(composer);
         long muted = Palette.getOutlineColorArgb(composer);
@@ -815,7 +815,7 @@ public abstract class BoardRenderer {
         z.p_2.N(f0.i_2.e, measurePolicy, composer);
         z.p_2.N(f0.i_2.d, compositionContext, composer);
         f0.h_2 setKeyHash = f0.i_2.f;
-        if (composer.O || !k1.h_2.a(composer.I(), i))
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i))
             Q0.d_2.k(i, composer, i, setKeyHash);
         Q0.d_2.j(0, composable, new z.w0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -958,9 +958,9 @@ public abstract class BoardRenderer {
      * keyed on key and camera.
      */
     public static final L.l_2 pointerInputModifier(L.l_2 modifier, Object key, BoardTransform camera, boolean enabled, kotlin.jvm.functions.Function1 onDown, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 done) {
-        k1.h_2.e(modifier, "<this>");
-        k1.h_2.e(key, "key");
-        k1.h_2.e(camera, "camera");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camera, "camera");
         if (!enabled) {
             return modifier;
         } else {
@@ -975,8 +975,8 @@ public abstract class BoardRenderer {
      * throws S0.c_2.
      */
     public static final void drawBoardText(T.d_2 boardText, String text, double x, double y, float size, long color, boolean bold, TextAlignment align) {
-        k1.h_2.e(boardText, "$this$boardText");
-        k1.h_2.e(align, "align");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boardText, "$this$boardText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(align, "align");
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(size);
         paint.setColor(R.p_2.y(color));
@@ -1016,7 +1016,7 @@ public abstract class BoardRenderer {
      * point gives zero width and height. Example: (1,5) and (4,2) give Rect(1, 2, 3, 3).
      */
     public static final Rect boundsOf(List points) {
-        k1.h_2.e(points, "points");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
         Iterator<Point> it2 = points.iterator();
         if (!it2.hasNext()) {
             throw new NoSuchElementException();
@@ -1061,7 +1061,7 @@ public abstract class BoardRenderer {
      * any other unhandled type throws S0.c_2.
      */
     public static final Rect measureShape(Setting p) {
-        k1.h_2.e(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
         Rect result;
         if (p instanceof CentreOutline) {
             TargetLayout targetLayout = ((CentreOutline) p).centreSpec;
@@ -1215,7 +1215,7 @@ public abstract class BoardRenderer {
     }
 
     public static final long toOffset(Point p) {
-        k1.h_2.e(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
         // The coordinates are narrowed from double to float before a.a_2.c, so precision beyond
         // float is lost.
         return a.a_2.c((float) p.x, (float) p.y);

@@ -76,7 +76,7 @@ public final class FontCatalog {
                         int style = ((Number) spec.getSecond()).intValue();
                         String displayName = (String) spec.getThird();
                         Typeface typeface = Typeface.create(family, style);
-                        k1.h_2.b(typeface);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
                         Paint paint = new Paint();
                         paint.setTypeface(typeface);
                         // Both paints use the same size and sample text, so the 0.01 tolerance
@@ -84,14 +84,14 @@ public final class FontCatalog {
                         paint.setTextSize(100.0F);
                         float width = paint.measureText("Hamburgefonstiv WAVY");
                         Typeface fallback = Typeface.create(Typeface.DEFAULT, style);
-                        k1.h_2.d(fallback, "create(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fallback, "create(...)");
                         Paint fallbackPaint = new Paint();
                         fallbackPaint.setTypeface(fallback);
                         fallbackPaint.setTextSize(100.0F);
                         float fallbackWidth = fallbackPaint.measureText("Hamburgefonstiv WAVY");
                         // Plain sans-serif is always kept. Any other family whose width matches
                         // the default typeface in the same style is skipped as a fallback.
-                        if (!k1.h_2.a(family, "sans-serif") && Math.abs(width - fallbackWidth) < 0.01F) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(family, "sans-serif") && Math.abs(width - fallbackWidth) < 0.01F) {
                             continue;
                         }
                         // The first kept font with a given width (within 0.01) wins. A later font
@@ -113,7 +113,7 @@ public final class FontCatalog {
                     // default bold entry with id "default" is used.
                     if (fonts.isEmpty()) {
                         Typeface typeface = Typeface.DEFAULT_BOLD;
-                        k1.h_2.d(typeface, "DEFAULT_BOLD");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT_BOLD");
                         result = m1.a_2.R(new EyeFont("default", typeface, "Roboto Bold"));
                     }
                     entries = result;
@@ -150,8 +150,8 @@ public final class FontCatalog {
      * Returns null when no entry's id equals `face`. Requires a font list, not the integer heap.
      */
     public TextLayout layoutGlyphs(String word, String face, double textSize) {
-        k1.h_2.e(word, "word");
-        k1.h_2.e(face, "face");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(face, "face");
         Iterator iterator = this.entries.iterator();
         Object candidate;
         do {
@@ -160,7 +160,7 @@ public final class FontCatalog {
                 break;
             }
             candidate = iterator.next();
-        } while (!k1.h_2.a(((EyeFont) candidate).id, face));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((EyeFont) candidate).id, face));
         EyeFont font = (EyeFont) candidate;
         if (font == null) {
             return null;

@@ -117,7 +117,7 @@ public abstract class GameScreens {
             z.p_2.N(f0.i_2.e, boxPolicy, composer);
             z.p_2.N(f0.i_2.d, locals, composer);
             f0.h_2 setHash = f0.i_2.f;
-            if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 Q0.d_2.k(hash, composer, hash, setHash);
             }
             Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -198,7 +198,7 @@ public abstract class GameScreens {
         f0.h_2 setLocals = f0.i_2.d;
         z.p_2.N(setLocals, locals, composer);
         f0.h_2 setHash = f0.i_2.f;
-        if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
         Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -234,7 +234,7 @@ public abstract class GameScreens {
                 }
                 z.p_2.N(setPolicy, rowPolicy, composer);
                 z.p_2.N(setLocals, rowLocals, composer);
-                if (composer.O || !k1.h_2.a(composer.I(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                     Q0.d_2.k(rowHash, composer, rowHash, setHash);
                 }
                 Q0.d_2.j(0, rowContent, new z.w0_2(composer), composer, 2058660585);
@@ -260,7 +260,7 @@ public abstract class GameScreens {
                 }
                 z.p_2.N(setPolicy, textPolicy, composer);
                 z.p_2.N(setLocals, textLocals, composer);
-                if (composer.O || !k1.h_2.a(composer.I(), textHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), textHash)) {
                     Q0.d_2.k(textHash, composer, textHash, setHash);
                 }
                 Q0.d_2.j(0, textContent, new z.w0_2(composer), composer, 2058660585);
@@ -325,7 +325,7 @@ public abstract class GameScreens {
                 }
                 z.p_2.N(setPolicy, rowPolicy, composer);
                 z.p_2.N(setLocals, rowLocals, composer);
-                if (composer.O || !k1.h_2.a(composer.I(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                     Q0.d_2.k(rowHash, composer, rowHash, setHash);
                 }
                 Q0.d_2.j(0, rowContent, new z.w0_2(composer), composer, 2058660585);
@@ -395,7 +395,7 @@ public abstract class GameScreens {
         f0.h_2 setLocals = f0.i_2.d;
         z.p_2.N(setLocals, locals, composer);
         f0.h_2 setHash = f0.i_2.f;
-        if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
         Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -420,7 +420,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, homePolicy, composer);
         z.p_2.N(setLocals, homeLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), homeHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), homeHash)) {
             Q0.d_2.k(homeHash, composer, homeHash, setHash);
         }
         homeContent.g(new z.w0_2(composer), composer, 0);
@@ -457,7 +457,7 @@ public abstract class GameScreens {
             }
             z.p_2.N(setPolicy, dotsPolicy, composer);
             z.p_2.N(setLocals, dotsLocals, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), dotsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), dotsHash)) {
                 Q0.d_2.k(dotsHash, composer, dotsHash, setHash);
             }
             Q0.d_2.j(0, dotsContent, new z.w0_2(composer), composer, 2058660585);
@@ -527,7 +527,7 @@ public abstract class GameScreens {
             composer.S(1193042597);
             // Mixed practice is recognised by equality with a PracticeMode built from null, not by
             // type. Every other non-daily mode shows the plain practice label.
-            String label = Messages.get(k1.h_2.a(mode, new PracticeMode(null)) ? "play.mixedPractice" : "play.practice");
+            String label = Messages.get(kotlin.jvm.internal.Intrinsics.areEqual(mode, new PracticeMode(null)) ? "play.mixedPractice" : "play.practice");
             J.t_2 results = puzzle.history;
             // With no practice results the plain mode label is kept. This guard also keeps the
             // average below from dividing by zero.
@@ -694,7 +694,7 @@ public abstract class GameScreens {
         f0.h_2 setLocals = f0.i_2.d;
         z.p_2.N(setLocals, locals, composer);
         f0.h_2 setHash = f0.i_2.f;
-        if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
         Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -743,7 +743,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, columnPolicy, composer);
         z.p_2.N(setLocals, columnLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
             Q0.d_2.k(columnHash, composer, columnHash, setHash);
         }
         Q0.d_2.j(0, columnContent, new z.w0_2(composer), composer, 2058660585);
@@ -767,7 +767,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, headerPolicy, composer);
         z.p_2.N(setLocals, headerLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), headerHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerHash)) {
             Q0.d_2.k(headerHash, composer, headerHash, setHash);
         }
         Q0.d_2.j(0, headerContent, new z.w0_2(composer), composer, 2058660585);
@@ -798,7 +798,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, logoPolicy, composer);
         z.p_2.N(setLocals, logoLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), logoHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), logoHash)) {
             Q0.d_2.k(logoHash, composer, logoHash, setHash);
         }
         Q0.d_2.j(0, logoContent, new z.w0_2(composer), composer, 2058660585);
@@ -827,7 +827,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, titlePolicy, composer);
         z.p_2.N(setLocals, titleLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), titleHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleHash)) {
             Q0.d_2.k(titleHash, composer, titleHash, setHash);
         }
         Q0.d_2.j(0, titleContent, new z.w0_2(composer), composer, 2058660585);
@@ -951,7 +951,7 @@ public abstract class GameScreens {
             }
             z.p_2.N(setPolicy, pillPolicy, composer);
             z.p_2.N(setLocals, pillLocals, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), pillHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), pillHash)) {
                 Q0.d_2.k(pillHash, composer, pillHash, setHash);
             }
             pillContent.g(new z.w0_2(composer), composer, 0);
@@ -1002,7 +1002,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, statsPolicy, composer);
         z.p_2.N(setLocals, statsLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), statsHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), statsHash)) {
             Q0.d_2.k(statsHash, composer, statsHash, setHash);
         }
         Q0.d_2.j(0, statsContent, new z.w0_2(composer), composer, 2058660585);
@@ -1091,7 +1091,7 @@ public abstract class GameScreens {
             f0.h_2 setLocals = f0.i_2.d;
             z.p_2.N(setLocals, locals, composer);
             f0.h_2 setHash = f0.i_2.f;
-            if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 Q0.d_2.k(hash, composer, hash, setHash);
             }
             Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -1116,7 +1116,7 @@ public abstract class GameScreens {
             }
             z.p_2.N(setPolicy, columnPolicy, composer);
             z.p_2.N(setLocals, columnLocals, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 Q0.d_2.k(columnHash, composer, columnHash, setHash);
             }
             Q0.d_2.j(0, columnContent, new z.w0_2(composer), composer, 2058660585);
@@ -1139,7 +1139,7 @@ public abstract class GameScreens {
             }
             z.p_2.N(setPolicy, previewPolicy, composer);
             z.p_2.N(setLocals, previewLocals, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), previewHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), previewHash)) {
                 Q0.d_2.k(previewHash, composer, previewHash, setHash);
             }
             Q0.d_2.j(0, previewContent, new z.w0_2(composer), composer, 2058660585);
@@ -1172,7 +1172,7 @@ public abstract class GameScreens {
             }
             z.p_2.N(setPolicy, headingPolicy, composer);
             z.p_2.N(setLocals, headingLocals, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), headingHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headingHash)) {
                 Q0.d_2.k(headingHash, composer, headingHash, setHash);
             }
             Q0.d_2.j(0, headingContent, new z.w0_2(composer), composer, 2058660585);
@@ -1573,7 +1573,7 @@ public abstract class GameScreens {
                 z.p_2.N(f0.i_2.e, tipPolicy, composer);
                 z.p_2.N(f0.i_2.d, tipLocals, composer);
                 f0.h_2 tipSetHash = f0.i_2.f;
-                if (composer.O || !k1.h_2.a(composer.I(), tipHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), tipHash)) {
                     Q0.d_2.k(tipHash, composer, tipHash, tipSetHash);
                 }
                 Q0.d_2.j(0, tipContent, new z.w0_2(composer), composer, 2058660585);
@@ -1649,7 +1649,7 @@ public abstract class GameScreens {
         f0.h_2 setLocals = f0.i_2.d;
         z.p_2.N(setLocals, locals, composer);
         f0.h_2 setHash = f0.i_2.f;
-        if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
         Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -1683,7 +1683,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, boardPolicy, composer);
         z.p_2.N(setLocals, boardLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), boardHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boardHash)) {
             Q0.d_2.k(boardHash, composer, boardHash, setHash);
         }
         Q0.d_2.j(0, boardContent, new z.w0_2(composer), composer, 2058660585);
@@ -1840,7 +1840,7 @@ public abstract class GameScreens {
         f0.h_2 setLocals = f0.i_2.d;
         z.p_2.N(setLocals, locals, composer);
         f0.h_2 setHash = f0.i_2.f;
-        if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
         Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -1867,7 +1867,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, columnPolicy, composer);
         z.p_2.N(setLocals, columnLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), columnHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
             Q0.d_2.k(columnHash, composer, columnHash, setHash);
         }
         Q0.d_2.j(0, columnContent, new z.w0_2(composer), composer, 2058660585);
@@ -1894,7 +1894,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, homePolicy, composer);
         z.p_2.N(setLocals, homeLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), homeHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), homeHash)) {
             Q0.d_2.k(homeHash, composer, homeHash, setHash);
         }
         homeContent.g(new z.w0_2(composer), composer, 0);
@@ -1926,7 +1926,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, summaryPolicy, composer);
         z.p_2.N(setLocals, summaryLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), summaryHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), summaryHash)) {
             Q0.d_2.k(summaryHash, composer, summaryHash, setHash);
         }
         Q0.d_2.j(0, summaryContent, new z.w0_2(composer), composer, 2058660585);
@@ -1949,7 +1949,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, verdictPolicy, composer);
         z.p_2.N(setLocals, verdictLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), verdictHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), verdictHash)) {
             Q0.d_2.k(verdictHash, composer, verdictHash, setHash);
         }
         Q0.d_2.j(0, verdictContent, new z.w0_2(composer), composer, 2058660585);
@@ -2011,7 +2011,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, symbolsPolicy, composer);
         z.p_2.N(setLocals, symbolsLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), symbolsHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), symbolsHash)) {
             Q0.d_2.k(symbolsHash, composer, symbolsHash, setHash);
         }
         Q0.d_2.j(0, symbolsContent, new z.w0_2(composer), composer, 2058660585);
@@ -2056,7 +2056,7 @@ public abstract class GameScreens {
         }
         z.p_2.N(setPolicy, actionsPolicy, composer);
         z.p_2.N(setLocals, actionsLocals, composer);
-        if (composer.O || !k1.h_2.a(composer.I(), actionsHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), actionsHash)) {
             Q0.d_2.k(actionsHash, composer, actionsHash, setHash);
         }
         Q0.d_2.j(0, actionsContent, new z.w0_2(composer), composer, 2058660585);
@@ -2118,7 +2118,7 @@ public abstract class GameScreens {
             z.p_2.N(f0.i_2.e, rowPolicy, composer);
             z.p_2.N(f0.i_2.d, locals, composer);
             f0.h_2 setHash = f0.i_2.f;
-            if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 Q0.d_2.k(hash, composer, hash, setHash);
             }
             Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -2177,7 +2177,7 @@ public abstract class GameScreens {
         z.p_2.N(f0.i_2.e, boxPolicy, composer);
         z.p_2.N(f0.i_2.d, locals, composer);
         f0.h_2 setHash = f0.i_2.f;
-        if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
         skippable.g(new z.w0_2(composer), composer, 0);
@@ -2268,7 +2268,7 @@ public abstract class GameScreens {
         z.p_2.N(f0.i_2.e, rowPolicy, composer);
         z.p_2.N(f0.i_2.d, locals, composer);
         f0.h_2 setHash = f0.i_2.f;
-        if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
         skippable.g(new z.w0_2(composer), composer, 0);
@@ -2433,7 +2433,7 @@ public abstract class GameScreens {
             z.p_2.N(f0.i_2.e, boxPolicy, composer);
             z.p_2.N(f0.i_2.d, locals, composer);
             f0.h_2 setHash = f0.i_2.f;
-            if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 Q0.d_2.k(hash, composer, hash, setHash);
             }
             Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -2523,7 +2523,7 @@ public abstract class GameScreens {
             z.p_2.N(f0.i_2.e, boxPolicy, composer);
             z.p_2.N(f0.i_2.d, locals, composer);
             f0.h_2 setHash = f0.i_2.f;
-            if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 Q0.d_2.k(hash, composer, hash, setHash);
             }
             Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -2573,7 +2573,7 @@ public abstract class GameScreens {
             f0.h_2 setLocals = f0.i_2.d;
             z.p_2.N(setLocals, locals, composer);
             f0.h_2 setHash = f0.i_2.f;
-            if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 Q0.d_2.k(hash, composer, hash, setHash);
             }
             Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
@@ -2596,7 +2596,7 @@ public abstract class GameScreens {
             }
             z.p_2.N(setPolicy, rowPolicy, composer);
             z.p_2.N(setLocals, rowLocals, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 Q0.d_2.k(rowHash, composer, rowHash, setHash);
             }
             Q0.d_2.j(0, rowContent, new z.w0_2(composer), composer, 2058660585);

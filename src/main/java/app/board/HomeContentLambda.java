@@ -81,7 +81,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
             z.p_2.N(setLocalMap, localMap, composer);
             f0.h_2 setHash = f0.i_2.f;
             // The composite hash is written only for a new node or when the stored value differs.
-            if (composer.O || !k1.h_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 Q0.d_2.k(hash, composer, hash, setHash);
             }
             Q0.d_2.j(0, columnContent, new z.w0_2(composer), composer, 2058660585);
@@ -105,7 +105,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
             }
             z.p_2.N(setMeasurePolicy, headerRowPolicy, composer);
             z.p_2.N(setLocalMap, headerRowLocalMap, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), headerRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerRowHash)) {
                 Q0.d_2.k(headerRowHash, composer, headerRowHash, setHash);
             }
             headerRowContent.g(new z.w0_2(composer), composer, 0);
@@ -129,13 +129,13 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
             }
             z.p_2.N(setMeasurePolicy, titleColumnPolicy, composer);
             z.p_2.N(setLocalMap, titleColumnLocalMap, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), titleColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleColumnHash)) {
                 Q0.d_2.k(titleColumnHash, composer, titleColumnHash, setHash);
             }
             Q0.d_2.j(0, titleColumnContent, new z.w0_2(composer), composer, 2058660585);
             Widgets.Title(Messages.get("home.today"), null, composer, 0);
             String key = dateKey;
-            k1.h_2.e(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             // dateKey is expected as an ISO-8601 date (yyyy-MM-dd), the form LocalDate.parse
             // accepts.
             LocalDate date = null;
@@ -151,7 +151,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 // through I18n.localizeDigits.
                 String formatted = date.format(DateTimeFormatter.ofPattern("EEEE d MMMM",
                         Messages.isArabic() ? new Locale("ar") : Locale.UK));
-                k1.h_2.d(formatted, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 dateText = Messages.localizeDigits(formatted);
             } else {
                 dateText = key;
@@ -192,7 +192,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
             }
             z.p_2.N(setMeasurePolicy, categoryRowPolicy, composer);
             z.p_2.N(setLocalMap, categoryRowLocalMap, composer);
-            if (composer.O || !k1.h_2.a(composer.I(), categoryRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), categoryRowHash)) {
                 Q0.d_2.k(categoryRowHash, composer, categoryRowHash, setHash);
             }
             Q0.d_2.j(0, categoryRowContent, new z.w0_2(composer), composer, 2058660585);
@@ -267,7 +267,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 f0.h_2 cellSetLocalMap = f0.i_2.d;
                 z.p_2.N(cellSetLocalMap, cellLocalMap, composer);
                 f0.h_2 cellSetHash = f0.i_2.f;
-                if (composer.O || !k1.h_2.a(composer.I(), cellHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), cellHash)) {
                     Q0.d_2.k(cellHash, composer, cellHash, cellSetHash);
                 }
                 Q0.d_2.j(0, cellContent, new z.w0_2(composer), composer, 2058660585);
@@ -292,7 +292,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 }
                 z.p_2.N(cellSetMeasurePolicy, iconBoxPolicy, composer);
                 z.p_2.N(cellSetLocalMap, iconBoxLocalMap, composer);
-                if (composer.O || !k1.h_2.a(composer.I(), iconBoxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), iconBoxHash)) {
                     Q0.d_2.k(iconBoxHash, composer, iconBoxHash, cellSetHash);
                 }
                 Q0.d_2.j(0, iconBoxContent, new z.w0_2(composer), composer, 2058660585);
@@ -364,7 +364,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 z.p_2.N(f0.i_2.e, actionsPolicy, composer);
                 z.p_2.N(f0.i_2.d, actionsLocalMap, composer);
                 f0.h_2 actionsSetHash = f0.i_2.f;
-                if (composer.O || !k1.h_2.a(composer.I(), actionsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), actionsHash)) {
                     Q0.d_2.k(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 Q0.d_2.j(0, actionsContent, new z.w0_2(composer), composer, 2058660585);
@@ -419,7 +419,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
                 z.p_2.N(f0.i_2.e, actionsPolicy, composer);
                 z.p_2.N(f0.i_2.d, actionsLocalMap, composer);
                 f0.h_2 actionsSetHash = f0.i_2.f;
-                if (composer.O || !k1.h_2.a(composer.I(), actionsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), actionsHash)) {
                     Q0.d_2.k(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 Q0.d_2.j(0, actionsContent, new z.w0_2(composer), composer, 2058660585);

@@ -29,7 +29,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                     j.l_2 scope = (j.l_2) o1;
                     z.o_2 composer = (z.o_2) o2;
                     ((Number) o3).intValue();
-                    k1.h_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     L.i_2 modifier = L.i_2.b;
                     float gap = 6;
                     q.d_2 shape = q.e_2.a;
@@ -57,7 +57,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                     z.p_2.N(f0.i_2.e, measurePolicy, composer);
                     z.p_2.N(f0.i_2.d, localMap, composer);
                     f0.h_2 setHash = f0.i_2.f;
-                    if (composer.O || !k1.h_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         Q0.d_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     Q0.d_2.j(0, content, new z.w0_2(composer), composer, 2058660585);
@@ -102,7 +102,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                     o.r_2 scope = (o.r_2) o1;
                     z.o_2 composer = (z.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k1.h_2.e(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
                         composer.N();
                     } else {
@@ -149,13 +149,13 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                         z.p_2.N(f0.i_2.e, columnPolicy, composer);
                         z.p_2.N(f0.i_2.d, columnLocals, composer);
                         f0.h_2 columnSetHash = f0.i_2.f;
-                        if (composer.O || !k1.h_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                             Q0.d_2.k(columnHash, composer, columnHash, columnSetHash);
                         }
                         Q0.d_2.j(0, columnContent, new z.w0_2(composer), composer, 2058660585);
                         composer.S(1970334330);
                         List items = (List) captured;
-                        k1.h_2.e(items, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
                         // `columns` is only 2 or 4 here, so this check never throws.
                         if (columns <= 0 || columns <= 0) {
                             String message = "size " + columns + " must be greater than zero.";
@@ -185,7 +185,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                         } else {
                             rows = new ArrayList<>();
                             Iterator source = items.iterator();
-                            k1.h_2.e(source, "iterator");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "iterator");
                             Iterator windows;
                             // An empty list yields no rows, so only the empty column is emitted.
                             if (!source.hasNext()) {
@@ -231,7 +231,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                             z.p_2.N(f0.i_2.e, rowPolicy, composer);
                             z.p_2.N(f0.i_2.d, rowLocals, composer);
                             f0.h_2 rowSetHash = f0.i_2.f;
-                            if (composer.O || !k1.h_2.a(composer.I(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                                 Q0.d_2.k(rowHash, composer, rowHash, rowSetHash);
                             }
                             Q0.d_2.j(0, rowContent, new z.w0_2(composer), composer, 2058660585);
@@ -280,7 +280,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                                 z.p_2.N(f0.i_2.e, boxPolicy, composer);
                                 z.p_2.N(f0.i_2.d, boxLocals, composer);
                                 f0.h_2 boxSetHash = f0.i_2.f;
-                                if (composer.O || !k1.h_2.a(composer.I(), boxHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                                     Q0.d_2.k(boxHash, composer, boxHash, boxSetHash);
                                 }
                                 Q0.d_2.j(0, boxContent, new z.w0_2(composer), composer, 2058660585);
@@ -305,7 +305,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                     Screen screen = (Screen) o1;
                     z.o_2 composer = (z.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k1.h_2.e(screen, "screen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(screen) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
                         composer.N();
                     } else {
@@ -355,7 +355,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
                     f0.j_2.c.getClass();
                     z.p_2.N(f0.i_2.c, materialized, updater);
                     f0.h_2 setHash = f0.i_2.f;
-                    if (updater.O || !k1.h_2.a(updater.I(), compositeKeyHash)) {
+                    if (updater.O || !kotlin.jvm.internal.Intrinsics.areEqual(updater.I(), compositeKeyHash)) {
                         Q0.d_2.k(compositeKeyHash, updater, compositeKeyHash, setHash);
                     }
                     updater.s(false);

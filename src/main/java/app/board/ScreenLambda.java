@@ -61,7 +61,7 @@ public final class ScreenLambda extends k1.i_2 implements j1.e_2 {
                     f0.h_2 setLocalMap = f0.i_2.d;
                     z.p_2.N(setLocalMap, outerLocalMap, composer);
                     f0.h_2 setHash = f0.i_2.f;
-                    if (composer.O || !k1.h_2.a(composer.I(), outerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerHash)) {
                         Q0.d_2.k(outerHash, composer, outerHash, setHash);
                     }
                     Q0.d_2.j(0, outerContent, new z.w0_2(composer), composer, 2058660585);
@@ -88,7 +88,7 @@ public final class ScreenLambda extends k1.i_2 implements j1.e_2 {
                     }
                     z.p_2.N(setMeasurePolicy, innerPolicy, composer);
                     z.p_2.N(setLocalMap, innerLocalMap, composer);
-                    if (composer.O || !k1.h_2.a(composer.I(), innerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerHash)) {
                         Q0.d_2.k(innerHash, composer, innerHash, setHash);
                     }
                     Q0.d_2.j(0, innerContent, new z.w0_2(composer), composer, 2058660585);

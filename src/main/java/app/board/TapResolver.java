@@ -51,7 +51,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
         switch (this.kind) {
             case 0: {
                 Point at = (Point) object;
-                k1.h_2.e(at, "at");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(at, "at");
                 // The touch slack shrinks as the board zooms in, and the 0.3 floor caps it at 80.
                 // A zoom/scale of 2 gives 12; a zoom/scale of 0.1 gives 80.
                 double slack = 24 / Math.max(0.3, ((BoardTransform) this.config).zoom() / this.scale);
@@ -60,7 +60,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                 // A locked session never snaps, and the holder is cleared to null.
                 if (!session.hasResult() && !session.isPaused()) {
                     Point anchor = session.getCursor();
-                    k1.h_2.e(anchor, "o");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "o");
                     if (Math.hypot(at.x - anchor.x, at.y - anchor.y) <= ((TargetLayout) this.target).size + slack) {
                         snapped = session.getCursor();
                     } else {
@@ -74,7 +74,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
             }
             case 1: {
                 Point at = (Point) object;
-                k1.h_2.e(at, "at");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(at, "at");
                 PuzzleState session = (PuzzleState) this.state;
                 boolean locked = session.hasResult() || session.isPaused();
                 Object hit = null;
@@ -133,7 +133,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
                 Object handle = ((k1.q_2) this.config).i;
                 // config must hold an animation handle in field i by the time a frame arrives; a
                 // null handle fails here.
-                k1.h_2.b(handle);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(handle);
                 k.h_2 animation = (k.h_2) handle;
                 k.j_2 animState = (k.j_2) this.state;
                 j1.c_2 onFrame = (j1.c_2) this.target;

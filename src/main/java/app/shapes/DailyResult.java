@@ -108,10 +108,10 @@ public final class DailyResult {
             return false;
         }
         DailyResult other = (DailyResult) o;
-        if (!k1.h_2.a(this.day, other.day)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.day, other.day)) {
             return false;
         }
-        if (!k1.h_2.a(this.rounds, other.rounds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rounds, other.rounds)) {
             return false;
         }
         return this.planned == other.planned;
