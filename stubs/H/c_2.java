@@ -5,7 +5,7 @@ package H;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements j1.e_2, j1.f_2 {
+public final class c_2 implements Function2, Function3 {
     private final int key;
     private Object block;
 
@@ -20,7 +20,7 @@ public final class c_2 implements j1.e_2, j1.f_2 {
 
     // invoke(composer, changed)
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         z.o_2 c = (z.o_2) composer;
         c.T(key);
         ((Function2) block).invoke(c, changed);
@@ -30,7 +30,7 @@ public final class c_2 implements j1.e_2, j1.f_2 {
 
     // invoke(p1, composer, changed)
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         z.o_2 c = (z.o_2) composer;
         c.T(key);
         ((Function3) block).invoke(p1, c, changed);

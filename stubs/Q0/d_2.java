@@ -13,7 +13,7 @@ public final class d_2 {
 
     // materializes the modifier onto the current node, then opens the content group
     public static void j(int changed, H.c_2 materializer, z.w0_2 updater, z.o_2 composer, int key) {
-        materializer.g(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.S(key);
     }
 

@@ -2,7 +2,7 @@
 package V;
 
 public final class b_2 {
-    public j1.c_2 i;
+    public kotlin.jvm.functions.Function1 i;
     public v_2 state;
 
     public void g(v_2 state) {

@@ -61,7 +61,7 @@ public final class B_2 {
         }
         if (!(context instanceof androidx.activity.ComponentActivity)) return;
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
-        z.p_2.c(activity, (j1.c_2) scope -> {
+        z.p_2.c(activity, (kotlin.jvm.functions.Function1) scope -> {
             activity.backCallbacks.add(callback);
             return (z.DisposableEffectResult) () -> activity.backCallbacks.remove(callback);
         }, composer);
@@ -122,11 +122,11 @@ public final class B_2 {
                 k.T_2 alpha = item.getValue();
                 alpha.g(java.util.Objects.equals(item.getKey(), targetState) ? 1f : 0f, (k.v_2) animationSpec);
                 float a = ((Number) alpha.getValue()).floatValue();
-                L.l_2 layer = androidx.compose.ui.graphics.a_2.a(L.i_2.b, (j1.c_2) scope -> {
+                L.l_2 layer = androidx.compose.ui.graphics.a_2.a(L.i_2.b, (kotlin.jvm.functions.Function1) scope -> {
                     ((R.G_2) scope).a(a);
                     return kotlin.Unit.INSTANCE;
                 });
-                o.n_2.layout(layer, o.n_2.c(L.a_2.i, false, composer), (Function2) (c2, f2) -> content.g(item.getKey(), c2, 0), composer);
+                o.n_2.layout(layer, o.n_2.c(L.a_2.i, false, composer), (Function2) (c2, f2) -> content.invoke(item.getKey(), c2, 0), composer);
                 composer.s(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ public final class u {
     private u() {
     }
 
-    public static L.l_2 a(L.l_2 modifier, j1.e_2 handler) {
+    public static L.l_2 a(L.l_2 modifier, kotlin.jvm.functions.Function2 handler) {
         return modifier.d(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler));
     }
 }

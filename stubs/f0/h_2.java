@@ -3,7 +3,7 @@ package f0;
 
 import androidx.compose.ui.node.a_2;
 
-public final class h_2 implements j1.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     private final int id;
 
     h_2(int id) {
@@ -11,7 +11,7 @@ public final class h_2 implements j1.e_2 {
     }
 
     @Override
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         a_2 n = (a_2) node;
         switch (id) {
             case 0: n.setMeasurePolicy(value); break;

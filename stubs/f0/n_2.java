@@ -3,9 +3,9 @@ package f0;
 
 import androidx.compose.ui.node.a_2;
 
-public final class n_2 implements j1.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object d() {
+    public Object invoke() {
         return new a_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a shrinker-merged foundation draw lambda: draws the content, then a rectangle of a brush.
 package j;
 
-public final class t_2 implements j1.c_2 {
+public final class t_2 implements kotlin.jvm.functions.Function1 {
     private final R.p_2 brush;
     private final long topLeft;
     private final long size;
@@ -15,7 +15,7 @@ public final class t_2 implements j1.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         T.d_2 draw = (T.d_2) scope;
         draw.drawContent();
         draw.paintRect(brush, topLeft, size, 1f, style);

@@ -4,7 +4,7 @@ package l;
 
 public final class P_2 {
     public boolean u_2;
-    public j1.c_2 v;
+    public kotlin.jvm.functions.Function1 v;
     private final java.util.HashMap<Object, Object> locals = new java.util.HashMap<>();
 
     // the current value of a modifier local

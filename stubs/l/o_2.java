@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's empty border draw block: only the content.
 package l;
 
-public final class o_2 extends k1.i_2 implements j1.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final o_2 k = new o_2();
 
     private o_2() {
@@ -9,7 +9,7 @@ public final class o_2 extends k1.i_2 implements j1.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         ((T.d_2) scope).drawContent();
         return kotlin.Unit.INSTANCE;
     }

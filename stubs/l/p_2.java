@@ -2,7 +2,7 @@
 // rounded rect when the stroke covers the area, else a stroked one).
 package l;
 
-public final class p_2 extends k1.i_2 implements j1.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final boolean fillArea;
     final R.p_2 brush;
     final long cornerRadius;
@@ -25,7 +25,7 @@ public final class p_2 extends k1.i_2 implements j1.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         T.d_2 s = (T.d_2) scope;
         s.drawContent();
         if (fillArea) {

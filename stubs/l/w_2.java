@@ -4,5 +4,5 @@ package l;
 
 public final class w_2 {
     public boolean x;
-    public j1.a_2 z;
+    public kotlin.jvm.functions.Function0 z;
 }

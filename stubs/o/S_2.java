@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class S_2 extends k1.i_2 implements j1.f_2 {
+public final class S_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
 
     public S_2(int id) {
@@ -17,7 +17,7 @@ public final class S_2 extends k1.i_2 implements j1.f_2 {
 
     // (modifier, composer, changed) -> the padding modifier
     @Override
-    public Object g(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((L.l_2) modifier).d((L.j_2.Layout) (scope, measurable, c) -> {
             View view = scope.node.view();
             WindowInsets insets = view == null ? null : view.getRootWindowInsets();

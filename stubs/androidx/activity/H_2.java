@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class H_2 {
-    public static final j1.c_2 k = resources -> (((Resources) resources).getConfiguration().uiMode
+    public static final kotlin.jvm.functions.Function1 k = resources -> (((Resources) resources).getConfiguration().uiMode
             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     private H_2() {

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-public final class F_2 implements j1.c_2 {
+public final class F_2 implements kotlin.jvm.functions.Function1 {
     public static final F_2 n = new F_2(0);
     public static final F_2 o = new F_2(2131099733);
 
@@ -14,7 +14,7 @@ public final class F_2 implements j1.c_2 {
     }
 
     @Override
-    public Object n(Object view) {
+    public Object invoke(Object view) {
         if (tag == 0) {
             Object parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;

@@ -65,7 +65,7 @@ import z.z_2;
  * Each id selects one unrelated handler; captured and argument are cast to types fixed by that id,
  * so a mismatched pairing fails with ClassCastException.
  */
-public final class g_2 extends k1.i_2 implements j1.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object captured;
 
@@ -77,8 +77,8 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
-        j1.c_2 listener = null;
+    public final Object invoke(Object argument) {
+        kotlin.jvm.functions.Function1 listener = null;
         boolean fillArea = true;
         int index = 0;
         switch (id) {
@@ -175,9 +175,9 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     // State is applied to the node first, so the optional callback runs after the
                     // node has been updated.
                     node.g(state);
-                    j1.c_2 callback = node.i;
+                    kotlin.jvm.functions.Function1 callback = node.i;
                     if (callback != null) {
-                        callback.n(state);
+                        callback.invoke(state);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -535,7 +535,7 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     l.w_2 node = (l.w_2) captured;
                     // The argument offset is not used; the call depends only on node.x.
                     if (node.x) {
-                        node.z.d();
+                        node.z.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -546,12 +546,12 @@ public final class g_2 extends k1.i_2 implements j1.c_2 {
                     // u_2 is read again after v.n, and the listener lookup runs only if it is
                     // still set.
                     if (node.u_2) {
-                        node.v.n(coordinates);
+                        node.v.invoke(coordinates);
                         if (node.u_2) {
-                            listener = (j1.c_2) node.c(N_2.a);
+                            listener = (kotlin.jvm.functions.Function1) node.c(N_2.a);
                         }
                         if (listener != null) {
-                            listener.n(coordinates);
+                            listener.invoke(coordinates);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

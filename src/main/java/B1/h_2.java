@@ -1,6 +1,6 @@
 package B1;
 
-public final class h_2 extends k1.f_2 implements j1.e_2 {
+public final class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
 	/**
 	 * Shared instance; it carries the name and signature of createSegment, and calls build a new
 	 * segment.
@@ -12,7 +12,7 @@ public final class h_2 extends k1.f_2 implements j1.e_2 {
 	}
 
 	@Override
-	public final Object i(Object segmentId, Object previous) {
+	public final Object invoke(Object segmentId, Object previous) {
 		long longValue = ((Number) segmentId).longValue();
 		k_2 previousSegment = (k_2) previous;
 		int sharedValue = j_2.a;

@@ -17,7 +17,7 @@ import app.shapes.TypeSequence;
  * Restart block of a composable with two parameters: tag names it, a and b are its arguments.
  * Tags 1 to 7 are the board layers, 8 StatItem, 9 IntroScreen and 10 CaptionText.
  */
-public final class a_2 extends k1.i_2 implements j1.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int tag;
     public final Object a;
@@ -32,7 +32,7 @@ public final class a_2 extends k1.i_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = z.p_2.O(changed | 1);

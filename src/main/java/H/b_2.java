@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Restart block of a composable with three parameters: id 1 is DailyCard, 2 CircleIconButton and
  * 3 ChipButton.
  */
-public final class b_2 extends k1.i_2 implements j1.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int id;
     public final Object a;
@@ -27,7 +27,7 @@ public final class b_2 extends k1.i_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = z.p_2.O(changed | 1);
@@ -36,7 +36,7 @@ public final class b_2 extends k1.i_2 implements j1.e_2 {
                 GameScreens.DailyCard((ChallengeState) a, (String) b, (DailyResult) c, composer, flags);
                 break;
             case 2:
-                GameScreens.CircleIconButton((V.e_2) a, (String) b, (j1.a_2) c, composer, flags);
+                GameScreens.CircleIconButton((V.e_2) a, (String) b, (Function0) c, composer, flags);
                 break;
             default:
                 Widgets.ChipButton((String) a, (L.l_2) b, (Function0) c, composer, flags);

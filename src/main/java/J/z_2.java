@@ -11,7 +11,7 @@ import app.shapes.RoundResult;
  * Content lambdas by id: 2 lists a day's rounds inside the results card (icon, title, detail and
  * time, points); 3 is the heading of a round on the play screen (icon and kind name).
  */
-public final class z_2 extends k1.i_2 implements j1.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final Object value;
 
@@ -22,7 +22,7 @@ public final class z_2 extends k1.i_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();

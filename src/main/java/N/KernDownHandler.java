@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * selected, and keeps every selected glyph's offset for the drag; a press elsewhere clears the
  * selection and starts a selection band.
  */
-public final class KernDownHandler extends k1.i_2 implements j1.c_2 {
+public final class KernDownHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PuzzleState session;
     public final BoxedValue holder;
     public final TypeSequence sequence;
@@ -30,7 +30,7 @@ public final class KernDownHandler extends k1.i_2 implements j1.c_2 {
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invoke(Object object) {
         Point at = (Point) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(at, "at");
         // A scored or paused round takes no edits.

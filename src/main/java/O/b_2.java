@@ -9,7 +9,7 @@ import app.shapes.ChallengeKind;
  * practice of a kind, 4 opens the results of a day. Id 7 is Compose's layer update, which the
  * stand-in layout never runs.
  */
-public final class b_2 extends k1.i_2 implements j1.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final int id;
     public final Object b;
@@ -22,7 +22,7 @@ public final class b_2 extends k1.i_2 implements j1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (id) {
             case 2:
                 ((PuzzleState) a).guess(((E.HandHold) b).tile);

@@ -6,7 +6,7 @@ import app.shapes.Point;
 import java.util.ArrayList;
 
 /** Demo step for BEZIER: moves handle index from where the hand took it (proxy.point) to the target's, t in [0, 1]. */
-public final class BezierDemoStep extends k1.i_2 implements kotlin.jvm.functions.Function1 {
+public final class BezierDemoStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int id;
     public final E.HandHold proxy;

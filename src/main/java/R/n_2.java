@@ -20,7 +20,7 @@ import app.shapes.TargetLayout;
  * Transition effect that keeps an animation registered. 11 draws a border path over the content; 21
  * (Recomposer shutdown) is a Compose internal that the stand-in runtime never runs.
  */
-public final class n_2 extends k1.i_2 implements j1.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final int id;
     public final Object b;
@@ -33,7 +33,7 @@ public final class n_2 extends k1.i_2 implements j1.c_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         switch (id) {
             case 2: {
                 Point at = (Point) argument;

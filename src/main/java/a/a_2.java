@@ -49,7 +49,7 @@ public final class a_2 {
 
     // Modifier.alpha(alpha)
     public static L.l_2 h(L.l_2 modifier, float alpha) {
-        return androidx.compose.ui.graphics.a_2.a(modifier, (j1.c_2) layer -> {
+        return androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) layer -> {
             ((R.G_2) layer).a(alpha);
             return kotlin.Unit.INSTANCE;
         });
@@ -57,7 +57,7 @@ public final class a_2 {
 
     // Modifier.scale(scale)
     public static L.l_2 W(L.l_2 modifier, float scale) {
-        return androidx.compose.ui.graphics.a_2.a(modifier, (j1.c_2) layer -> {
+        return androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) layer -> {
             ((R.G_2) layer).e(scale);
             ((R.G_2) layer).f(scale);
             return kotlin.Unit.INSTANCE;

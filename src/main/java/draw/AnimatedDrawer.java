@@ -12,7 +12,7 @@ import app.board.Palette;
  * Canvas lambda (id 2) of the logo eye: a gradient tile with an eye whose lids close as blink
  * falls towards 0, and whose iris looks by lookX and lookY (each -1..1).
  */
-public final class AnimatedDrawer extends k1.i_2 implements j1.c_2 {
+public final class AnimatedDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k.d_2 blink;
     public final k.d_2 lookX;
     public final k.d_2 lookY;
@@ -27,7 +27,7 @@ public final class AnimatedDrawer extends k1.i_2 implements j1.c_2 {
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invoke(Object object) {
         T.d_2 scope = (T.d_2) object;
         float w = Q.f_2.d(scope.b());
         float h = Q.f_2.b(scope.b());

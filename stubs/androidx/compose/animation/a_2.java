@@ -24,7 +24,7 @@ public final class a_2 {
         progress.g(visible ? 1f : 0f, spec);
         float p = ((Number) progress.getValue()).floatValue();
         if (visible || p > 0f) {
-            L.l_2 layer = androidx.compose.ui.graphics.a_2.a(modifier == null ? L.i_2.b : modifier, (j1.c_2) s -> {
+            L.l_2 layer = androidx.compose.ui.graphics.a_2.a(modifier == null ? L.i_2.b : modifier, (kotlin.jvm.functions.Function1) s -> {
                 R.G_2 scope = (R.G_2) s;
                 if (data.fade != null) scope.a(data.fade.alpha + (1 - data.fade.alpha) * p);
                 if (data.scale != null) {
@@ -36,7 +36,7 @@ public final class a_2 {
                 return kotlin.Unit.INSTANCE;
             });
             o.n_2.layout(layer, o.n_2.c(L.a_2.i, false, composer),
-                    (kotlin.jvm.functions.Function2) (c, f) -> content.g(j.l_2.INSTANCE, c, 0), composer);
+                    (kotlin.jvm.functions.Function2) (c, f) -> content.invoke(j.l_2.INSTANCE, c, 0), composer);
         }
         composer.s(false);
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 stores the seconds elapsed since `value` in a state held by `target`. Any other
  * variant draws a progress bar of colour `value`, filled to the fraction read from `target`.
  */
-public final class AnimationFrame extends k1.i_2 implements j1.c_2 {
+public final class AnimationFrame extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final long value;
     public final Object target;
@@ -19,7 +19,7 @@ public final class AnimationFrame extends k1.i_2 implements j1.c_2 {
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invoke(Object o) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Writes what it is given into a state: a position of layout coordinates, or a copy of a configuration.
-public final class ConfigurationUpdater extends Lambda implements j1.c_2 {
+public final class ConfigurationUpdater extends Lambda implements Function1 {
     public final int variant;
 
     /**
@@ -19,11 +19,6 @@ public final class ConfigurationUpdater extends Lambda implements j1.c_2 {
         super(1);
         this.variant = variant;
         this.target = target;
-    }
-
-    @Override
-    public final Object n(Object p) {
-        return invoke(p);
     }
 
     @Override

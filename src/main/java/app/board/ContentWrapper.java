@@ -6,7 +6,7 @@ import app.shapes.ChallengeKind;
  * Recomposes KindBadge for variant 0 and KindCard otherwise, passing the same kind and modifier
  * again.
  */
-public final class ContentWrapper extends k1.i_2 implements j1.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ChallengeKind kind;
     public final L.l_2 modifier;
@@ -21,7 +21,7 @@ public final class ContentWrapper extends k1.i_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         z.o_2 composer = (z.o_2) o;
         ((Number) o1).intValue();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class DelegatingAction extends Lambda implements j1.a_2 {
+public final class DelegatingAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 delegate;
 
@@ -12,11 +12,6 @@ public final class DelegatingAction extends Lambda implements j1.a_2 {
         super(0);
         this.kind = kind;
         this.delegate = delegate;
-    }
-
-    @Override
-    public final Object d() {
-        return invoke();
     }
 
     @Override

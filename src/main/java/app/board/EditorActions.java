@@ -12,7 +12,7 @@ import java.util.List;
  * Click action chosen by the action code. 0 and 1 set bezier mode, 2 undoes, 8 and 9 step
  * progress, and the other codes drag by one unit along an axis.
  */
-public final class EditorActions extends Lambda implements j1.a_2 {
+public final class EditorActions extends Lambda implements Function0 {
     public final int action;
     public final PuzzleState editor;
 
@@ -20,11 +20,6 @@ public final class EditorActions extends Lambda implements j1.a_2 {
         super(0);
         this.action = action;
         this.editor = editor;
-    }
-
-    @Override
-    public final Object d() {
-        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Base of the LaunchedEffect and pointer-input lambdas whose body is one suspend call. invoke makes
  * a fresh copy for each run; scope holds the coroutine scope, or the pointer-input scope.
  */
-public abstract class EffectBody extends SuspendLambda implements j1.e_2 {
+public abstract class EffectBody extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public Object scope;
 
@@ -32,7 +32,7 @@ public abstract class EffectBody extends SuspendLambda implements j1.e_2 {
     }
 
     @Override
-    public final Object i(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((EffectBody) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 

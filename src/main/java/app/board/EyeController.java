@@ -91,7 +91,7 @@ public final class EyeController {
      * the score, then starts over. The step is the frame lambda B1.g_2 case 7, where it is inlined.
      */
     public static final void computeAndUpdate(EyeController owner) {
-        new B1.g_2(7, owner).n(0L);
+        new B1.g_2(7, owner).invoke(0L);
     }
 
     /**

@@ -123,7 +123,7 @@ public abstract class GameScreens {
             Q0.d_2.j(0, skippable, new z.w0_2(composer), composer, 2058660585);
             // content's change bits sit in slot 0x70 and are shifted down into the first slot for
             // content.i. Example: dirty 0x36 gives (0x36 >> 3) & 0xe = 6.
-            content.i(composer, dirty >> 3 & 0xe);
+            content.invoke(composer, dirty >> 3 & 0xe);
             composer.s(false);
             composer.s(true);
             composer.s(false);
@@ -423,7 +423,7 @@ public abstract class GameScreens {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), homeHash)) {
             Q0.d_2.k(homeHash, composer, homeHash, setHash);
         }
-        homeContent.g(new z.w0_2(composer), composer, 0);
+        homeContent.invoke(new z.w0_2(composer), composer, 0);
         composer.S(2058660585);
         V.e_2 backIcon = Y0.B_2.w();
         long accent = Palette.accent(composer);
@@ -665,7 +665,7 @@ public abstract class GameScreens {
             motionCached = new LogoMotionEffect(lastMoveTime, eyeOffset, null);
             composer.d0(motionCached);
         }
-        j1.e_2 motion = (j1.e_2) motionCached;
+        kotlin.jvm.functions.Function2 motion = (kotlin.jvm.functions.Function2) motionCached;
         composer.s(false);
         z.p_2.d(motion, moveKey, composer);
         L.i_2 base = L.i_2.b;
@@ -705,7 +705,7 @@ public abstract class GameScreens {
             screenRecorderCached = new ConfigurationUpdater(screenBounds, 0);
             composer.d0(screenRecorderCached);
         }
-        j1.c_2 onScreenPlaced = (j1.c_2) screenRecorderCached;
+        kotlin.jvm.functions.Function1 onScreenPlaced = (kotlin.jvm.functions.Function1) screenRecorderCached;
         composer.s(false);
         L.l_2 positioned = androidx.compose.ui.layout.a_2.b(column, onScreenPlaced);
         composer.S(691228549);
@@ -717,7 +717,7 @@ public abstract class GameScreens {
             trackerCached = new PointerTracker(density, screenBounds, logoBounds, eyeOffset, lastMoveTime, null);
             composer.d0(trackerCached);
         }
-        j1.e_2 tracker = (j1.e_2) trackerCached;
+        kotlin.jvm.functions.Function2 tracker = (kotlin.jvm.functions.Function2) trackerCached;
         composer.s(false);
         L.l_2 scrolling = Y0.B_2.K(a0.u.a(positioned, tracker), Y0.B_2.C(composer));
         float wide = 20;
@@ -777,7 +777,7 @@ public abstract class GameScreens {
             logoRecorderCached = new ConfigurationUpdater(logoBounds, 1);
             composer.d0(logoRecorderCached);
         }
-        j1.c_2 onLogoPlaced = (j1.c_2) logoRecorderCached;
+        kotlin.jvm.functions.Function1 onLogoPlaced = (kotlin.jvm.functions.Function1) logoRecorderCached;
         composer.s(false);
         L.l_2 logoModifier = androidx.compose.ui.layout.a_2.b(base, onLogoPlaced);
         composer.S(733328855);
@@ -954,7 +954,7 @@ public abstract class GameScreens {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), pillHash)) {
                 Q0.d_2.k(pillHash, composer, pillHash, setHash);
             }
-            pillContent.g(new z.w0_2(composer), composer, 0);
+            pillContent.invoke(new z.w0_2(composer), composer, 0);
             composer.S(2058660585);
             V.e_2 streakIcon = u0.b_2.m();
             long orange = R.p_2.c(4294939904L);
@@ -1595,7 +1595,7 @@ public abstract class GameScreens {
                 startCached = new DelegatingAction(onStart, 0);
                 composer.d0(startCached);
             }
-            j1.a_2 onStartClick = (j1.a_2) startCached;
+            kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startCached;
             composer.s(false);
             Widgets.primaryButton(startText, androidx.compose.foundation.layout.a_2.a, false, onStartClick, composer, 48, 4);
             Q0.d_2.n(composer, false, true, false, false);
@@ -1897,7 +1897,7 @@ public abstract class GameScreens {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), homeHash)) {
             Q0.d_2.k(homeHash, composer, homeHash, setHash);
         }
-        homeContent.g(new z.w0_2(composer), composer, 0);
+        homeContent.invoke(new z.w0_2(composer), composer, 0);
         composer.S(2058660585);
         V.e_2 backIcon = Y0.B_2.w();
         long accent = Palette.accent(composer);
@@ -2180,7 +2180,7 @@ public abstract class GameScreens {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
-        skippable.g(new z.w0_2(composer), composer, 0);
+        skippable.invoke(new z.w0_2(composer), composer, 0);
         composer.S(2058660585);
         Widgets.card(null, 0.0F, H.h_2.b(composer, -687917461, new HomeContentLambda(complete, result, size, model, today, context)), composer, 384);
         composer.S(1415775681);
@@ -2271,7 +2271,7 @@ public abstract class GameScreens {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             Q0.d_2.k(hash, composer, hash, setHash);
         }
-        skippable.g(new z.w0_2(composer), composer, 0);
+        skippable.invoke(new z.w0_2(composer), composer, 0);
         composer.S(2058660585);
         L.l_2 barModifier = androidx.compose.foundation.layout.a_2.b(o.J_2.a(), 8);
         composer.S(-1802279295);
@@ -2319,7 +2319,7 @@ public abstract class GameScreens {
             composer.d0(drawer);
             drawerCached = drawer;
         }
-        j1.c_2 onDraw = (j1.c_2) drawerCached;
+        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawerCached;
         composer.s(false);
         Y0.B_2.d(barModifier, onDraw, composer, 0);
         Y0.w_2.a(androidx.compose.foundation.layout.a_2.k(10), composer);
@@ -2466,7 +2466,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void CircleIconButton(V.e_2 icon, String description, j1.a_2 onClick, z.o_2 composer, int changed) {
+    public static final void CircleIconButton(V.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed) {
         composer.T(1897581899);
         int dirty;
         if ((changed & 0xe) == 0) {

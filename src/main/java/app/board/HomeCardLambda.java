@@ -4,7 +4,7 @@ package app.board;
  * Redraws DailyActions.drawSessionPanel with the arguments it was first called with. The saved
  * change flags get their low bit set and are converted before being passed on.
  */
-public final class HomeCardLambda extends k1.i_2 implements j1.e_2 {
+public final class HomeCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final BoardTransform state;
     public final L.l_2 modifier;
@@ -26,7 +26,7 @@ public final class HomeCardLambda extends k1.i_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         int flags = z.p_2.O(this.changed | 1);
         BoardRenderer.drawSessionPanel(this.theme, this.modifier, this.showHeader, this.showFooter, this.state, composer, flags, this.defaultFlags);

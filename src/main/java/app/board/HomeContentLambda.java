@@ -19,7 +19,7 @@ import java.util.Locale;
  * cell per category, then either the finished-day verdict with copy and results actions, or the
  * intro or resume text with a play or continue chip.
  */
-public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final DailyResult result;
     public final int playedCount;
@@ -39,7 +39,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         // Only the change bits under mask 0xb are checked. When they equal 2 and the composer
         // allows skipping, the whole card is skipped and its earlier content stays.
@@ -108,7 +108,7 @@ public final class HomeContentLambda extends k1.i_2 implements j1.e_2 {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerRowHash)) {
                 Q0.d_2.k(headerRowHash, composer, headerRowHash, setHash);
             }
-            headerRowContent.g(new z.w0_2(composer), composer, 0);
+            headerRowContent.invoke(new z.w0_2(composer), composer, 0);
             composer.S(2058660585);
             L.l_2 weighted = o.J_2.a();
             composer.S(-483455358);

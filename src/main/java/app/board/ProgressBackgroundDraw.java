@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ProgressBackgroundDraw extends Lambda implements j1.c_2 {
+public final class ProgressBackgroundDraw extends Lambda implements Function1 {
     public final long color;
     public final double maxValue;
     public final double totalValue;
@@ -18,11 +18,6 @@ public final class ProgressBackgroundDraw extends Lambda implements j1.c_2 {
         this.maxValue = maxValue;
         this.totalValue = totalValue;
         this.filled = filled;
-    }
-
-    @Override
-    public final Object n(Object obj) {
-        return invoke(obj);
     }
 
     @Override

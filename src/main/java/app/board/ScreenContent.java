@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * One class carries four composable bodies chosen by `variant`. `captured` is a state read as an
  * int for 0, a list of GridItem for 1, a ChallengeState for 2, and a modifier otherwise.
  */
-public final class ScreenContent extends k1.i_2 implements j1.f_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object captured;
 
@@ -20,7 +20,7 @@ public final class ScreenContent extends k1.i_2 implements j1.f_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {

@@ -4,7 +4,7 @@ package app.board;
  * Three composable bodies, chosen by kind. Kind 0 draws AppShell.Content, kind 1 draws the screen
  * frame, and any other value sets the app font and wraps a kind 1 body.
  */
-public final class ScreenLambda extends k1.i_2 implements j1.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ScreenLambda extends k1.i_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 z.o_2 composer = (z.o_2) object;

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * 1 hit-tests a tap against the items and records a selection snapshot, and any other value steps
  * an animation for a frame time. The typed constructor always builds kind 1.
  */
-public final class TapResolver extends k1.i_2 implements j1.c_2 {
+public final class TapResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object state;
@@ -47,7 +47,7 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 Point at = (Point) object;
@@ -130,13 +130,13 @@ public final class TapResolver extends k1.i_2 implements j1.c_2 {
             }
             default: {
                 long frameTime = ((Number) object).longValue();
-                Object handle = ((k1.q_2) this.config).i;
-                // config must hold an animation handle in field i by the time a frame arrives; a
+                Object handle = ((kotlin.jvm.internal.Ref.ObjectRef) this.config).element;
+                // config must hold an animation handle in field element by the time a frame arrives; a
                 // null handle fails here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(handle);
                 k.h_2 animation = (k.h_2) handle;
                 k.j_2 animState = (k.j_2) this.state;
-                j1.c_2 onFrame = (j1.c_2) this.target;
+                kotlin.jvm.functions.Function1 onFrame = (kotlin.jvm.functions.Function1) this.target;
                 k.e_2.f(animation, frameTime, this.scale, (k.f_2) this.holder, animState, onFrame);
                 return kotlin.Unit.INSTANCE;
             }

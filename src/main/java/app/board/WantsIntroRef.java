@@ -4,7 +4,7 @@ import app.shapes.ChallengeKind;
 import kotlin.jvm.functions.Function1;
 
 // The reference to wantsIntro handed to a session as a predicate: true while the kind's intro was never seen.
-public final class WantsIntroRef extends k1.f_2 implements Function1 {
+public final class WantsIntroRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * Modes 0 and 1 give the same answer, so the mode changes nothing.
      */

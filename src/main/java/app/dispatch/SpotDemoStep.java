@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Demo step for SPOT (id 6): the hand rests on the tile it aims at (proxy.point) while it taps. */
-public final class SpotDemoStep extends k1.i_2 implements kotlin.jvm.functions.Function1 {
+public final class SpotDemoStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final E.HandHold proxy;
 

@@ -2,7 +2,7 @@ package app.shapes;
 
 // Labels a round for the share text: mode 0 gives "<kind title> <points>",
 // any other mode a coloured square by score.
-public final class RoundLabeler extends k1.i_2 implements j1.c_2 {
+public final class RoundLabeler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * TEXT uses mode 0 and EMOJI mode 1. The first argument goes to the superclass unchanged.
      */
@@ -16,7 +16,7 @@ public final class RoundLabeler extends k1.i_2 implements j1.c_2 {
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invoke(Object o) {
         switch (mode) {
             case 0: {
                 RoundResult it = (RoundResult) o;

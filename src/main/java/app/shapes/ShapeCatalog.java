@@ -18,7 +18,7 @@ import app.geometry.ShapeFactory;
  * Lazily built tables: mode 0 yields the built-in shapes, any other mode the
  * eye strings read from the bundled JSON resource.
  */
-public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
+public final class ShapeCatalog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Both shared instances pass 0 to the superclass and differ only in mode. Any mode other than
@@ -38,7 +38,7 @@ public final class ShapeCatalog extends k1.i_2 implements j1.a_2 {
      * This method keeps no result itself; each call builds new objects.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Checked exceptions from reading or parsing leave through rethrow unwrapped, so callers
         // see the original exception type rather than a wrapper.
         try {

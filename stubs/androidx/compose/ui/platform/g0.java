@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import kotlin.jvm.functions.Function2;
 
 public final class g0 {
-    static final j1.a_2 NONE = () -> null;
+    static final kotlin.jvm.functions.Function0 NONE = () -> null;
     // LocalDensity (x0.b_2)
     public static final z.N0_2 e = new z.N0_2(NONE);
     // LocalLayoutDirection (x0.k_2)
