@@ -22,25 +22,21 @@ public final class CurveDragHandler extends Lambda implements Function2 {
     public final Object anchor;
     public final Object listener;
 
-    public CurveDragHandler(Object obj, Object obj2, Object obj3, int i) {
+    public CurveDragHandler(Object target, Object anchor, Object listener, int mode) {
         super(2);
-        this.mode = i;
-        this.target = obj;
-        this.anchor = obj2;
-        this.listener = obj3;
+        this.mode = mode;
+        this.target = target;
+        this.anchor = anchor;
+        this.listener = listener;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        double d;
-        int mode = this.mode;
-        final Object target = this.target;
-        final Object anchor = this.anchor;
-        final Object listener = this.listener;
+    public final Object invoke(Object first, Object second) {
+        double t;
         switch (mode) {
             case 0:
-                Point from = (Point) obj;
-                Point to = (Point) obj2;
+                Point from = (Point) first;
+                Point to = (Point) second;
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
                 PuzzleState puzzle = (PuzzleState) target;
@@ -59,45 +55,45 @@ public final class CurveDragHandler extends Lambda implements Function2 {
                     List<? extends Point> points = curve.points;
                     int size = points.size() - 1;
                     int i = 0;
-                    double d4 = 0.0d;
-                    double d7 = Double.POSITIVE_INFINITY;
+                    double arcLength = 0.0d;
+                    double nearest = Double.POSITIVE_INFINITY;
                     while (i < size) {
-                        int i2 = i + 1;
+                        int next = i + 1;
                         Point a = points.get(i);
-                        Point b = points.get(i2);
-                        double d8 = b.x - a.x;
-                        double d9 = b.y - a.y;
+                        Point b = points.get(next);
+                        double dx = b.x - a.x;
+                        double dy = b.y - a.y;
                         // A zero-length segment gets t = 0, which avoids a division by zero.
-                        if ((d9 * d9) + (d8 * d8) > 0.0d) {
-                            d = (((targetViewPoint.y - a.y) * d9) + ((targetViewPoint.x - a.x) * d8)) / ((d9 * d9) + (d8 * d8));
+                        if ((dy * dy) + (dx * dx) > 0.0d) {
+                            t = (((targetViewPoint.y - a.y) * dy) + ((targetViewPoint.x - a.x) * dx)) / ((dy * dy) + (dx * dx));
                         } else {
-                            d = 0.0d;
+                            t = 0.0d;
                         }
                         // Clamping t to [0, 1] keeps the projection inside the segment.
-                        double coerceIn = Math.min(1.0d, Math.max(0.0d, d));
-                        double hypot = Math.hypot(targetViewPoint.x - (a.x + (d8 * coerceIn)), targetViewPoint.y - (a.y + (d9 * coerceIn)));
+                        double clampedT = Math.min(1.0d, Math.max(0.0d, t));
+                        double distance = Math.hypot(targetViewPoint.x - (a.x + (dx * clampedT)), targetViewPoint.y - (a.y + (dy * clampedT)));
                         // A strict comparison keeps the earlier segment when distances tie.
-                        if (hypot < d7) {
-                            double doubleValue = ((Number) curve.cumulativeLengths.get(i)).doubleValue();
-                            double doubleValue2 = ((Number) curve.cumulativeLengths.get(i2)).doubleValue() - ((Number) curve.cumulativeLengths.get(i)).doubleValue();
-                            d7 = hypot;
+                        if (distance < nearest) {
+                            double startLength = ((Number) curve.cumulativeLengths.get(i)).doubleValue();
+                            double segmentLength = ((Number) curve.cumulativeLengths.get(next)).doubleValue() - ((Number) curve.cumulativeLengths.get(i)).doubleValue();
+                            nearest = distance;
                             // Arc length is the segment's start length plus t times its length.
                             // Example: cumulative lengths 10 and 14 with t = 0.5 give 12.
-                            d4 = coerceIn * doubleValue2 + doubleValue;
+                            arcLength = clampedT * segmentLength + startLength;
                         }
-                        i = i2;
+                        i = next;
                     }
                     // Progress is kept within [0.03, 0.97]. Example: 12 over a total of 100 gives
                     // 0.12. With fewer than two points the loop never runs, and the result is
                     // 0.03.
-                    puzzle.progress.setValue(Math.min(0.97d, Math.max(0.03d, d4 / curve.totalLength())));
+                    puzzle.progress.setValue(Math.min(0.97d, Math.max(0.03d, arcLength / curve.totalLength())));
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer = (o_2) obj;
+                o_2 composer = (o_2) first;
                 // Composition is skipped only if the flags show no change and the composer is
                 // skipping.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
                     AndroidComposeView androidComposeView = (AndroidComposeView) target;
                     androidx.compose.ui.platform.X_2 provider = (androidx.compose.ui.platform.X_2) anchor;
                     androidx.compose.ui.platform.g0.a(androidComposeView, provider, (Function2) listener, composer, 72);

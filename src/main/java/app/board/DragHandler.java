@@ -14,36 +14,29 @@ public final class DragHandler extends Lambda implements Function1 {
     public final I.ColourValue anchor;
     public final PuzzleState state;
 
-    public DragHandler(PuzzleState puzzleState, I.ColourValue range, int i) {
+    public DragHandler(PuzzleState state, I.ColourValue anchor, int id) {
         super(1);
-        this.id = i;
-        this.state = puzzleState;
-        this.anchor = range;
+        this.id = id;
+        this.state = state;
+        this.anchor = anchor;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Point pointCellPosition;
+    public final Object invoke(Object fraction) {
         switch (this.id) {
             case 0:
-                double dDoubleValue = ((Number) obj).doubleValue();
-                PuzzleState puzzleState2 = this.state;
-                HsbColor colour = puzzleState2.getColour();
-                double d = this.anchor.start.saturation;
+                double saturationFraction = ((Number) fraction).doubleValue();
+                double startSaturation = this.anchor.start.saturation;
                 // Linear from anchor.start (t = 0) to anchor.target (t = 1). With start = 0.2, target = 0.8 and
                 // t = 0.5 this gives 0.5. Mask 5 keeps hue and brightness.
-                puzzleState2.setColour(HsbColor.copy$default(colour, 0.0d, dDoubleValue * (this.anchor.target.saturation - d) + d, 0.0d, 5));
-                pointCellPosition = BoardLayout.cellPosition(puzzleState2.getColour().saturation, 1);
-                return pointCellPosition;
+                state.setColour(HsbColor.copy$default(state.getColour(), 0.0d, saturationFraction * (this.anchor.target.saturation - startSaturation) + startSaturation, 0.0d, 5));
+                return BoardLayout.cellPosition(state.getColour().saturation, 1);
             default:
-                double dDoubleValue2 = ((Number) obj).doubleValue();
-                PuzzleState puzzleState4 = this.state;
-                HsbColor colour2 = puzzleState4.getColour();
-                double d2 = this.anchor.start.brightness;
+                double brightnessFraction = ((Number) fraction).doubleValue();
+                double startBrightness = this.anchor.start.brightness;
                 // Same interpolation on brightness. Mask 3 keeps hue and saturation.
-                puzzleState4.setColour(HsbColor.copy$default(colour2, 0.0d, 0.0d, dDoubleValue2 * (this.anchor.target.brightness - d2) + d2, 3));
-                pointCellPosition = BoardLayout.cellPosition(puzzleState4.getColour().brightness, 2);
-                return pointCellPosition;
+                state.setColour(HsbColor.copy$default(state.getColour(), 0.0d, 0.0d, brightnessFraction * (this.anchor.target.brightness - startBrightness) + startBrightness, 3));
+                return BoardLayout.cellPosition(state.getColour().brightness, 2);
         }
     }
 }
