@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RoundRect (corner radii as geom.CornerRadius values).
+// Stand-in for Compose UI's RoundRect (corner radii as androidx.compose.ui.geometry.CornerRadius values).
 package Q;
 
 public final class e_2 {
@@ -35,6 +35,6 @@ public final class e_2 {
 
     // isSimple: all four corners alike and circular
     public boolean isSimple() {
-        return e == f && f == g && g == h && geom.CornerRadius.x(e) == geom.CornerRadius.y(e);
+        return e == f && f == g && g == h && androidx.compose.ui.geometry.CornerRadius.x(e) == androidx.compose.ui.geometry.CornerRadius.y(e);
     }
 }

@@ -43,8 +43,8 @@ public final class h_2 implements C_2 {
 
     // addRoundRect
     public void b(Q.e_2 r) {
-        float[] radii = {geom.CornerRadius.x(r.e), geom.CornerRadius.y(r.e), geom.CornerRadius.x(r.f), geom.CornerRadius.y(r.f),
-                geom.CornerRadius.x(r.g), geom.CornerRadius.y(r.g), geom.CornerRadius.x(r.h), geom.CornerRadius.y(r.h)};
+        float[] radii = {androidx.compose.ui.geometry.CornerRadius.x(r.e), androidx.compose.ui.geometry.CornerRadius.y(r.e), androidx.compose.ui.geometry.CornerRadius.x(r.f), androidx.compose.ui.geometry.CornerRadius.y(r.f),
+                androidx.compose.ui.geometry.CornerRadius.x(r.g), androidx.compose.ui.geometry.CornerRadius.y(r.g), androidx.compose.ui.geometry.CornerRadius.x(r.h), androidx.compose.ui.geometry.CornerRadius.y(r.h)};
         if (rect == null) rect = new RectF();
         rect.set(r.a, r.b, r.c, r.d);
         a.addRoundRect(rect, radii, Path.Direction.CCW);

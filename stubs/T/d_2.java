@@ -95,7 +95,7 @@ public class d_2 implements x0.b_2 {
     }
 
     public void paintRoundRect(R.p_2 brush, long topLeft, long size, long radius, float alpha, c_2 style) {
-        canvas().drawRoundRect(rect(topLeft, size), geom.CornerRadius.x(radius), geom.CornerRadius.y(radius), paint(brush, alpha, style));
+        canvas().drawRoundRect(rect(topLeft, size), androidx.compose.ui.geometry.CornerRadius.x(radius), androidx.compose.ui.geometry.CornerRadius.y(radius), paint(brush, alpha, style));
     }
 
     public void paintCircle(R.p_2 brush, float radius, long center, float alpha, c_2 style) {

@@ -28,6 +28,6 @@ public final class w_2 {
 
     // a CornerRadius with both radii shrunk by value, not below 0
     public static long K(long radius, float value) {
-        return geom.CornerRadius.of(Math.max(0f, geom.CornerRadius.x(radius) - value), Math.max(0f, geom.CornerRadius.y(radius) - value));
+        return androidx.compose.ui.geometry.CornerRadius.of(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.x(radius) - value), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.y(radius) - value));
     }
 }

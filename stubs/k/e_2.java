@@ -16,8 +16,8 @@ public final class e_2 {
     }
 
     // tween(durationMillis, delayMillis = 0, easing = FastOutSlowIn)
-    public static animation.TransitionSpec j(int durationMillis, int mask, animation.Easing easing) {
-        return new animation.TransitionSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    public static androidx.compose.animation.core.TweenSpec j(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
 
     // doAnimationFrameWithScale: moves the state to the animation's value at this frame, then calls onFrame

@@ -18,7 +18,7 @@ public final class d_2 implements Shape {
         float w = Q.f_2.d(size);
         float h = Q.f_2.b(size);
         float r = Math.min(percent > 0 ? Math.min(w, h) * percent / 100f : density.m0(dp), Math.min(w, h) / 2);
-        long radius = geom.CornerRadius.of(r, r);
+        long radius = androidx.compose.ui.geometry.CornerRadius.of(r, r);
         return new R.B_2(new Q.e_2(0f, 0f, w, h, radius, radius, radius, radius));
     }
 }

@@ -5,8 +5,8 @@ public final class Factories {
     private Factories() {
     }
 
-    public static fonts.Font font(int resId, q0.y_2 weight) {
-        return new fonts.Font(resId, weight);
+    public static androidx.compose.ui.text.font.Font font(int resId, q0.y_2 weight) {
+        return new androidx.compose.ui.text.font.Font(resId, weight);
     }
 
     public static void canvas(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {

@@ -3,7 +3,7 @@ package sizes;
 
 import V.e_2;
 import V.f_2;
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class Sizes {
     public static e_2 paletteCache;

@@ -22,7 +22,7 @@ public final class b_2 {
 
     // Int.sp
     public static long p(int value) {
-        return unit.TextUnit.pack(unit.TextUnit.SP, value);
+        return androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value);
     }
 
     // a light bulb (tips)

@@ -13,11 +13,11 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
-import style.TextStyle;
-import unit.TextUnit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class n_2 {
     public static final z.F_2 LocalTextStyle = new z.F_2(z.P_2.m, () -> TextStyle.DEFAULT);

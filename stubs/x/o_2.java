@@ -1,8 +1,8 @@
 // Stand-in for Compose material3's Typography; only bodyLarge (j) is used, as the theme's text style.
 package x;
 
-import style.TextStyle;
-import unit.TextUnit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class o_2 {
     public final TextStyle j = new TextStyle(TextStyle.NO_COLOR, null, TextUnit.pack(TextUnit.SP, 16), q0.y_2.NORMAL, null,

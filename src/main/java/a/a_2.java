@@ -39,7 +39,7 @@ public final class a_2 {
 
     // CornerRadius(x, y)
     public static long a(float x, float y) {
-        return geom.CornerRadius.of(x, y);
+        return androidx.compose.ui.geometry.CornerRadius.of(x, y);
     }
 
     // RoundRect.isSimple

@@ -5,9 +5,9 @@ import androidx.emoji2.text.q_2;
 
 import Q.c_2;
 
-import vectors.VectorMath;
+import androidx.compose.ui.unit.VelocityKt;
 
-import units.Velocity;
+import androidx.compose.ui.unit.Velocity;
 
 /**
  * Packed offsets are split into x and y, and each axis is tracked separately.
@@ -38,7 +38,7 @@ public final class VelocityTracker2D {
         if (!(Velocity.x(maximumVelocity) > 0.0f) || !(Velocity.y(maximumVelocity) > 0.0f)) {
             throw new IllegalStateException(("maximumVelocity should be a positive value. You specified=" + Velocity.describe(maximumVelocity)).toString());
         }
-        return VectorMath.pack(this.xVelocityTracker.b(Velocity.x(maximumVelocity)), this.yVelocityTracker.b(Velocity.y(maximumVelocity)));
+        return VelocityKt.pack(this.xVelocityTracker.b(Velocity.x(maximumVelocity)), this.yVelocityTracker.b(Velocity.y(maximumVelocity)));
     }
 
     /**

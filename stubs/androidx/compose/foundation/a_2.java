@@ -44,9 +44,9 @@ public final class a_2 {
             if (stroke <= 0f) return;
             float half = stroke / 2;
             R.p_2 o = outline(scope, shape);
-            float radius = o instanceof R.B_2 ? Math.max(0f, geom.CornerRadius.x(((R.B_2) o).e.e) - half) : 0f;
+            float radius = o instanceof R.B_2 ? Math.max(0f, androidx.compose.ui.geometry.CornerRadius.x(((R.B_2) o).e.e) - half) : 0f;
             scope.paintRoundRect(brush, Q.c_2.of(half, half), Q.f_2.of(Q.f_2.d(size) - stroke, Q.f_2.b(size) - stroke),
-                    geom.CornerRadius.of(radius, radius), 1f, new T.g_2(stroke, 0f, 0, 0, null, 30));
+                    androidx.compose.ui.geometry.CornerRadius.of(radius, radius), 1f, new T.g_2(stroke, 0f, 0, 0, null, 30));
         });
     }
 
@@ -97,18 +97,18 @@ public final class a_2 {
     }
 
     // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
-    public static L.l_2 d(L.l_2 modifier, interaction.MutableInteractionSource source, boolean enabled, Function0 onClick, int mask) {
+    public static L.l_2 d(L.l_2 modifier, androidx.compose.foundation.interaction.MutableInteractionSource source, boolean enabled, Function0 onClick, int mask) {
         return modifier.d(new Clickable(source, (mask & 4) != 0 || enabled, onClick));
     }
 
     // A tap: the first pointer goes down inside and comes up inside, neither consumed elsewhere; then
     // onClick runs (the one of the latest composition).
     static final class Clickable implements L.j_2.Pointer {
-        final interaction.MutableInteractionSource source;
+        final androidx.compose.foundation.interaction.MutableInteractionSource source;
         final boolean enabled;
         final Function0 onClick;
 
-        Clickable(interaction.MutableInteractionSource source, boolean enabled, Function0 onClick) {
+        Clickable(androidx.compose.foundation.interaction.MutableInteractionSource source, boolean enabled, Function0 onClick) {
             this.source = source;
             this.enabled = enabled;
             this.onClick = onClick;

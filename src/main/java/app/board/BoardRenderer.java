@@ -923,7 +923,7 @@ public abstract class BoardRenderer {
             float horizontalPadding = 12;
             L.l_2 padded = androidx.compose.foundation.layout.a_2.h(aligned, horizontalPadding, 0.0f, horizontalPadding, 8, 2);
             long messageColor = ((R.t_2) label.getSecond()).a;
-            x.n_2.b(message, padded, messageColor, u0.b_2.p(editing ? 12 : 9), null, q0.y_2.o, null, 0L, null, new align.TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122320);
+            x.n_2.b(message, padded, messageColor, u0.b_2.p(editing ? 12 : 9), null, q0.y_2.o, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122320);
         }
         Q0.d_2.n(composer, false, false, true, false);
         composer.s(false);

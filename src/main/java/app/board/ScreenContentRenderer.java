@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import z.o_2;
 import z.p_2;
-import align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Restart callback that re-runs BodyText with the captured arguments. The incoming int is ignored.

@@ -112,7 +112,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     // The font value wraps Widgets.appFont. The kind 1 body is passed as content,
                     // so the frame is always drawn inside this font setting.
-                    x.n_2.a(new style.TextStyle(Widgets.appFont, 16777183), H.h_2.b(composer, 888285491, new ScreenLambda(this.viewModel, 1)), composer, 54);
+                    x.n_2.a(new androidx.compose.ui.text.TextStyle(Widgets.appFont, 16777183), H.h_2.b(composer, 888285491, new ScreenLambda(this.viewModel, 1)), composer, 54);
                 }
                 return kotlin.Unit.INSTANCE;
             }

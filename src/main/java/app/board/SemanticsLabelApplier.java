@@ -4,15 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.semantics.Semantics;
-import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsScope;
-import app.semantics.types.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Sets a one-element list built from description under SemanticsProperties.a. Mode 0 also checks
- * that the scope is non-null. Modes other than 0 and 1 additionally call Semantics.c on the scope.
+ * that the scope is non-null. Modes other than 0 and 1 additionally call SemanticsPropertiesKt.c on the scope.
  */
 public final class SemanticsLabelApplier extends Lambda implements Function1 {
     public final int mode;
@@ -30,21 +29,18 @@ public final class SemanticsLabelApplier extends Lambda implements Function1 {
         String str = this.description;
         switch (this.mode) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsKey[] semanticsKeyArr = Semantics.a;
                 semantics.b(SemanticsProperties.a, CollectionsKt.listOf(str));
                 return unit;
             case 1:
-                SemanticsScope semantics2 = (SemanticsScope) obj;
-                SemanticsKey[] semanticsKeyArr2 = Semantics.a;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 semantics2.b(SemanticsProperties.a, CollectionsKt.listOf(str));
                 return unit;
             default:
-                SemanticsScope semantics3 = (SemanticsScope) obj;
-                SemanticsKey[] semanticsKeyArr3 = Semantics.a;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 semantics3.b(SemanticsProperties.a, CollectionsKt.listOf(str));
-                Semantics.c(semantics3);
+                SemanticsPropertiesKt.c(semantics3);
                 return unit;
         }
     }

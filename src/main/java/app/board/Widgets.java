@@ -1,13 +1,13 @@
 package app.board;
 
-import align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import android.graphics.Path;
 import android.graphics.RectF;
-import animation.AnimatableFactory;
-import animation.Easings;
-import animation.InfiniteTransition;
-import animation.RepeatableSpec;
-import animation.TransitionSpec;
+import androidx.compose.animation.core.AnimatableFactory;
+import androidx.compose.animation.core.Easings;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.TweenSpec;
 import app.shapes.ChallengeKind;
 import app.shapes.HsbColor;
 import app.shapes.Point;
@@ -19,14 +19,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import draw.AnimatedDrawer;
 import kotlin.NoWhenBranchMatchedException;
-import fonts.Font;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geom.CornerRadius;
+import androidx.compose.ui.geometry.CornerRadius;
 import icons.ExtraIcons;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import H.c_2;
 import H.a_2;
 import H.b_2;
@@ -39,16 +39,16 @@ import z.P_2;
 import z.g0;
 import z.k0_2;
 import z.w0_2;
-import semantics.Semantics;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.ArraysKt;
-import shared.ComposeUtil;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import shared.Factories;
 import sizes.Sizes;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import f0.i_2;
 import f0.h_2;
 import f0.n_2;
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,13 +63,13 @@ public abstract class Widgets {
      * One family holding six weights, from normal to black; the text styles here choose among them
      * by FontWeight.
      */
-    public static final FontFamily FONT_FAMILY;
+    public static final FontListFontFamily FONT_FAMILY;
 
     static {
         List list = Arrays.asList(new Font[]{Factories.font(2131034112, q0.y_2.NORMAL), Factories.font(2131034113, q0.y_2.MEDIUM),
                 Factories.font(2131034114, q0.y_2.SEMI_BOLD), Factories.font(2131034115, q0.y_2.BOLD), Factories.font(2131034116, q0.y_2.EXTRA_BOLD),
                 Factories.font(2131034117, q0.y_2.BLACK)});
-        FONT_FAMILY = new FontFamily(list);
+        FONT_FAMILY = new FontListFontFamily(list);
     }
 
     /**
@@ -93,8 +93,8 @@ public abstract class Widgets {
                 drift = 0.0F;
             } else {
                 InfiniteTransition updateTransition = AnimatableFactory.rememberTransition("aurora", $composer);
-                TransitionSpec spec = AnimatableFactory.tween(16000, 2, Easings.LINEAR);
-                drift = ((Number) AnimatableFactory.animateFloat(updateTransition, 1.0F, new RepeatableSpec(spec, 2, 0), "drift", $composer).state.getValue()).floatValue();
+                TweenSpec spec = AnimatableFactory.tween(16000, 2, Easings.LINEAR);
+                drift = ((Number) AnimatableFactory.animateFloat(updateTransition, 1.0F, new InfiniteRepeatableSpec(spec, 2, 0), "drift", $composer).state.getValue()).floatValue();
             }
             $composer.endGroup(false);
             $composer.startReplaceableGroup(2115462976);
@@ -387,8 +387,8 @@ public abstract class Widgets {
                 angle = 0.0F;
             } else {
                 InfiniteTransition updateTransition = AnimatableFactory.rememberTransition("glow", $composer);
-                TransitionSpec spec = AnimatableFactory.tween(7000, 2, Easings.EASE_IN_OUT);
-                angle = ((Number) AnimatableFactory.animateFloat(updateTransition, 360.0F, new RepeatableSpec(spec, 1, 0), "spin", $composer).state.getValue()).floatValue();
+                TweenSpec spec = AnimatableFactory.tween(7000, 2, Easings.EASE_IN_OUT);
+                angle = ((Number) AnimatableFactory.animateFloat(updateTransition, 360.0F, new InfiniteRepeatableSpec(spec, 1, 0), "spin", $composer).state.getValue()).floatValue();
             }
             $composer.endGroup(false);
             // The stops begin and end with the primary colour, so the gradient closes on the
@@ -725,7 +725,7 @@ public abstract class Widgets {
             }
             Function1 semanticsBlock = (Function1) it;
             $composer.endGroup(false);
-            L.l_2 boxModifier = Semantics.semantics(clickable, semanticsBlock);
+            L.l_2 boxModifier = SemanticsModifierKt.semantics(clickable, semanticsBlock);
             L.d_2 center = L.a_2.CENTER;
             $composer.startReplaceableGroup(733328855);
             d0.x_2 measurePolicy = o.n_2.rememberBoxMeasurePolicy(center, false, $composer);
@@ -892,7 +892,7 @@ public abstract class Widgets {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) it;
             $composer.endGroup(false);
-            boolean pressed = (Boolean) ComposeUtil.collectIsPressedAsState(interactionSource, $composer, 6).getValue();
+            boolean pressed = (Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 6).getValue();
             float fullAlpha = 1.0F;
             // A pressed button shrinks to 95 % of its size.
             L.l_2 scaled = a.a_2.W(modifier2, pressed ? 0.95F : 1.0F);
@@ -993,7 +993,7 @@ public abstract class Widgets {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) it;
             $composer.endGroup(false);
-            L.l_2 clipped = m1.a_2.o(a.a_2.W(modifier2, ((Boolean) ComposeUtil.collectIsPressedAsState(interactionSource, $composer, 6).getValue()).booleanValue() ? 0.95F : 1.0F),
+            L.l_2 clipped = m1.a_2.o(a.a_2.W(modifier2, ((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 6).getValue()).booleanValue() ? 0.95F : 1.0F),
                     q.e_2.CIRCLE);
             long accent = Palette.accent;
             // The accent background is 20 % alpha in the dark theme and 10 % in the light one; the
@@ -1440,7 +1440,7 @@ public abstract class Widgets {
     }
 
     // The names the screens use for the components above.
-    public static final FontFamily appFont = FONT_FAMILY;
+    public static final FontListFontFamily appFont = FONT_FAMILY;
 
     public static final void label(String text, long fontSize, q0.y_2 fontStyle, long textColor, L.l_2 modifier, TextAlign textAlign, int maxLines,
             long letterSpacing, o_2 $composer, int $changed, int $default) {

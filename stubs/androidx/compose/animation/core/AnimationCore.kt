@@ -5,9 +5,9 @@ typealias Animatable<T, V> = k.d_2<T, V>
 
 typealias AnimationVector1D = k.k_2
 
-val LinearEasing: animation.Easing = animation.Easings.LINEAR
+val LinearEasing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.Easings.LINEAR
 
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): k.K_2 = k.K_2(dampingRatio, stiffness, null)
 
-fun tween(durationMillis: Int = 300, easing: animation.Easing = animation.Easings.EASE_IN_OUT): animation.TransitionSpec =
-    animation.TransitionSpec(durationMillis, 0, easing)
+fun tween(durationMillis: Int = 300, easing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.Easings.EASE_IN_OUT): androidx.compose.animation.core.TweenSpec =
+    androidx.compose.animation.core.TweenSpec(durationMillis, 0, easing)

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's SemanticsModifierKt: semantics(block) records the properties the block sets.
-package semantics;
+package androidx.compose.ui.semantics;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Semantics {
-    private Semantics() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static final class Element implements L.j_2 {
@@ -17,7 +17,7 @@ public final class Semantics {
         }
 
         public Map<Object, Object> properties() {
-            app.semantics.SemanticsScope scope = new app.semantics.SemanticsScope();
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver scope = new androidx.compose.ui.semantics.SemanticsPropertyReceiver();
             block.invoke(scope);
             return scope.values;
         }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's VelocityKt: Velocity(x, y).
-package vectors;
+package androidx.compose.ui.unit;
 
-public final class VectorMath {
-    private VectorMath() {
+public final class VelocityKt {
+    private VelocityKt() {
     }
 
     public static long pack(float x, float y) {

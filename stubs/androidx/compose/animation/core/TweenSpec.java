@@ -1,12 +1,12 @@
 // Stand-in for Compose's TweenSpec: from the start value to the target in durationMillis, after delayMillis, eased.
-package animation;
+package androidx.compose.animation.core;
 
-public final class TransitionSpec implements k.v_2 {
+public final class TweenSpec implements k.v_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
 
-    public TransitionSpec(int durationMillis, int delayMillis, Easing easing) {
+    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing != null ? easing : Easings.EASE_IN_OUT;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Easing: maps a time fraction 0..1 to a progress fraction.
-package animation;
+package androidx.compose.animation.core;
 
 public interface Easing {
     float transform(float fraction);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextUnit: a unit type (sp, em, none) and a float value packed in a long.
-package unit;
+package androidx.compose.ui.unit;
 
 public final class TextUnit {
     public static final long SP = 0x100000000L;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's CornerRadius value class: x in the high 32 bits, y in the low 32, as floats.
-package geom;
+package androidx.compose.ui.geometry;
 
 public final class CornerRadius {
     private CornerRadius() {

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's SemanticsPropertyKey.
-package app.semantics.types;
+package androidx.compose.ui.semantics;
 
-public final class SemanticsKey {
+public final class SemanticsPropertyKey {
     public final String name;
 
-    public SemanticsKey(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 

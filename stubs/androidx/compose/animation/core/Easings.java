@@ -1,5 +1,5 @@
 // Stand-in for Compose's LinearEasing and FastOutSlowInEasing (a cubic Bezier from (0,0) to (1,1)).
-package animation;
+package androidx.compose.animation.core;
 
 public final class Easings {
     public static final Easing LINEAR = fraction -> fraction;

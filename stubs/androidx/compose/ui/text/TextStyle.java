@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextStyle: the text attributes a Text falls back on; unset ones are unspecified/null.
-package style;
+package androidx.compose.ui.text;
 
-import align.TextAlign;
-import unit.TextUnit;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class TextStyle {
     // Color.Unspecified

@@ -1,11 +1,11 @@
 // Stand-in for Compose's InfiniteRepeatableSpec: a tween repeated forever; mode 1 restarts, mode 2 reverses.
-package animation;
+package androidx.compose.animation.core;
 
-public final class RepeatableSpec {
-    public final TransitionSpec animation;
+public final class InfiniteRepeatableSpec {
+    public final TweenSpec animation;
     public final int repeatMode;
 
-    public RepeatableSpec(TransitionSpec animation, int repeatMode, int mask) {
+    public InfiniteRepeatableSpec(TweenSpec animation, int repeatMode, int mask) {
         this.animation = animation;
         this.repeatMode = repeatMode;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberInfiniteTransition/animateFloat, with Animatable() and tween() handed on to k.e_2.
-package animation;
+package androidx.compose.animation.core;
 
 public final class AnimatableFactory {
     private AnimatableFactory() {
@@ -9,7 +9,7 @@ public final class AnimatableFactory {
         return k.e_2.a(initialValue);
     }
 
-    public static TransitionSpec tween(int durationMillis, int mask, Easing easing) {
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
         return k.e_2.j(durationMillis, mask, easing);
     }
 
@@ -25,7 +25,7 @@ public final class AnimatableFactory {
 
     // transition.animateFloat(initialValue = 0, targetValue, spec, label)
     public static InfiniteTransition.FloatAnimation animateFloat(InfiniteTransition transition, float targetValue,
-            RepeatableSpec spec, String label, z.o_2 composer) {
+            InfiniteRepeatableSpec spec, String label, z.o_2 composer) {
         Object v = composer.I();
         if (v == z.l_2.a) {
             v = new InfiniteTransition.FloatAnimation(transition, 0f);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's InfiniteTransition: runs its animations on every frame while any is composed.
-package animation;
+package androidx.compose.animation.core;
 
 import android.view.Choreographer;
 
@@ -24,7 +24,7 @@ public final class InfiniteTransition implements Choreographer.FrameCallback {
         final InfiniteTransition transition;
         float initial;
         float target;
-        RepeatableSpec spec;
+        InfiniteRepeatableSpec spec;
         private long start = -1;
 
         FloatAnimation(InfiniteTransition transition, float initial) {

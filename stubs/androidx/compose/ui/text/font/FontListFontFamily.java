@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontListFontFamily: resource fonts, the one nearest the asked weight is used.
-package fonts;
+package androidx.compose.ui.text.font;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -7,11 +7,11 @@ import android.graphics.Typeface;
 import java.util.HashMap;
 import java.util.List;
 
-public final class FontFamily extends q0.q_2 {
+public final class FontListFontFamily extends q0.q_2 {
     public final List<Font> fonts;
     private final HashMap<Integer, Typeface> loaded = new HashMap<>();
 
-    public FontFamily(List<Font> fonts) {
+    public FontListFontFamily(List<Font> fonts) {
         this.fonts = fonts;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ResourceFont: a font resource of one weight.
-package fonts;
+package androidx.compose.ui.text.font;
 
 public final class Font {
     public final int resId;

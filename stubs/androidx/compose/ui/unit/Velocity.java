@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Velocity value class (x in the high 32 bits, y in the low 32, px per second).
-package units;
+package androidx.compose.ui.unit;
 
 public final class Velocity {
     private Velocity() {

@@ -1,15 +1,15 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver: set (b) stores a property.
-package app.semantics;
+package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.semantics.types.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public final class SemanticsScope {
+public final class SemanticsPropertyReceiver {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
-    public void b(SemanticsKey key, Object value) {
+    public void b(SemanticsPropertyKey key, Object value) {
         values.put(key, value);
     }
 }
