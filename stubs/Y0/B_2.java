@@ -50,10 +50,10 @@ public final class B_2 {
         z.U current = z.p_2.J(onBack, composer);
         Object v = composer.I();
         if (v == z.l_2.a) {
-            v = new activitycompose.ObserverRegistry(enabled, current);
+            v = new androidx.activity.compose.ObserverRegistry(enabled, current);
             composer.d0(v);
         }
-        activitycompose.ObserverRegistry callback = (activitycompose.ObserverRegistry) v;
+        androidx.activity.compose.ObserverRegistry callback = (androidx.activity.compose.ObserverRegistry) v;
         callback.enabled = enabled;
         Object context = composer.m(androidx.compose.ui.platform.P_2.b);
         while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {

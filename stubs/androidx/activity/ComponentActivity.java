@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import activitycompose.ObserverRegistry;
+import androidx.activity.compose.ObserverRegistry;
 
 public class ComponentActivity extends Activity {
     // OnBackPressedDispatcher: the callbacks in the order they were added

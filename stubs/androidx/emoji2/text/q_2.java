@@ -2,7 +2,7 @@
 // of one coordinate (e, ring buffer at d) and the velocity of a least-squares fit through the recent ones.
 package androidx.emoji2.text;
 
-import velocity.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
 
 public final class q_2 {
     private static final int SIZE = 20;
@@ -40,7 +40,7 @@ public final class q_2 {
         if (n < 2) return 0f;
         float[] coefficients = new float[3];
         try {
-            velocity.VelocityEstimatorKt.solveLeastSquares(time, data, n, coefficients);
+            androidx.compose.ui.input.pointer.util.VelocityEstimatorKt.solveLeastSquares(time, data, n, coefficients);
         } catch (IllegalArgumentException sameTimes) {
             return 0f;
         }

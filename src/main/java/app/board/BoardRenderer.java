@@ -692,7 +692,7 @@ public abstract class BoardRenderer {
         composer.T(-655453466);
         long accent = Palette.getLabelColor(composer);
         long muted = Palette.getOutlineColorArgb(composer);
-        feedback.HapticTarget haptics = (feedback.HapticTarget) composer.m(androidx.compose.ui.platform.g0.i);
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.m(androidx.compose.ui.platform.g0.i);
         final boolean boolean7 = (Boolean) composer.m(flagLocal);
         final BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         composer.S(-42785889);

@@ -8,9 +8,9 @@ public final class GesturePointerHandler extends EffectBody {
     public final SlotLayout layout;
     public final PuzzleState session;
     public final BoardTransform camera;
-    public final feedback.HapticTarget haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
 
-    public GesturePointerHandler(SlotLayout layout, PuzzleState session, BoardTransform camera, feedback.HapticTarget haptics, Continuation completion) {
+    public GesturePointerHandler(SlotLayout layout, PuzzleState session, BoardTransform camera, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, Continuation completion) {
         super(completion);
         this.layout = layout;
         this.session = session;

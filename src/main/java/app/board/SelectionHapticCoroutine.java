@@ -6,8 +6,8 @@ import app.shapes.Slot;
 import app.shapes.SlotLayout;
 import c1.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import feedback.HapticTarget;
-import feedback.ViewHapticTarget;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +17,12 @@ public final class SelectionHapticCoroutine extends SuspendLambda implements Fun
     public final SlotLayout slotLayout;
     public final PuzzleState state;
     public final BoardTransform transform;
-    public final HapticTarget haptic;
+    public final HapticFeedback haptic;
 
     public SelectionHapticCoroutine(SlotLayout slotLayout,
                              PuzzleState state,
                              BoardTransform transform,
-                             HapticTarget haptic, Continuation continuation) {
+                             HapticFeedback haptic, Continuation continuation) {
         super(3, continuation);
         this.slotLayout = slotLayout;
         this.state = state;
@@ -76,13 +76,13 @@ public final class SelectionHapticCoroutine extends SuspendLambda implements Fun
         // A press outside every tile does nothing.
         if (tileIndex != null) {
             Boolean result = state.guess(tileIndex);
-            // A null result gives no feedback. haptic must be a ViewHapticTarget or the cast
+            // A null result gives no feedback. haptic must be a PlatformHapticFeedback or the cast
             // fails.
             if (Intrinsics.areEqual(result, Boolean.TRUE)) {
-                ViewHapticTarget aVar = (ViewHapticTarget) haptic;
+                PlatformHapticFeedback aVar = (PlatformHapticFeedback) haptic;
                 aVar.view.performHapticFeedback(9);
             } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
-                ViewHapticTarget aVar2 = (ViewHapticTarget) haptic;
+                PlatformHapticFeedback aVar2 = (PlatformHapticFeedback) haptic;
                 aVar2.view.performHapticFeedback(0);
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public class AndroidComposeView extends ViewGroup implements i0_2 {
     public final a_2 root = new a_2();
-    final feedback.ViewHapticTarget haptics = new feedback.ViewHapticTarget(this);
+    final androidx.compose.ui.platform.PlatformHapticFeedback haptics = new androidx.compose.ui.platform.PlatformHapticFeedback(this);
     private final z.t_2 composition = new z.t_2(new z.d_2(root));
     private Function2 content;
 

@@ -9,7 +9,7 @@ public final class g0 {
     public static final z.N0_2 e = new z.N0_2(NONE);
     // LocalLayoutDirection (x0.k_2)
     public static final z.N0_2 k = new z.N0_2(NONE);
-    // LocalHapticFeedback (feedback.HapticTarget)
+    // LocalHapticFeedback (androidx.compose.ui.hapticfeedback.HapticFeedback)
     public static final z.N0_2 i = new z.N0_2(NONE);
 
     private g0() {

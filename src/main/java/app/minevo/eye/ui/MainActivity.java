@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import H.c_2;
 
-import activitycompose.ContentLayout;
+import androidx.activity.compose.ContentLayout;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,4 +1,4 @@
-package velocity;
+package androidx.compose.ui.input.pointer.util;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.input.pointer.PointerEventsKt;

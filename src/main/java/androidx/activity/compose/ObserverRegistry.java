@@ -1,4 +1,4 @@
-package activitycompose;
+package androidx.activity.compose;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -1,4 +1,4 @@
-package activitycompose;
+package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function0;
 

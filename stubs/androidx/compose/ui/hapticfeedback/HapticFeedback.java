@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's HapticFeedback (the LocalHapticFeedback value).
-package feedback;
+package androidx.compose.ui.hapticfeedback;
 
-public interface HapticTarget {
+public interface HapticFeedback {
 }

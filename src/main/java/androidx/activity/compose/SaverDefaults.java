@@ -1,4 +1,4 @@
-package activitycompose;
+package androidx.activity.compose;
 
 import z.P_2;
 import z.F_2;

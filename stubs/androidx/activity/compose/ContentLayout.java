@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity-compose's DefaultActivityContentLayoutParams.
-package activitycompose;
+package androidx.activity.compose;
 
 import android.view.ViewGroup;
 

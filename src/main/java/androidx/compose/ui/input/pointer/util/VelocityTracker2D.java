@@ -1,4 +1,4 @@
-package velocity;
+package androidx.compose.ui.input.pointer.util;
 
 
 import androidx.emoji2.text.q_2;
