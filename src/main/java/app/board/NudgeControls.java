@@ -102,7 +102,7 @@ public final class NudgeControls extends Lambda implements Function2 {
                     // Buttons are spaced 6 apart in a row.
                     o.f_2 spacing = new o.f_2(6);
                     // The groups opened here and at the next key, plus the node started below, are
-                    // all closed together by BitUtil.n at the end. Every branch in between must
+                    // all closed together by Q0.d_2.n at the end. Every branch in between must
                     // leave its own group closed.
                     composer2.S(693286680);
                     L.i_2 modifierCompanion8 = L.i_2.b;

@@ -1,6 +1,6 @@
 package app.shapes;
 
-import util.BitUtil;
+import util.HashCodeOutline;
 
 public final class PracticeStats {
     public final int played;
@@ -40,7 +40,7 @@ public final class PracticeStats {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(played) * 31;
-        int mixed = BitUtil.mix(best, hash, 31);
+        int mixed = HashCodeOutline.mix(best, hash, 31);
         return Integer.hashCode(totalPoints) + mixed;
     }
 

@@ -3,7 +3,7 @@ package app.minevo.eye.ui;
 import B.e_2;
 import util.ValueIterator;
 
-import owners.ShapeConstants;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.board.ChallengeState;
 import app.board.EyeIntroPrefs;
@@ -208,7 +208,7 @@ public final class MainActivity extends ComponentActivity {
             if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(ownerView, F_2.n), F_2.o)) == null) {
                 ownerView.setTag(2131099733, this);
             }
-            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(ownerView, ShapeConstants.parentLookup), ShapeConstants.ownerLookup)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(ownerView, ViewTreeSavedStateRegistryOwner.parentLookup), ViewTreeSavedStateRegistryOwner.ownerLookup)) == null) {
                 ownerView.setTag(2131099732, this);
             }
             setContentView(composeView, ContentLayout.layoutParams);

@@ -1,6 +1,6 @@
 package androidx.compose.ui.input.pointer.util;
 
-import support.BitUtil;
+import support.ToStringOutline;
 
 public final class DataPointAtTime {
     public long time;
@@ -32,6 +32,6 @@ public final class DataPointAtTime {
 
     @Override
     public final String toString() {
-        return BitUtil.appendClosed(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ')');
+        return ToStringOutline.appendClosed(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ')');
     }
 }

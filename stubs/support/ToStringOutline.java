@@ -1,8 +1,8 @@
 // Stand-in for the shrinker's outlined tail of a data class's toString.
 package support;
 
-public final class BitUtil {
-    private BitUtil() {
+public final class ToStringOutline {
+    private ToStringOutline() {
     }
 
     public static String appendClosed(StringBuilder builder, Object value, char close) {
