@@ -19,7 +19,7 @@ import app.shapes.Point;
 import app.board.BoxedValue;
 import app.board.EyeController;
 import app.board.GameScreens;
-import app.board.SpringSpec;
+import app.board.DemoSegment;
 
 import Y0.B_2;
 import Y0.w_2;
@@ -237,7 +237,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             // so each segment begins where the previous one left off.
                             if (startPoint == null) {
                                 startPoints[index] = (Point) position.getValue();
-                                ((Object[]) controller.cachedPoints)[index] = ((SpringSpec) controller.items.get(index)).initialState.invoke();
+                                ((Object[]) controller.cachedPoints)[index] = ((DemoSegment) controller.items.get(index)).start.invoke();
                             }
                             // Every segment gets its own lead-in from its stored start point to
                             // its target, with moving held false.
@@ -261,21 +261,21 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             // Example: transition 0.5, duration 1.0, elapsed 1.2 gives
                             // segmentElapsed 0.7 and progress 0.7.
                             double segmentElapsed = elapsed - transition;
-                            if (segmentElapsed < ((SpringSpec) controller.items.get(index)).damping) {
+                            if (segmentElapsed < ((DemoSegment) controller.items.get(index)).duration) {
                                 moving.setValue(Boolean.TRUE);
-                                kotlin.jvm.functions.Function1 interpolator = ((SpringSpec) controller.items.get(index)).update;
-                                double progress = B_2.l(segmentElapsed / ((SpringSpec) controller.items.get(index)).damping, 0.0, 1.0);
+                                kotlin.jvm.functions.Function1 interpolator = ((DemoSegment) controller.items.get(index)).positionAt;
+                                double progress = B_2.l(segmentElapsed / ((DemoSegment) controller.items.get(index)).duration, 0.0, 1.0);
                                 position.setValue((Point) interpolator.invoke((3 - 2 * progress) * (progress * progress)));
                                 break;
                             }
-                            elapsed = segmentElapsed - ((SpringSpec) controller.items.get(index)).damping;
+                            elapsed = segmentElapsed - ((DemoSegment) controller.items.get(index)).duration;
                             boolean[] finished = controller.visibility;
                             // The finished flag makes the final position and onFinished happen
                             // once per segment, even though later frames pass through it again.
                             if (!finished[index]) {
                                 finished[index] = true;
-                                position.setValue((Point) ((SpringSpec) controller.items.get(index)).update.invoke(1.0));
-                                kotlin.jvm.functions.Function0 onFinished = ((SpringSpec) controller.items.get(index)).finalState;
+                                position.setValue((Point) ((DemoSegment) controller.items.get(index)).positionAt.invoke(1.0));
+                                kotlin.jvm.functions.Function0 onFinished = ((DemoSegment) controller.items.get(index)).onFinished;
                                 if (onFinished != null) {
                                     onFinished.invoke();
                                 }

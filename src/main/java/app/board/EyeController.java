@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Holds the eye board's puzzle state and the spring items built for its current shape. */
+/** Holds the eye board's puzzle state and the demo segments built for its current shape. */
 public final class EyeController {
     public final double blinkPeriod = 0.7;
     public final double blinkDuration = 0.5;
@@ -35,7 +35,7 @@ public final class EyeController {
     public final PuzzleState state;
 
     /**
-     * Builds the puzzle state for kind, places the point and builds the spring items at the
+     * Builds the puzzle state for kind, places the point and builds the demo segments at the
      * current time.
      */
     public EyeController(ChallengeKind kind) {
@@ -95,7 +95,7 @@ public final class EyeController {
     }
 
     /**
-     * Resets the puzzle and builds one or more spring items for its current shape type. The arrays
+     * Resets the puzzle and builds one or more demo segments for its current shape type. The arrays
      * are then resized to the item count, and selection, visibility and the dirty flag are
      * cleared.
      */
@@ -107,30 +107,30 @@ public final class EyeController {
         List builtItems;
         if (model instanceof CentreOutline) {
             TargetLayout dotSpec = ((CentreOutline) model).centreSpec;
-            builtItems = m1.a_2.R(new SpringSpec(0.0, new I.b_2(5, dotSpec), new R.n_2(puzzle, 3, dotSpec), 9));
+            builtItems = m1.a_2.R(new DemoSegment(0.0, new I.b_2(5, dotSpec), new R.n_2(puzzle, 3, dotSpec), 9));
         } else if (model instanceof BisectOutline) {
             CurvePath brushSpec = ((BisectOutline) model).bisector;
-            builtItems = m1.a_2.R(new SpringSpec(0.0, new I.b_2(6, brushSpec), new R.n_2(puzzle, 4, brushSpec), 9));
+            builtItems = m1.a_2.R(new DemoSegment(0.0, new I.b_2(6, brushSpec), new R.n_2(puzzle, 4, brushSpec), 9));
         } else if (model instanceof SpacingSetting) {
             SpacingValue specification = ((SpacingSetting) model).spacing;
             kotlin.ranges.IntProgression it = specification.indexRange();
             // The list is presized from the index range, and one item is added per index.
-            List springSpecs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
+            List segments = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
             for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) it.iterator(); iterator.hasNext();) {
                 int index = iterator.nextInt();
-                springSpecs.add(new SpringSpec(0.75, new HandleLambda(puzzle, index, specification), new EyeStepLambda(index, 0, puzzle, specification), 8));
+                segments.add(new DemoSegment(0.75, new HandleLambda(puzzle, index, specification), new EyeStepLambda(index, 0, puzzle, specification), 8));
             }
-            builtItems = springSpecs;
+            builtItems = segments;
         } else if (model instanceof KernSetting) {
             TypeSequence specification = ((KernSetting) model).kern;
             double y = specification.bounds.centerY() + specification.originY;
             kotlin.ranges.IntProgression it = specification.indexRange();
-            List springSpecs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
+            List segments = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
             for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) it.iterator(); iterator.hasNext();) {
                 int index = iterator.nextInt();
-                springSpecs.add(new SpringSpec(0.6, new HighlightLambda(puzzle, index, specification, y), new ProgressUpdateLambda(puzzle, index, specification, y), 8));
+                segments.add(new DemoSegment(0.6, new HighlightLambda(puzzle, index, specification, y), new ProgressUpdateLambda(puzzle, index, specification, y), 8));
             }
-            builtItems = springSpecs;
+            builtItems = segments;
         } else if (model instanceof ColourSetting) {
             I.ColourValue hsbSpec = ((ColourSetting) model).colour;
             HsbColor current = hsbSpec.target;
@@ -138,10 +138,10 @@ public final class EyeController {
             // OffsetLambda uses it as the span.
             double hue = Math.IEEEremainder(current.hue - hsbSpec.start.hue, 1.0);
             // The three items use channels in the order 1, 2, 0.
-            builtItems = kotlin.collections.CollectionsKt.listOf(new SpringSpec[]{
-                new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 1), new OffsetLambda(hsbSpec, hue, puzzle), 9),
-                new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 2), new DragHandler(puzzle, hsbSpec, 0), 9),
-                new SpringSpec(0.0, new ColourChannelLambda(hsbSpec, 0), new DragHandler(puzzle, hsbSpec, 1), 9)
+            builtItems = kotlin.collections.CollectionsKt.listOf(new DemoSegment[]{
+                new DemoSegment(0.0, new ColourChannelLambda(hsbSpec, 1), new OffsetLambda(hsbSpec, hue, puzzle), 9),
+                new DemoSegment(0.0, new ColourChannelLambda(hsbSpec, 2), new DragHandler(puzzle, hsbSpec, 0), 9),
+                new DemoSegment(0.0, new ColourChannelLambda(hsbSpec, 0), new DragHandler(puzzle, hsbSpec, 1), 9)
             });
         } else if (model instanceof SpotSetting) {
             SlotLayout spotSpec = ((SpotSetting) model).spot;
@@ -151,7 +151,7 @@ public final class EyeController {
                 // The loop value is discarded; each pass only adds one item with its own proxy.
                 loopIterator.nextInt();
                 E.HandHold proxy = new E.HandHold(2);
-                gazeItems.add(new SpringSpec(
+                gazeItems.add(new DemoSegment(
                     0.16,
                     new StageLambda(spotSpec, puzzle, proxy, 1),
                     new SpotDemoStep(6, proxy),
@@ -166,18 +166,18 @@ public final class EyeController {
             }
             BezierPath spec = ((BezierOutline) model).curve;
             kotlin.ranges.IntProgression it = kotlin.collections.CollectionsKt.getIndices(spec.handles);
-            List springSpecs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
+            List segments = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
             for (kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) it.iterator(); iterator.hasNext();) {
                 int index = iterator.nextInt();
                 E.HandHold proxy = new E.HandHold(2);
-                springSpecs.add(new SpringSpec(
+                segments.add(new DemoSegment(
                     0.75,
                     new HandleLambda(proxy, puzzle, index),
                     new P.BezierDemoStep(index, 1, proxy, spec, puzzle),
                     8
                 ));
             }
-            builtItems = springSpecs;
+            builtItems = segments;
         }
         this.items = builtItems;
         // The three arrays share the item count, so slot i in each belongs to items.get(i).
