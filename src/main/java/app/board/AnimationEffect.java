@@ -18,6 +18,6 @@ public final class AnimationEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return AlphaAnimationKt.alphaAnimation(progress, 100, 0, continuation);
+        return SpringToPercentKt.springToPercent(progress, 100, 0, continuation);
     }
 }

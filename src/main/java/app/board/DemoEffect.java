@@ -18,6 +18,6 @@ public final class DemoEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return IdleWaitCoroutineKt.idleWaitCoroutine(demo, continuation);
+        return DemoFramesKt.runDemoFrames(demo, continuation);
     }
 }

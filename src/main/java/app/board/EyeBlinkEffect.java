@@ -18,6 +18,6 @@ public final class EyeBlinkEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return RepeatingPulseLoopKt.repeatingPulseLoop(blink, continuation);
+        return EyeBlinkKt.blinkEye(blink, continuation);
     }
 }

@@ -87,7 +87,7 @@ public final class EyeController {
     }
 
     /**
-     * One frame of the demo, called by idleWaitCoroutine: moves the hand along the items, reports
+     * One frame of the demo, called by runDemoFrames: moves the hand along the items, reports
      * the score, then starts over. The step is the frame lambda B1.g_2 case 7, where it is inlined.
      */
     public static final void computeAndUpdate(EyeController owner) {

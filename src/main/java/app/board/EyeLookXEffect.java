@@ -20,6 +20,6 @@ public final class EyeLookXEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return ProgressAnimationKt.progressAnimation(lookX, new Q.c_2(offset), continuation);
+        return LookXKt.springToLookX(lookX, new Q.c_2(offset), continuation);
     }
 }

@@ -20,6 +20,6 @@ public final class EyeLookYEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return ValueAnimationKt.valueAnimation(lookY, new Q.c_2(offset), continuation);
+        return LookYKt.springToLookY(lookY, new Q.c_2(offset), continuation);
     }
 }

@@ -20,6 +20,6 @@ public final class FadeInEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return FadeInAnimationKt.fadeInAnimation(index, scale, continuation);
+        return GrowInKt.growIn(index, scale, continuation);
     }
 }

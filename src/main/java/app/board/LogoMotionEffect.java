@@ -20,6 +20,6 @@ public final class LogoMotionEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return TimerResetCoroutineKt.timerResetCoroutine(lastMoveTime, eyeOffset, continuation);
+        return CentreLookKt.centreLookAfterPause(lastMoveTime, eyeOffset, continuation);
     }
 }

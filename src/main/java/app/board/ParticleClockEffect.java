@@ -30,6 +30,6 @@ public final class ParticleClockEffect extends EffectBody {
                 time.i(((Number) value).doubleValue());
             }
         };
-        return DelayLoopCoroutineKt.delayLoopCoroutine(seconds, continuation);
+        return ParticleClockKt.runParticleClock(seconds, continuation);
     }
 }

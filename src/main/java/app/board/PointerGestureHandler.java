@@ -24,6 +24,6 @@ public final class PointerGestureHandler extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return SnapRunCoroutineKt.snapRunCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) scope, camera, onDown, onDrag, onEnd, continuation);
+        return BoardGesturesKt.detectBoardGestures((androidx.compose.ui.input.pointer.PointerInputScope) scope, camera, onDown, onDrag, onEnd, continuation);
     }
 }

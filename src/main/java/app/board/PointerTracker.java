@@ -26,6 +26,6 @@ public final class PointerTracker extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return VelocityStartCoroutineKt.velocityStartCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) scope, density, screenBounds, logoBounds, eyeOffset, lastMoveTime, continuation);
+        return EyeLookTrackingKt.trackEyeLook((androidx.compose.ui.input.pointer.PointerInputScope) scope, density, screenBounds, logoBounds, eyeOffset, lastMoveTime, continuation);
     }
 }

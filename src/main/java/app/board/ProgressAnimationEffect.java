@@ -22,6 +22,6 @@ public final class ProgressAnimationEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return AlphaAnimationKt.alphaAnimation(progress, current * 100 / Math.max(1, total), 0, continuation);
+        return SpringToPercentKt.springToPercent(progress, current * 100 / Math.max(1, total), 0, continuation);
     }
 }

@@ -20,6 +20,6 @@ public final class TickerEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return PollingLoopKt.pollingLoop(puzzle, clock, continuation);
+        return TimeLimitKt.watchTimeLimit(puzzle, clock, continuation);
     }
 }

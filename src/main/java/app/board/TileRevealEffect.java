@@ -24,6 +24,6 @@ public final class TileRevealEffect extends EffectBody {
 
     @Override
     public final Object run(Continuation continuation) {
-        return FlingDelayCoroutineKt.flingDelayCoroutine(row, columns, column, reveal, continuation);
+        return TileRevealKt.revealTile(row, columns, column, reveal, continuation);
     }
 }

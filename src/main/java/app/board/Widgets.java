@@ -356,7 +356,7 @@ public abstract class Widgets {
             Integer key = target;
             // Keyed on target: a new target cancels the running animation and starts one toward
             // the new value.
-            p_2.d(new SemanticsAnimationEffect(anim, target, durationMs, null), key, $composer);
+            p_2.d(new CountUpEffect(anim, target, durationMs, null), key, $composer);
             // The text shows the animated value rounded to the nearest integer; for example, 41.6
             // shows as 42. $changed3 >> 9 & 0x70 moves the modifier slot (0xe000) to slot 1.
             x.n_2.b(String.valueOf(kotlin.math.MathKt.roundToInt(((Number) anim.value()).floatValue())), modifier2, 0L, 0L, null, null, null, 0L, null,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.shapes.Point
 
-suspend fun PointerInputScope.snapRunCoroutine(
+suspend fun PointerInputScope.detectBoardGestures(
     config: BoardTransform,
     onStart: (Point) -> Unit,
     onDrag: (Point, Point) -> Unit,
@@ -12,6 +12,6 @@ suspend fun PointerInputScope.snapRunCoroutine(
 ) {
     // Starts a fresh handler for each new gesture after all pointers are lifted.
     awaitEachGesture {
-        snapTargetCoroutine(config, onStart, onDrag, onEnd)
+        boardGesture(config, onStart, onDrag, onEnd)
     }
 }

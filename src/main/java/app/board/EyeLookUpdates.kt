@@ -11,12 +11,12 @@ import kotlin.math.max
  * Runs until cancelled. The first pointer of every event becomes a direction relative to current,
  * capped at length 1.
  */
-suspend fun AwaitPointerEventScope.velocityUpdateCoroutine(
+suspend fun AwaitPointerEventScope.followPointers(
     density: Float,
     state: MutableState<Offset>,
     current: MutableState<Offset>,
-    outputVelocity: MutableState<Offset>,
-    timestamp: MutableState<Long>
+    lookDirection: MutableState<Offset>,
+    lastMoveTime: MutableState<Long>
 ) {
     while (true) {
         // The Initial pass reads each event before descendants can consume it.
@@ -28,9 +28,9 @@ suspend fun AwaitPointerEventScope.velocityUpdateCoroutine(
             val screenDx = (position.x - current.value.x) / (240 * density)
             val screenDy = (position.y - current.value.y) / (150 * density)
             // Normalize only when the vector is longer than 1.
-            val screenSpeed = max(1f, hypot(screenDx, screenDy))
-            outputVelocity.value = Offset(screenDx / screenSpeed, screenDy / screenSpeed)
-            timestamp.value = System.currentTimeMillis()
+            val length = max(1f, hypot(screenDx, screenDy))
+            lookDirection.value = Offset(screenDx / length, screenDy / length)
+            lastMoveTime.value = System.currentTimeMillis()
         }
     }
 }

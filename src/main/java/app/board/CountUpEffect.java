@@ -3,12 +3,12 @@ package app.board;
 import kotlin.coroutines.Continuation;
 
 /** Counts a score counter up to its target over the given time. */
-public final class SemanticsAnimationEffect extends EffectBody {
+public final class CountUpEffect extends EffectBody {
     public final k.d_2 ticker;
     public final int target;
     public final int durationMs;
 
-    public SemanticsAnimationEffect(k.d_2 ticker, int target, int durationMs, Continuation completion) {
+    public CountUpEffect(k.d_2 ticker, int target, int durationMs, Continuation completion) {
         super(completion);
         this.ticker = ticker;
         this.target = target;
@@ -17,11 +17,11 @@ public final class SemanticsAnimationEffect extends EffectBody {
 
     @Override
     public final EffectBody copy(Continuation completion) {
-        return new SemanticsAnimationEffect(ticker, target, durationMs, completion);
+        return new CountUpEffect(ticker, target, durationMs, completion);
     }
 
     @Override
     public final Object run(Continuation continuation) {
-        return ScrollAnimationCoroutineKt.scrollAnimationCoroutine(ticker, target, durationMs, continuation);
+        return CountUpKt.countUp(ticker, target, durationMs, continuation);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.tween
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 
-internal suspend fun repeatingPulseLoop(animatable: Animatable<Float, *>) {
+internal suspend fun blinkEye(animatable: Animatable<Float, *>) {
     // With reduced motion the value stays as it is and no loop starts.
     if (EyeIntroPrefs.reduceMotion) return
     delay(Random.nextLong(2500L, 6000L))

@@ -5,8 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 
-suspend fun scrollAnimationCoroutine(ticker: Animatable<Float, AnimationVector1D>, value: Int, duration: Int) {
-    // When EyeIntroPrefs.visible is set, the ticker jumps to value. Otherwise it moves linearly
+suspend fun countUp(ticker: Animatable<Float, AnimationVector1D>, value: Int, duration: Int) {
+    // When EyeIntroPrefs.reduceMotion is set, the ticker jumps to value. Otherwise it moves linearly
     // over duration milliseconds.
     if (EyeIntroPrefs.reduceMotion) {
         ticker.snapTo(value.toFloat())

@@ -3,7 +3,7 @@ package app.board
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 
-suspend fun delayLoopCoroutine(source: MutableState<Float>) {
+suspend fun runParticleClock(source: MutableState<Float>) {
     // Elapsed seconds count from this frame. The loop returns immediately if source already holds
     // 2.4 or more.
     val startTime = withFrameNanos { it }

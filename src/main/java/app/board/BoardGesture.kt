@@ -15,7 +15,7 @@ import kotlin.math.min
  * Runs one gesture: a one-finger drag reported in board coordinates, or pinch zoom and pan applied
  * to state. It returns once every pointer is up.
  */
-suspend fun AwaitPointerEventScope.snapTargetCoroutine(
+suspend fun AwaitPointerEventScope.boardGesture(
     state: BoardTransform,
     onStart: (Point) -> Unit,
     onDrag: (Point, Point) -> Unit,
