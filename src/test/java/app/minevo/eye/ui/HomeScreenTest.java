@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class HomeJobsTest {
+public class HomeScreenTest {
     /** Yesterday and today played in full (60, 65 ... 90), and three practice rounds of CENTRE. */
     static void playedTwoDays() throws Exception {
         StringBuilder days = new StringBuilder();

@@ -25,11 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs a user starts from Home's practice tiles: practice, intro, settings, time limit, board gestures. */
+/** What a user starts from Home's practice tiles: practice, intro, settings, time limit, board gestures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PlayJobsTest {
+public class PracticeTest {
     Device phone = new Device();
 
     PuzzleState round() {
@@ -111,7 +111,7 @@ public class PlayJobsTest {
 
     /** The marker's pixels on the board (the blue ones), every second along each side: their count and mean x and y. */
     double[] marker() throws Exception {
-        Bitmap shot = HomeJobsTest.shot(phone, "gesture.png");
+        Bitmap shot = HomeScreenTest.shot(phone, "gesture.png");
         double n = 0, x = 0, y = 0;
         for (int px = 60; px < 660; px += 2) {
             for (int py = 220; py < 1280; py += 2) {
