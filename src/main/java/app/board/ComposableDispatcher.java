@@ -22,47 +22,47 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     /**
      * The constructor order is flags, kind, payload, which differs from the field order.
      */
-    public ComposableDispatcher(int i, int i2, Object obj) {
+    public ComposableDispatcher(int flags, int kind, Object payload) {
         super(2);
-        this.kind = i2;
-        this.payload = obj;
-        this.flags = i;
+        this.kind = kind;
+        this.payload = payload;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         final Object payload = this.payload;
-        o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                int i = this.flags;
-                GameScreens.KindTileCard((SwatchItem) payload, composer, p_2.O(i | 1));
+                int tileFlags = this.flags;
+                GameScreens.KindTileCard((SwatchItem) payload, composer, p_2.O(tileFlags | 1));
                 break;
             case 1:
-                int i2 = this.flags;
-                GameScreens.HintBar((PuzzleState) payload, composer, p_2.O(i2 | 1));
+                int hintFlags = this.flags;
+                GameScreens.HintBar((PuzzleState) payload, composer, p_2.O(hintFlags | 1));
                 break;
             case 2:
-                int i3 = this.flags;
-                final int updateChangedFlags = p_2.O(i3 | 1);
+                int ltrFlags = this.flags;
+                final int updateChangedFlags = p_2.O(ltrFlags | 1);
                 // Here the payload must be a Function2 that is also a ComposableFunction.
                 Widgets.LtrContent((c_2) ((Function2) payload), composer,
                         updateChangedFlags);
                 break;
             case 3:
-                int i4 = this.flags;
+                int viewFlags = this.flags;
                 ((androidx.compose.ui.platform.f0_2) payload).a(composer,
-                        p_2.O(i4 | 1));
+                        p_2.O(viewFlags | 1));
                 break;
             case 4:
-                int i5 = this.flags;
-                ((ShapeHolder) payload).Content(composer, p_2.O(i5 | 1));
+                int holderFlags = this.flags;
+                ((ShapeHolder) payload).Content(composer, p_2.O(holderFlags | 1));
                 break;
             default:
-                int i6 = this.flags;
-                Dispatcher.run((ContentHolder) payload, composer, p_2.O(i6 | 1));
+                int runFlags = this.flags;
+                Dispatcher.run((ContentHolder) payload, composer, p_2.O(runFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -15,31 +15,31 @@ public final class ComposableRouter extends Lambda implements Function2 {
     public final float width;
     public final int flags;
 
-    public ComposableRouter(float f, int i, int i2) {
+    public ComposableRouter(float width, int flags, int mode) {
         super(2);
-        this.mode = i2;
-        this.width = f;
-        this.flags = i;
+        this.mode = mode;
+        this.width = width;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
-                float f = this.width;
-                int i = this.flags;
+                float ringWidth = this.width;
+                int ringFlags = this.flags;
                 // Bit 0 is set on the flags before they are passed on.
-                int changed = p_2.O(i | 1);
-                Widgets.GlowRing(f, composer, changed);
+                int changed = p_2.O(ringFlags | 1);
+                Widgets.GlowRing(ringWidth, composer, changed);
                 break;
             default:
-                float f2 = this.width;
-                int i2 = this.flags;
-                int changed2 = p_2.O(i2 | 1);
-                Widgets.LanguageButton(f2, composer, changed2);
+                float buttonWidth = this.width;
+                int buttonFlags = this.flags;
+                int changed2 = p_2.O(buttonFlags | 1);
+                Widgets.LanguageButton(buttonWidth, composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,38 +18,38 @@ public final class DispatchComposable extends Lambda implements Function2 {
     public final Function callback;
     public final int flags;
 
-    public DispatchComposable(Object obj,
-                            Object obj2,
+    public DispatchComposable(Object first,
+                            Object second,
                             boolean enabled,
-                            Function obj3,
+                            Function callback,
                             int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
         this.enabled = enabled;
-        this.callback = obj3;
+        this.callback = callback;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             // Kind 0 expects a String label in first and a Function0 in callback.
             case 0: {
-                z.o_2 composer = (z.o_2) obj;
-                ((Number) obj2).intValue();
+                z.o_2 composer = (z.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = z.p_2.O(flags | 1);
-                boolean z2 = this.enabled;
-                Function0 aVar = (Function0) callback;
-                BoardRenderer.drawActionButton((String) first, (V.e_2) second, z2, aVar, composer, changed);
+                boolean buttonEnabled = this.enabled;
+                Function0 onClick = (Function0) callback;
+                BoardRenderer.drawActionButton((String) first, (V.e_2) second, buttonEnabled, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any other kind sends first and second as the leading arguments and callback as the
             // content.
             default: {
-                z.o_2 composer = (z.o_2) obj;
-                ((Number) obj2).intValue();
+                z.o_2 composer = (z.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = z.p_2.O(flags | 1);
                 L.d_2 alignment = (L.d_2) second;
                 H.c_2 content = (H.c_2) callback;

@@ -23,31 +23,31 @@ public final class ProgressComposable extends Lambda implements Function2 {
     /**
      * The field named modifier holds the ImageVector argument.
      */
-    public ProgressComposable(V.e_2 imageVector, String str, boolean z, boolean z2, float f, Function0 function0, int i, int i2) {
+    public ProgressComposable(V.e_2 imageVector, String label, boolean enabled, boolean checked, float value, Function0 onClick, int flags, int extra) {
         super(2);
         this.modifier = imageVector;
-        this.label = str;
-        this.enabled = z;
-        this.checked = z2;
-        this.value = f;
-        this.onClick = function0;
-        this.flags = i;
-        this.extra = i2;
+        this.label = label;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.value = value;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         V.e_2 imageVector = this.modifier;
-        String str = this.label;
-        boolean z = this.enabled;
-        boolean z2 = this.checked;
-        float f = this.value;
-        Function0 function0 = this.onClick;
-        int i = this.flags;
-        int i2 = this.extra;
-        Widgets.BnSmall(imageVector, str, z, z2, f, function0, composer, p_2.O(i | 1), i2);
+        String label = this.label;
+        boolean enabled = this.enabled;
+        boolean checked = this.checked;
+        float value = this.value;
+        Function0 onClick = this.onClick;
+        int flags = this.flags;
+        int extra = this.extra;
+        Widgets.BnSmall(imageVector, label, enabled, checked, value, onClick, composer, p_2.O(flags | 1), extra);
         return Unit.INSTANCE;
     }
 }

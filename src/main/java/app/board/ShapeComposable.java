@@ -20,32 +20,32 @@ public final class ShapeComposable extends Lambda implements Function2 {
     /**
      * The constructor order is shape, size, flags, kind.
      */
-    public ShapeComposable(Object obj, float f, int i, int i2) {
+    public ShapeComposable(Object shape, float size, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.shape = obj;
-        this.size = f;
-        this.flags = i;
+        this.kind = kind;
+        this.shape = shape;
+        this.size = size;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         final Object shape = this.shape;
-        o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                float f = this.size;
-                int i = this.flags;
-                final int updateChangedFlags = p_2.O(i | 1);
-                Widgets.KindIcon((ChallengeKind) shape, f, composer, updateChangedFlags);
+                float kindIconSize = this.size;
+                int kindIconFlags = this.flags;
+                final int updateChangedFlags = p_2.O(kindIconFlags | 1);
+                Widgets.KindIcon((ChallengeKind) shape, kindIconSize, composer, updateChangedFlags);
                 break;
             default:
-                float f2 = this.size;
-                int i2 = this.flags;
-                final int updateChangedFlags2 = p_2.O(i2 | 1);
-                Widgets.DrawIcon((V.e_2) shape, f2, composer, updateChangedFlags2);
+                float drawIconSize = this.size;
+                int drawIconFlags = this.flags;
+                final int updateChangedFlags2 = p_2.O(drawIconFlags | 1);
+                Widgets.DrawIcon((V.e_2) shape, drawIconSize, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;
