@@ -39,8 +39,8 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        T.d_2 drawScope = (T.d_2) obj;
+    public final Object invoke(Object arg) {
+        T.d_2 drawScope = (T.d_2) arg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         BoardTransform boardTransform = this.chartState;
         // With no positive cell size, nothing is drawn and nothing is changed, so nothing needs
@@ -52,13 +52,13 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
         // The size read here is restored at the end, after the pan and scale below.
         long size = drawData.n();
         drawData.m().m();
-        float f = boardTransform.panX.h();
-        float f2 = boardTransform.panY.h();
+        float panX = boardTransform.panX.h();
+        float panY = boardTransform.panY.h();
         B.e_2 canvasHandle = drawData.j;
         // Pan first, then a uniform scale that uses the same cell size on both axes.
-        canvasHandle.v(f, f2);
-        z.Z_2 k2 = boardTransform.cellSize;
-        canvasHandle.u(k2.h(), k2.h(), Q.c_2.b);
+        canvasHandle.v(panX, panY);
+        z.Z_2 cellSize = boardTransform.cellSize;
+        canvasHandle.u(cellSize.h(), cellSize.h(), Q.c_2.b);
         PuzzleState puzzleState = this.state;
         SpacingValue spacingValue = this.spacing;
         // With a result, each in-range shape gets a dashed outline at its values position. The
@@ -79,25 +79,25 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
                 }
             }
         }
-        int size2 = spacingValue.shapes.size();
-        for (int i2 = 0; i2 < size2; i2++) {
+        int shapeCount = spacingValue.shapes.size();
+        for (int shapeIndex = 0; shapeIndex < shapeCount; shapeIndex++) {
             long color;
             // The accent colour is used only before a result. After a result, in-range shapes fade
             // to 0.55 alpha.
-            if (!puzzleState.hasResult() && puzzleState.getHighlighted().contains(i2)) {
+            if (!puzzleState.hasResult() && puzzleState.getHighlighted().contains(shapeIndex)) {
                 color = Palette.primaryAccentColor;
             } else {
                 float alpha;
                 if (puzzleState.hasResult()) {
                     kotlin.ranges.IntProgression range = spacingValue.indexRange();
-                    alpha = (i2 <= range.getLast() && range.getFirst() <= i2) ? 0.55f : 1.0f;
+                    alpha = (shapeIndex <= range.getLast() && range.getFirst() <= shapeIndex) ? 0.55f : 1.0f;
                 } else {
                     alpha = 1.0f;
                 }
                 color = R.t_2.a(this.baseColor, alpha);
             }
             // Shapes are drawn at their current edges, not at values.
-            T.d_2.i(drawScope, Widgets.createShapePath(spacingValue.shapes.get(i2).shape, spacingValue.bounds(((Number) puzzleState.getEdges().get(i2)).doubleValue(), i2)), color, 0.0f, null, 60);
+            T.d_2.i(drawScope, Widgets.createShapePath(spacingValue.shapes.get(shapeIndex).shape, spacingValue.bounds(((Number) puzzleState.getEdges().get(shapeIndex)).doubleValue(), shapeIndex)), color, 0.0f, null, 60);
         }
         boolean hasResult = puzzleState.hasResult();
         List placed = spacingValue.shapes;
@@ -106,16 +106,16 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
         double offset = this.offset;
         if (hasResult) {
             // Distance labels between consecutive shapes
-            int size3 = placed.size() - 1;
-            int i4 = 0;
-            while (i4 < size3) {
-                double end = ((Number) puzzleState.getEdges().get(i4)).doubleValue() + ((PlacedShape) placed.get(i4)).along;
+            int gapCount = placed.size() - 1;
+            int current = 0;
+            while (current < gapCount) {
+                double end = ((Number) puzzleState.getEdges().get(current)).doubleValue() + ((PlacedShape) placed.get(current)).along;
                 List edges = puzzleState.getEdges();
-                // i4 advances mid-iteration so the next read gets the following shape's edge.
-                i4++;
+                // current advances mid-iteration so the next read gets the following shape's edge.
+                current++;
                 // Example: edges 10 and 50 with along 25 give end 35, distance 15 and a label at
                 // 42.5.
-                double distance = ((Number) edges.get(i4)).doubleValue() - end;
+                double distance = ((Number) edges.get(current)).doubleValue() - end;
                 double middle = distance / 2 + end;
                 // Labels go on the opposite side from the markers, 30 units out when vertical and
                 // 20 otherwise.
@@ -130,38 +130,38 @@ public final class ChartCanvasDraw extends Lambda implements Function1 {
             int first2 = range2.getFirst();
             int last2 = range2.getLast();
             if (first2 <= last2) {
-                int i5 = first2;
+                int markerIndex = first2;
                 while (true) {
-                    boolean contains = puzzleState.getHighlighted().contains(i5);
-                    double edge = ((Number) puzzleState.getEdges().get(i5)).doubleValue();
-                    double middle = ((PlacedShape) placed.get(i5)).along / 2 + edge;
+                    boolean highlighted = puzzleState.getHighlighted().contains(markerIndex);
+                    double edge = ((Number) puzzleState.getEdges().get(markerIndex)).doubleValue();
+                    double middle = ((PlacedShape) placed.get(markerIndex)).along / 2 + edge;
                     double across = offset + 22;
-                    Point point3 = vertical ? new Point(gap + across, middle) : new Point(middle, gap + across);
+                    Point markerPoint = vertical ? new Point(gap + across, middle) : new Point(middle, gap + across);
                     // Highlighted markers get a filled dot, and their outline radius grows from 4
                     // to 5.
-                    if (contains) {
-                        T.d_2.K(drawScope, Palette.primaryAccentColor, 5.0f, BoardRenderer.toOffset(point3), null, 120);
+                    if (highlighted) {
+                        T.d_2.K(drawScope, Palette.primaryAccentColor, 5.0f, BoardRenderer.toOffset(markerPoint), null, 120);
                     }
-                    T.d_2.K(drawScope, Palette.primaryAccentColor, contains ? 5.0f : 4.0f, BoardRenderer.toOffset(point3), new T.g_2(1.5f, 0.0f, 0, 0, null, 30), 104);
-                    if (i5 == last2) {
+                    T.d_2.K(drawScope, Palette.primaryAccentColor, highlighted ? 5.0f : 4.0f, BoardRenderer.toOffset(markerPoint), new T.g_2(1.5f, 0.0f, 0, 0, null, 30), 104);
+                    if (markerIndex == last2) {
                         break;
                     }
-                    i5++;
+                    markerIndex++;
                 }
             }
         }
         // A null rect is skipped. A set rect gets a 0.08 alpha fill plus a dashed outline.
         Rect rect = (Rect) this.rectState.getValue();
         if (rect != null) {
-            long j4 = Palette.primaryAccentColor;
-            long fill = R.t_2.a(j4, 0.08f);
+            long accent = Palette.primaryAccentColor;
+            long fill = R.t_2.a(accent, 0.08f);
             float x = (float) rect.x;
             float y = (float) rect.y;
             long topLeft = a.a_2.c(x, y);
             float width = (float) rect.width;
             float height = (float) rect.height;
             T.d_2.U(drawScope, fill, topLeft, m1.a_2.b(width, height), null, 120);
-            T.d_2.U(drawScope, j4, a.a_2.c(x, y), m1.a_2.b(width, height), new T.g_2(1.0f, 0.0f, 0, 0, R.D_2.b(new float[]{4.0f, 3.0f}), 14), 104);
+            T.d_2.U(drawScope, accent, a.a_2.c(x, y), m1.a_2.b(width, height), new T.g_2(1.0f, 0.0f, 0, 0, R.D_2.b(new float[]{4.0f, 3.0f}), 14), 104);
         }
         // This pairs with the calls at the start, and every path past the early return reaches it.
         drawData.m().a();

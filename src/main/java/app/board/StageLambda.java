@@ -21,12 +21,12 @@ public final class StageLambda extends Lambda implements Function0 {
     public final Object secondary;
     public final Object target;
 
-    public StageLambda(Object obj, Object obj2, Object obj3, int stage) {
+    public StageLambda(Object owner, Object secondary, Object target, int stage) {
         super(0);
         this.stage = stage;
-        this.owner = obj;
-        this.secondary = obj2;
-        this.target = obj3;
+        this.owner = owner;
+        this.secondary = secondary;
+        this.target = target;
     }
 
     /**
@@ -78,17 +78,17 @@ public final class StageLambda extends Lambda implements Function0 {
                     int size = children.k;
                     if (size > 0) {
                         Object[] items = children.i;
-                        int i = 0;
+                        int resetIndex = 0;
                         do {
-                            f0.H_2 state = ((androidx.compose.ui.node.a_2) items[i]).E.p;
+                            f0.H_2 state = ((androidx.compose.ui.node.a_2) items[resetIndex]).E.p;
                             Intrinsics.checkNotNull(state);
                             state.o = state.p;
                             state.p = Integer.MAX_VALUE;
                             if (state.q == 2) {
                                 state.q = 3;
                             }
-                            i++;
-                        } while (i < size);
+                            resetIndex++;
+                        } while (resetIndex < size);
                     }
                     // w.d is cleared on every child before h0().d(). The last loop then copies
                     // whatever d() set into w.e.
@@ -97,13 +97,13 @@ public final class StageLambda extends Lambda implements Function0 {
                     int size2 = children2.k;
                     if (size2 > 0) {
                         Object[] items2 = children2.i;
-                        int i2 = 0;
+                        int clearIndex = 0;
                         do {
-                            f0.H_2 state2 = ((androidx.compose.ui.node.a_2) items2[i2]).E.p;
+                            f0.H_2 state2 = ((androidx.compose.ui.node.a_2) items2[clearIndex]).E.p;
                             Intrinsics.checkNotNull(state2);
                             state2.w.d = false;
-                            i2++;
-                        } while (i2 < size2);
+                            clearIndex++;
+                        } while (clearIndex < size2);
                     }
                     f0.M_2 placement = layoutState.t().O;
                     f0.K_2 delegate3 = (f0.K_2) target;
@@ -113,8 +113,8 @@ public final class StageLambda extends Lambda implements Function0 {
                         boolean isPlacementInLookaheadOnly = placement.o;
                         List children3 = delegate3.a.l();
                         int size3 = children3.size();
-                        for (int i3 = 0; i3 < size3; i3++) {
-                            f0.M_2 placement2 = ((androidx.compose.ui.node.a_2) children3.get(i3)).D.c.y0();
+                        for (int flagIndex = 0; flagIndex < size3; flagIndex++) {
+                            f0.M_2 placement2 = ((androidx.compose.ui.node.a_2) children3.get(flagIndex)).D.c.y0();
                             if (placement2 != null) {
                                 placement2.o = isPlacementInLookaheadOnly;
                             }
@@ -124,8 +124,8 @@ public final class StageLambda extends Lambda implements Function0 {
                     if (layoutState.t().O != null) {
                         List children4 = delegate3.a.l();
                         int size4 = children4.size();
-                        for (int i4 = 0; i4 < size4; i4++) {
-                            f0.M_2 placement3 = ((androidx.compose.ui.node.a_2) children4.get(i4)).D.c.y0();
+                        for (int unflagIndex = 0; unflagIndex < size4; unflagIndex++) {
+                            f0.M_2 placement3 = ((androidx.compose.ui.node.a_2) children4.get(unflagIndex)).D.c.y0();
                             if (placement3 != null) {
                                 placement3.o = false;
                             }
@@ -136,30 +136,30 @@ public final class StageLambda extends Lambda implements Function0 {
                     int size5 = children5.k;
                     if (size5 > 0) {
                         Object[] items3 = children5.i;
-                        int i5 = 0;
+                        int checkIndex = 0;
                         do {
-                            f0.H_2 state3 = ((androidx.compose.ui.node.a_2) items3[i5]).E.p;
+                            f0.H_2 state3 = ((androidx.compose.ui.node.a_2) items3[checkIndex]).E.p;
                             Intrinsics.checkNotNull(state3);
                             int lastDepth = state3.o;
                             int depth = state3.p;
                             if (lastDepth != depth && depth == Integer.MAX_VALUE) {
                                 state3.W();
                             }
-                            i5++;
-                        } while (i5 < size5);
+                            checkIndex++;
+                        } while (checkIndex < size5);
                     }
                     B.i_2 children6 = rootNode.s();
                     int size6 = children6.k;
                     if (size6 > 0) {
                         Object[] items4 = children6.i;
-                        int i6 = 0;
+                        int copyIndex = 0;
                         do {
-                            f0.H_2 state4 = ((androidx.compose.ui.node.a_2) items4[i6]).E.p;
+                            f0.H_2 state4 = ((androidx.compose.ui.node.a_2) items4[copyIndex]).E.p;
                             Intrinsics.checkNotNull(state4);
                             f0.E_2 dirty = state4.w;
                             dirty.e = dirty.d;
-                            i6++;
-                        } while (i6 < size6);
+                            copyIndex++;
+                        } while (copyIndex < size6);
                     }
                     return Unit.INSTANCE;
                 case 4:

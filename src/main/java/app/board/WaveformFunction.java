@@ -22,50 +22,50 @@ public final class WaveformFunction extends Lambda implements Function1 {
     public static final WaveformFunction TO_LONG = new WaveformFunction(1, 7);
     public final int kind;
 
-    public WaveformFunction(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public WaveformFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                RoundResult roundResult = (RoundResult) obj;
+                RoundResult roundResult = (RoundResult) arg;
                 Intrinsics.checkNotNullParameter(roundResult, "it");
-                int i = roundResult.points;
+                int points = roundResult.points;
                 // Thresholds are inclusive: 90 and above green, 75–89 yellow, 50–74 orange, below
                 // 50 red.
-                return i >= 90 ? "🟩" : i >= 75 ? "🟨" : i >= 50 ? "🟧" : "🟥";
+                return points >= 90 ? "🟩" : points >= 75 ? "🟨" : points >= 50 ? "🟧" : "🟥";
             case 1:
-                Intrinsics.checkNotNullParameter((ChallengeKind) obj, "it");
+                Intrinsics.checkNotNullParameter((ChallengeKind) arg, "it");
                 return Boolean.FALSE;
             case 2:
-                double doubleValue = ((Number) obj).doubleValue();
+                double shortTime = ((Number) arg).doubleValue();
                 // Two sines weighted 0.3 and 0.7, decaying with time constant 0.018.
-                return ((0.3d * Math.sin(doubleValue * 22619.46710584651d)) + (Math.sin(doubleValue * 15079.644737231007d) * 0.7d)) * Math.exp((-doubleValue) / 0.018d);
+                return ((0.3d * Math.sin(shortTime * 22619.46710584651d)) + (Math.sin(shortTime * 15079.644737231007d) * 0.7d)) * Math.exp((-shortTime) / 0.018d);
             case 3:
-                double doubleValue2 = ((Number) obj).doubleValue();
+                double mediumTime = ((Number) arg).doubleValue();
                 // The frequency term falls linearly with the argument, from 185 at 0 to 145 at 1.
-                double d = 185 - (40 * doubleValue2);
-                return Math.exp((-doubleValue2) / 0.09d) * 0.6d * ((Math.sin(31.41592653589793d * d * doubleValue2) / 5.0d) + ((Math.sin(18.84955592153876d * d * doubleValue2) / 3.0d) + Math.sin(6.283185307179586d * d * doubleValue2)));
+                double frequency = 185 - (40 * mediumTime);
+                return Math.exp((-mediumTime) / 0.09d) * 0.6d * ((Math.sin(31.41592653589793d * frequency * mediumTime) / 5.0d) + ((Math.sin(18.84955592153876d * frequency * mediumTime) / 3.0d) + Math.sin(6.283185307179586d * frequency * mediumTime)));
             case 4:
-                double doubleValue3 = ((Number) obj).doubleValue();
+                double secondShortTime = ((Number) arg).doubleValue();
                 // The phase is quadratic in the argument, so the rate drops as it grows. The decay
                 // constant is 0.025.
-                return Math.sin(6.283185307179586d * ((900 * doubleValue3) - ((3500 * doubleValue3) * doubleValue3))) * Math.exp((-doubleValue3) / 0.025d);
+                return Math.sin(6.283185307179586d * ((900 * secondShortTime) - ((3500 * secondShortTime) * secondShortTime))) * Math.exp((-secondShortTime) / 0.025d);
             case 5:
-                double doubleValue4 = ((Number) obj).doubleValue();
+                double longTime = ((Number) arg).doubleValue();
                 // The second component is zero up to 0.09 and starts at zero phase after that.
-                return (doubleValue4 > 0.09d ? Math.sin(13150.706847926875d * (doubleValue4 - 0.09d)) * (Math.exp((-(doubleValue4 - 0.09d)) / 0.35d) * 0.5d) : 0.0d) + (Math.sin(9852.03456165759d * doubleValue4) * (Math.exp((-doubleValue4) / 0.35d) * 0.5d));
+                return (longTime > 0.09d ? Math.sin(13150.706847926875d * (longTime - 0.09d)) * (Math.exp((-(longTime - 0.09d)) / 0.35d) * 0.5d) : 0.0d) + (Math.sin(9852.03456165759d * longTime) * (Math.exp((-longTime) / 0.35d) * 0.5d));
             case 6:
-                double doubleValue5 = ((Number) obj).doubleValue();
+                double mediumLongTime = ((Number) arg).doubleValue();
                 // The envelope ramps linearly to full over the first 0.02, then decays with
                 // constant 0.09. At 0.01 the ramp factor is 0.5.
-                return ((0.2d * Math.sin(6534.512719466769d * doubleValue5)) + (Math.sin(3267.2563597333847d * doubleValue5) * 0.8d)) * (Math.exp((-doubleValue5) / 0.09d) * Math.min(1.0d, doubleValue5 / 0.02d));
+                return ((0.2d * Math.sin(6534.512719466769d * mediumLongTime)) + (Math.sin(3267.2563597333847d * mediumLongTime) * 0.8d)) * (Math.exp((-mediumLongTime) / 0.09d) * Math.min(1.0d, mediumLongTime / 0.02d));
             default:
                 // longValue truncates any fraction.
-                return Long.valueOf(((Number) obj).longValue());
+                return Long.valueOf(((Number) arg).longValue());
         }
     }
 }
