@@ -203,51 +203,51 @@ public abstract class BoardRenderer {
             Q0.d_2.j(0, rowComposable, new z.w0_2(composer), composer, 2058660585);
             // The adjust and draw labels come from Messages keys, so their text depends on the
             // message tables rather than this code.
-            String string = Messages.get("board.adjust");
+            String adjustLabel = Messages.get("board.adjust");
             V.e_2 moveIcon = v.a_2.i;
             // The icon is built the first time it is needed and stored in the static v.a_2.i.
             // Later compositions skip the path commands and reuse the stored value.
             if (moveIcon == null) {
                 V.d_2 builder = new V.d_2("Filled.PanTool", false);
                 R.L_2 brush = new R.L_2(R.t_2.b);
-                V.f_2 p2 = new V.f_2(0);
-                p2.h(23.0f, 5.5f);
-                p2.k(20.0f);
-                p2.c(0.0f, 2.2f, -1.8f, 4.0f, -4.0f, 4.0f);
-                p2.e(-7.3f);
-                p2.c(-1.08f, 0.0f, -2.1f, -0.43f, -2.85f, -1.19f);
-                p2.f(1.0f, 14.83f);
-                p2.c(0.0f, 0.0f, 1.26f, -1.23f, 1.30f, -1.25f);
-                p2.c(0.22f, -0.19f, 0.49f, -0.29f, 0.79f, -0.29f);
-                p2.c(0.22f, 0.0f, 0.42f, 0.06f, 0.60f, 0.16f);
-                p2.b(3.73f, 13.46f, 8.0f, 15.91f, 8.0f, 15.91f);
-                p2.k(4.0f);
-                p2.c(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
-                p2.i(11.0f, 3.17f, 11.0f, 4.0f);
-                p2.l(7.0f);
-                p2.e(1.0f);
-                p2.k(1.5f);
-                p2.b(12.0f, 0.67f, 12.67f, 0.0f, 13.5f, 0.0f);
-                p2.i(15.0f, 0.67f, 15.0f, 1.5f);
-                p2.k(11.0f);
-                p2.e(1.0f);
-                p2.k(2.5f);
-                p2.b(16.0f, 1.67f, 16.67f, 1.0f, 17.5f, 1.0f);
-                p2.i(19.0f, 1.67f, 19.0f, 2.5f);
-                p2.k(11.0f);
-                p2.e(1.0f);
-                p2.k(5.5f);
-                p2.b(20.0f, 4.67f, 20.67f, 4.0f, 21.5f, 4.0f);
-                p2.i(23.0f, 4.67f, 23.0f, 5.5f);
-                p2.a();
-                V.d_2.a(builder, p2.i, 0, brush);
+                V.f_2 pathBuilder = new V.f_2(0);
+                pathBuilder.h(23.0f, 5.5f);
+                pathBuilder.k(20.0f);
+                pathBuilder.c(0.0f, 2.2f, -1.8f, 4.0f, -4.0f, 4.0f);
+                pathBuilder.e(-7.3f);
+                pathBuilder.c(-1.08f, 0.0f, -2.1f, -0.43f, -2.85f, -1.19f);
+                pathBuilder.f(1.0f, 14.83f);
+                pathBuilder.c(0.0f, 0.0f, 1.26f, -1.23f, 1.30f, -1.25f);
+                pathBuilder.c(0.22f, -0.19f, 0.49f, -0.29f, 0.79f, -0.29f);
+                pathBuilder.c(0.22f, 0.0f, 0.42f, 0.06f, 0.60f, 0.16f);
+                pathBuilder.b(3.73f, 13.46f, 8.0f, 15.91f, 8.0f, 15.91f);
+                pathBuilder.k(4.0f);
+                pathBuilder.c(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                pathBuilder.i(11.0f, 3.17f, 11.0f, 4.0f);
+                pathBuilder.l(7.0f);
+                pathBuilder.e(1.0f);
+                pathBuilder.k(1.5f);
+                pathBuilder.b(12.0f, 0.67f, 12.67f, 0.0f, 13.5f, 0.0f);
+                pathBuilder.i(15.0f, 0.67f, 15.0f, 1.5f);
+                pathBuilder.k(11.0f);
+                pathBuilder.e(1.0f);
+                pathBuilder.k(2.5f);
+                pathBuilder.b(16.0f, 1.67f, 16.67f, 1.0f, 17.5f, 1.0f);
+                pathBuilder.i(19.0f, 1.67f, 19.0f, 2.5f);
+                pathBuilder.k(11.0f);
+                pathBuilder.e(1.0f);
+                pathBuilder.k(5.5f);
+                pathBuilder.b(20.0f, 4.67f, 20.67f, 4.0f, 21.5f, 4.0f);
+                pathBuilder.i(23.0f, 4.67f, 23.0f, 5.5f);
+                pathBuilder.a();
+                V.d_2.a(builder, pathBuilder.i, 0, brush);
                 moveIcon = builder.b();
                 v.a_2.i = moveIcon;
             }
             // Exactly one of the two buttons gets enabled true, depending on isDrawMode().
             // EditorActions variants 0 and 1 are their click actions. In drawActionButton, enabled
             // chooses the brush and the tint.
-            drawActionButton(string, moveIcon, !session.isBezierMode(), new EditorActions(session, 0), composer, 0);
+            drawActionButton(adjustLabel, moveIcon, !session.isBezierMode(), new EditorActions(session, 0), composer, 0);
             drawActionButton(Messages.get("board.draw"), u0.b_2.j(), session.isBezierMode(), new EditorActions(session, 1), composer, 0);
             Q0.d_2.n(composer, false, true, false, false);
 
@@ -286,27 +286,27 @@ public abstract class BoardRenderer {
                 if (undoIcon == null) {
                     V.d_2 builder = new V.d_2("AutoMirrored.Filled.Undo", true);
                     R.L_2 brush = new R.L_2(R.t_2.b);
-                    V.f_2 p2 = new V.f_2(0);
-                    p2.h(12.5f, 8.0f);
-                    p2.c(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                    p2.f(2.0f, 7.0f);
-                    p2.l(9.0f);
-                    p2.e(9.0f);
-                    p2.g(-3.62f, -3.62f);
-                    p2.c(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
-                    p2.c(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
-                    p2.g(2.37f, -0.78f);
-                    p2.b(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
-                    p2.a();
-                    V.d_2.a(builder, p2.i, 0, brush);
+                    V.f_2 pathBuilder = new V.f_2(0);
+                    pathBuilder.h(12.5f, 8.0f);
+                    pathBuilder.c(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+                    pathBuilder.f(2.0f, 7.0f);
+                    pathBuilder.l(9.0f);
+                    pathBuilder.e(9.0f);
+                    pathBuilder.g(-3.62f, -3.62f);
+                    pathBuilder.c(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+                    pathBuilder.c(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
+                    pathBuilder.g(2.37f, -0.78f);
+                    pathBuilder.b(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
+                    pathBuilder.a();
+                    V.d_2.a(builder, pathBuilder.i, 0, brush);
                     undoIcon = builder.b();
                     Y0.B_2.b_3 = undoIcon;
                 }
-                String string2 = Messages.get("board.undo");
+                String undoLabel = Messages.get("board.undo");
                 // The icon colour and the text colour use factor 1.0 when undoStack has entries
                 // and 0.4 when it is empty, so both follow the same stack test.
-                long undoTint2 = R.t_2.a(Palette.getLabelColor(composer), !stack.isEmpty() ? 1.0f : 0.4f);
-                x.g_2.a(undoIcon, string2, androidx.compose.foundation.layout.a_2.i(16), undoTint2, composer, 384);
+                long undoTint = R.t_2.a(Palette.getLabelColor(composer), !stack.isEmpty() ? 1.0f : 0.4f);
+                x.g_2.a(undoIcon, undoLabel, androidx.compose.foundation.layout.a_2.i(16), undoTint, composer, 384);
                 o.n_2.a(androidx.compose.foundation.layout.a_2.k(4), composer, 6);
                 x.n_2.b(Messages.get("board.undo"), null, R.t_2.a(Palette.getLabelColor(composer), !stack.isEmpty() ? 1.0f : 0.4f), u0.b_2.p(12), null, q0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Q0.d_2.n(composer, false, true, false, false);
@@ -359,12 +359,12 @@ public abstract class BoardRenderer {
         }
         BoxedValue localPath = (BoxedValue) cached;
         composer.s(false);
-        boolean boolean1;
-        boolean1 = (Boolean) composer.m(flagLocal);
+        boolean interactive;
+        interactive = (Boolean) composer.m(flagLocal);
         B1.g_2 onDown = new B1.g_2(5, localPath);
         CurveDragHandler onDrag = new CurveDragHandler(session, localPath, path, 0);
         ClearSelectionAction onEnd = new ClearSelectionAction(localPath, 0);
-        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean1, onDown, onDrag, onEnd),
+        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, interactive, onDown, onDrag, onEnd),
                 new PathOverlayPainter(camera, path, accent, session, 0), composer, 0);
         z.k0_2 scope = composer.u();
         if (scope != null)
@@ -380,17 +380,17 @@ public abstract class BoardRenderer {
     public static final void drawSessionPanel(PuzzleState session, L.l_2 modifier, boolean useOfficialName, boolean selected, BoardTransform camera, z.o_2 composer, int changed, int changedValue) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
         composer.T(1135324619);
-        boolean flag = useOfficialName;
+        boolean resolvedOfficialName = useOfficialName;
         if ((changedValue & 4) != 0)
-            flag = true;
-        boolean selected2 = selected;
+            resolvedOfficialName = true;
+        boolean resolvedSelected = selected;
         if ((changedValue & 8) != 0)
-            selected2 = true;
-        BoardTransform camera2 = (changedValue & 16) != 0 ? null : camera;
-        Widgets.LtrContent(H.h_2.b(composer, -1322152822, new ControlsPreviewRenderer(session, modifier, flag, selected2, camera2)), composer, 6);
+            resolvedSelected = true;
+        BoardTransform resolvedCamera = (changedValue & 16) != 0 ? null : camera;
+        Widgets.LtrContent(H.h_2.b(composer, -1322152822, new ControlsPreviewRenderer(session, modifier, resolvedOfficialName, resolvedSelected, resolvedCamera)), composer, 6);
         z.k0_2 scope = composer.u();
         if (scope != null)
-            scope.d = new HomeCardLambda(session, modifier, flag, selected2, camera2, changed, changedValue);
+            scope.d = new HomeCardLambda(session, modifier, resolvedOfficialName, resolvedSelected, resolvedCamera, changed, changedValue);
     }
 
     /**
@@ -420,12 +420,12 @@ public abstract class BoardRenderer {
         // handlers get only the box and session.
         BoxedValue local = (BoxedValue) cached;
         composer.s(false);
-        boolean boolean2;
-        boolean2 = (Boolean) composer.m(flagLocal);
+        boolean interactive;
+        interactive = (Boolean) composer.m(flagLocal);
         TapResolver onDown = new TapResolver(camera, pxPerUnit, local, session, path, 0);
         CursorSliderDragHandler onDrag = new CursorSliderDragHandler(local, session, 0);
         ClearSelectionAction onEnd = new ClearSelectionAction(local, 1);
-        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean2, onDown, onDrag, onEnd),
+        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, interactive, onDown, onDrag, onEnd),
                 new PathOverlayPainter(camera, path, accent, session, 1), composer, 0);
         z.k0_2 scope = composer.u();
         if (scope != null)
@@ -464,14 +464,14 @@ public abstract class BoardRenderer {
         }
         Paint dotPaint = (Paint) cached2;
         composer.s(false);
-        boolean boolean3;
-        boolean3 = (Boolean) composer.m(flagLocal);
+        boolean interactive;
+        interactive = (Boolean) composer.m(flagLocal);
         // R.n_2 variant 2, CursorSliderDragHandler variant 1 and ClearSelectionAction variant 2 all share
         // localMark.
         R.n_2 onDown = new R.n_2(localMark, 2, session);
         CursorSliderDragHandler onDrag = new CursorSliderDragHandler(localMark, session, 1);
         ClearSelectionAction onEnd = new ClearSelectionAction(localMark, 2);
-        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, colour, camera, boolean3, onDown, onDrag, onEnd),
+        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, colour, camera, interactive, onDown, onDrag, onEnd),
                 new BoardCanvas(camera, session, colour, dotPaint, accent), composer, 0);
         z.k0_2 scope = composer.u();
         if (scope != null)
@@ -490,19 +490,19 @@ public abstract class BoardRenderer {
         long accent = Palette.getHighlightColor(composer);
         BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         composer.S(614948900);
-        boolean enabled = composer.g(path);
+        boolean changedDraft = composer.g(path);
         Object cached = composer.I();
         z.P_2 empty = z.l_2.a;
-        if (enabled || cached == empty) {
+        if (changedDraft || cached == empty) {
             cached = new BoxedValue(null);
             composer.d0(cached);
         }
         BoxedValue local = (BoxedValue) cached;
         composer.s(false);
         composer.S(614950475);
-        boolean credits = composer.g(path);
+        boolean changedDraft2 = composer.g(path);
         Object value = composer.I();
-        if (credits || value == empty) {
+        if (changedDraft2 || value == empty) {
             value = z.p_2.H(null);
             composer.d0(value);
         }
@@ -516,15 +516,15 @@ public abstract class BoardRenderer {
         }
         Paint fontPaint = (Paint) cached2;
         composer.s(false);
-        boolean boolean4;
-        boolean4 = (Boolean) composer.m(flagLocal);
+        boolean interactive;
+        interactive = (Boolean) composer.m(flagLocal);
         // N.KernDownHandler variant 1 handles down. BoardInteraction variant 0 and SelectionReleaseAction
         // variant 0 also take local2, so drag and release can both change what ChartRenderer
         // draws.
         N.KernDownHandler onDown = new N.KernDownHandler(session, local, path, 1);
         BoardInteraction onDrag = new BoardInteraction(local, session, path, local2, 0);
         SelectionReleaseAction onEnd = new SelectionReleaseAction(local, session, local2, 0);
-        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean4, onDown, onDrag, onEnd),
+        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, interactive, onDown, onDrag, onEnd),
                 new ChartRenderer(camera, session, path, accent, fontPaint, local2), composer, 0);
         z.k0_2 scope = composer.u();
         if (scope != null)
@@ -579,7 +579,7 @@ public abstract class BoardRenderer {
             composer.S(693286680);
             d0.x_2 rowPolicy = o.I_2.a(o.i_2.a, verticalCenter, composer);
             composer.S(-1323940314);
-            int i = composer.P;
+            int compoundKeyHash = composer.P;
             z.g0 compositionContext = composer.p();
             f0.j_2.c.getClass();
             f0.n_2 factory = f0.i_2.b;
@@ -597,8 +597,8 @@ public abstract class BoardRenderer {
             z.p_2.N(f0.i_2.e, rowPolicy, composer);
             z.p_2.N(f0.i_2.d, compositionContext, composer);
             f0.h_2 setKeyHash = f0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i))
-                Q0.d_2.k(i, composer, i, setKeyHash);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash))
+                Q0.d_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             Q0.d_2.j(0, composable, new z.w0_2(composer), composer, 2058660585);
             composer.S(-2119948341);
             // Tint and text colour follow the same rule: R.t_2.c when enabled, the label colour
@@ -647,34 +647,34 @@ public abstract class BoardRenderer {
         BoxedValue localBar = (BoxedValue) cached;
         composer.s(false);
         composer.S(1587900920);
-        boolean created = composer.g(path);
-        Object view = composer.I();
-        if (created || view == empty) {
-            view = z.p_2.H(null);
-            composer.d0(view);
+        boolean changedDraft2 = composer.g(path);
+        Object cached2 = composer.I();
+        if (changedDraft2 || cached2 == empty) {
+            cached2 = z.p_2.H(null);
+            composer.d0(cached2);
         }
-        z.U local = (z.U) view;
+        z.U local = (z.U) cached2;
         composer.s(false);
         // Finds the largest height by hand. Example: heights 10, 40 and 24 give 40, so half is 20.
         // With no shapes maxOrNull stays null and half is 0.
-        Iterator iterator1 = path.shapes.iterator();
-        if (iterator1.hasNext()) {
-            double hi = ((PlacedShape) iterator1.next()).across;
-            while (iterator1.hasNext()) {
-                hi = Math.max(hi, ((PlacedShape) iterator1.next()).across);
+        Iterator shapeIterator = path.shapes.iterator();
+        if (shapeIterator.hasNext()) {
+            double hi = ((PlacedShape) shapeIterator.next()).across;
+            while (shapeIterator.hasNext()) {
+                hi = Math.max(hi, ((PlacedShape) shapeIterator.next()).across);
             }
             maxOrNull = hi;
         }
         double half = (maxOrNull != null ? maxOrNull.doubleValue() : 0.0) / 2;
-        boolean boolean5;
-        boolean5 = (Boolean) composer.m(flagLocal);
+        boolean interactive;
+        interactive = (Boolean) composer.m(flagLocal);
         // This TouchHandlers constructor takes session first and has no variant number, unlike the
         // one in drawShapeLayer. BoardInteraction and SelectionReleaseAction variant 1 share
         // localBar and local.
         TapResolver handler = new TapResolver(session, localBar, camera, pxPerUnit, path);
         BoardInteraction move = new BoardInteraction(localBar, path, session, local);
         SelectionReleaseAction release = new SelectionReleaseAction(localBar, session, local, 1);
-        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, boolean5, handler, move, release),
+        Y0.B_2.d(pointerInputModifier(androidx.compose.foundation.layout.a_2.b, path, camera, interactive, handler, move, release),
                 new ChartCanvasDraw(camera, session, path, accent, half, color, local), composer, 0);
         z.k0_2 scope = composer.u();
         if (scope != null)
@@ -693,54 +693,54 @@ public abstract class BoardRenderer {
         long accent = Palette.getLabelColor(composer);
         long muted = Palette.getOutlineColorArgb(composer);
         androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.m(androidx.compose.ui.platform.g0.i);
-        final boolean boolean7 = (Boolean) composer.m(flagLocal);
+        final boolean interactive = (Boolean) composer.m(flagLocal);
         final BoardTransform camera = (BoardTransform) composer.m(cameraLocal);
         composer.S(-42785889);
-        Object value = composer.I();
+        Object cached = composer.I();
         z.P_2 empty = z.l_2.a;
         // None of the three slots has a key, so they survive changes of path and session. They
         // start from GestureDefaults.initialValue(), 0 and 1.
-        if (value == empty) {
+        if (cached == empty) {
             double start = GameScreens.nowSeconds();
-            value = new z.Y_2(start);
-            composer.d0(value);
+            cached = new z.Y_2(start);
+            composer.d0(cached);
         }
-        z.Y_2 local = (z.Y_2) value;
+        z.Y_2 timing = (z.Y_2) cached;
         composer.s(false);
         composer.S(-42784078);
-        Object value2 = composer.I();
-        if (value2 == empty) {
-            value2 = k.e_2.a(0.0f);
-            composer.d0(value2);
+        Object cached2 = composer.I();
+        if (cached2 == empty) {
+            cached2 = k.e_2.a(0.0f);
+            composer.d0(cached2);
         }
-        k.d_2 local2 = (k.d_2) value2;
+        k.d_2 pulse = (k.d_2) cached2;
         composer.s(false);
         composer.S(-42782638);
-        Object value3 = composer.I();
-        if (value3 == empty) {
-            value3 = k.e_2.a(1.0f);
-            composer.d0(value3);
+        Object cached3 = composer.I();
+        if (cached3 == empty) {
+            cached3 = k.e_2.a(1.0f);
+            composer.d0(cached3);
         }
-        k.d_2 local3 = (k.d_2) value3;
+        k.d_2 animationValue = (k.d_2) cached3;
         composer.s(false);
-        // misses is paired with MissesEffect and local2, selectedIndex with IndexEffect and
-        // local3, progress and finished with ProgressEffect and local, and PuzzleEffect with
+        // misses is paired with MissesEffect and pulse, selectedIndex with IndexEffect and
+        // animationValue, progress and finished with ProgressEffect and timing, and PuzzleEffect with
         // session alone.
         Integer misses = session.misses.h();
-        z.p_2.d(new MissesEffect(session, local2, null), misses, composer);
+        z.p_2.d(new MissesEffect(session, pulse, null), misses, composer);
         Integer selectedIndex = session.index.h();
-        z.p_2.d(new IndexEffect(session, local3, null), selectedIndex, composer);
-        z.p_2.e(session.progress.h(), session.hasResult(), new ProgressEffect(session, local, null), composer);
+        z.p_2.d(new IndexEffect(session, animationValue, null), selectedIndex, composer);
+        z.p_2.e(session.progress.h(), session.hasResult(), new ProgressEffect(session, timing, null), composer);
         z.p_2.d(new PuzzleEffect(session, null), session, composer);
 
         L.l_2 modifier = L.i_2.b;
         // Gestures are attached only when flagLocal is true. Otherwise modifier stays L.i_2.b and
         // is joined to the fill modifier with no input handling.
-        if (boolean7) {
+        if (interactive) {
             GesturePointerHandler handler = new GesturePointerHandler(path, session, camera, haptics, null);
             modifier = new SuspendPointerInputElement(path, camera, handler, 4);
         }
-        Y0.B_2.d(androidx.compose.foundation.layout.a_2.b.d(modifier), new BoardDrawer(camera, path, session, accent, muted, local2, local, local3), composer, 0);
+        Y0.B_2.d(androidx.compose.foundation.layout.a_2.b.d(modifier), new BoardDrawer(camera, path, session, accent, muted, pulse, timing, animationValue), composer, 0);
 
         z.k0_2 scope = composer.u();
         if (scope != null)
@@ -796,7 +796,7 @@ public abstract class BoardRenderer {
         composer.S(733328855);
         d0.x_2 measurePolicy = o.n_2.c(L.a_2.i, false, composer);
         composer.S(-1323940314);
-        int i = composer.P;
+        int compoundKeyHash = composer.P;
         z.g0 compositionContext = composer.p();
         f0.j_2.c.getClass();
         f0.n_2 factory = f0.i_2.b;
@@ -815,8 +815,8 @@ public abstract class BoardRenderer {
         z.p_2.N(f0.i_2.e, measurePolicy, composer);
         z.p_2.N(f0.i_2.d, compositionContext, composer);
         f0.h_2 setKeyHash = f0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i))
-            Q0.d_2.k(i, composer, i, setKeyHash);
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash))
+            Q0.d_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         Q0.d_2.j(0, composable, new z.w0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Both values are provided together, so anything composed by ControlsWrapper sees editing
@@ -830,25 +830,25 @@ public abstract class BoardRenderer {
                 composer, 56);
         if (setting instanceof KernSetting) {
             composer.S(-1827372611);
-            TypeSequence font1 = ((KernSetting) setting).kern;
-            String fontName = font1.text;
-            kotlin.Pair point = new kotlin.Pair("font", fontName);
-            double roughSize2 = font1.size;
+            TypeSequence sequence = ((KernSetting) setting).kern;
+            String fontName = sequence.text;
+            kotlin.Pair fontArg = new kotlin.Pair("font", fontName);
+            double fontSize = sequence.size;
             // Rounds the font size with explicit guards: NaN throws, values above or below int
             // range clamp to Integer.MAX_VALUE or MIN_VALUE, and others use Math.round. Example:
             // 17.5 becomes 18 and 3e9 becomes 2147483647.
-            if (Double.isNaN(roughSize2))
+            if (Double.isNaN(fontSize))
                 throw new IllegalArgumentException("Cannot round NaN value.");
-            int n = roughSize2 > 2147483647L ? Integer.MAX_VALUE :
-                    roughSize2 < -2147483648L ? Integer.MIN_VALUE : (int) Math.round(roughSize2);
-            kotlin.Pair[] pointArr = new kotlin.Pair[2];
-            pointArr[0] = point;
-            Integer size = n;
-            pointArr[1] = new kotlin.Pair("size", size);
-            String string12 = Messages.format("board.fontSize", pointArr);
-            long color7 = Palette.getLabelColor(composer);
-            R.t_2 labelColor = new R.t_2(color7);
-            label = new kotlin.Pair(string12, labelColor);
+            int roundedSize = fontSize > 2147483647L ? Integer.MAX_VALUE :
+                    fontSize < -2147483648L ? Integer.MIN_VALUE : (int) Math.round(fontSize);
+            kotlin.Pair[] formatArgs = new kotlin.Pair[2];
+            formatArgs[0] = fontArg;
+            Integer boxedSize = roundedSize;
+            formatArgs[1] = new kotlin.Pair("size", boxedSize);
+            String caption = Messages.format("board.fontSize", formatArgs);
+            long captionColor = Palette.getLabelColor(composer);
+            R.t_2 labelColor = new R.t_2(captionColor);
+            label = new kotlin.Pair(caption, labelColor);
             composer.s(false);
         } else if (setting instanceof SpacingSetting) {
             composer.S(-1827367483);
@@ -863,21 +863,21 @@ public abstract class BoardRenderer {
                 // shape, minus the summed widths, divided by count minus one. Example: positions
                 // 0, 30 and 60 with widths 10 give span 70, widths 30 and gap 20.0. One shape
                 // gives 0/0, NaN. An empty list makes get(-1) throw.
-                double d1 = ((Number) positions.get(shapes.size() - 1)).doubleValue() + ((PlacedShape) shapes.get(shapes.size() - 1)).along
+                double span = ((Number) positions.get(shapes.size() - 1)).doubleValue() + ((PlacedShape) shapes.get(shapes.size() - 1)).along
                         - ((Number) positions.get(0)).doubleValue();
-                Iterator iterator4 = shapes.iterator();
-                double d2 = 0.0;
-                while (iterator4.hasNext())
-                    d2 += ((PlacedShape) iterator4.next()).along;
-                kotlin.Pair[] pointArr = new kotlin.Pair[1];
+                Iterator shapeIterator = shapes.iterator();
+                double totalWidth = 0.0;
+                while (shapeIterator.hasNext())
+                    totalWidth += ((PlacedShape) shapeIterator.next()).along;
+                kotlin.Pair[] formatArgs = new kotlin.Pair[1];
                 // Locale.ROOT keeps the decimal point independent of the device locale, and %.1f
                 // keeps one decimal.
-                String gap = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf((d1 - d2) / (shapes.size() - 1))}, 1));
-                pointArr[0] = new kotlin.Pair("g", gap);
-                String string14 = Messages.format("board.evenGap", pointArr);
-                long color2 = Palette.summaryColor;
-                R.t_2 labelColor = new R.t_2(color2);
-                label = new kotlin.Pair(string14, labelColor);
+                String gap = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf((span - totalWidth) / (shapes.size() - 1))}, 1));
+                formatArgs[0] = new kotlin.Pair("g", gap);
+                String caption = Messages.format("board.evenGap", formatArgs);
+                long captionColor = Palette.summaryColor;
+                R.t_2 labelColor = new R.t_2(captionColor);
+                label = new kotlin.Pair(caption, labelColor);
             }
         } else if (setting instanceof BezierOutline) {
             composer.S(-813636114);
@@ -886,27 +886,27 @@ public abstract class BoardRenderer {
             // state has no caption.
             if (session.isBezierMode()) {
                 if (session.hasResult()) {
-                    String string15 = Messages.get("board.closedSuffix");
-                    kotlin.Pair point = new kotlin.Pair("n", session.getDrawn().size());
-                    kotlin.Pair point6 = new kotlin.Pair("closed", session.isClosed() ? string15 : "");
+                    String closedSuffix = Messages.get("board.closedSuffix");
+                    kotlin.Pair countArg = new kotlin.Pair("n", session.getDrawn().size());
+                    kotlin.Pair closedArg = new kotlin.Pair("closed", session.isClosed() ? closedSuffix : "");
                     BezierOutline shapeSetting = (BezierOutline) setting;
                     // The message key is built from englishName with spaces turned into
                     // underscores. For example "Right Triangle" looks up shape.Right_Triangle.
-                    kotlin.Pair point10 = new kotlin.Pair("shape", Messages.get("shape." + shapeSetting.curve.name.replace(' ', '_')));
+                    kotlin.Pair shapeArg = new kotlin.Pair("shape", Messages.get("shape." + shapeSetting.curve.name.replace(' ', '_')));
                     BezierPath shape = shapeSetting.curve;
-                    kotlin.Pair point12 = new kotlin.Pair("m", shape.anchors.size());
+                    kotlin.Pair anchorCountArg = new kotlin.Pair("m", shape.anchors.size());
                     // The suffix string is reused for two opposite purposes: in closed when the
                     // drawn path is closed, and in closedNeeded when the target shape is closed.
-                    kotlin.Pair point13 = new kotlin.Pair("closedNeeded", !shape.closed ? "" : string15);
-                    String string5 = Messages.format("board.penSummary", point, point6, point10, point12, point13);
-                    long color3 = Palette.summaryColor;
-                    R.t_2 labelColor = new R.t_2(color3);
-                    label = new kotlin.Pair(string5, labelColor);
+                    kotlin.Pair closedNeededArg = new kotlin.Pair("closedNeeded", !shape.closed ? "" : closedSuffix);
+                    String caption = Messages.format("board.penSummary", countArg, closedArg, shapeArg, anchorCountArg, closedNeededArg);
+                    long captionColor = Palette.summaryColor;
+                    R.t_2 labelColor = new R.t_2(captionColor);
+                    label = new kotlin.Pair(caption, labelColor);
                 } else if (session.getDrawn().isEmpty() && editing) {
-                    String string6 = Messages.get("board.penStart");
-                    long color4 = Palette.getLabelColor(composer);
-                    R.t_2 labelColor = new R.t_2(color4);
-                    label = new kotlin.Pair(string6, labelColor);
+                    String caption = Messages.get("board.penStart");
+                    long captionColor = Palette.getLabelColor(composer);
+                    R.t_2 labelColor = new R.t_2(captionColor);
+                    label = new kotlin.Pair(caption, labelColor);
                 }
             }
             composer.s(false);
@@ -944,12 +944,12 @@ public abstract class BoardRenderer {
         GlyphPath glyphPath = (GlyphPath) sequence.glyphs.get(segment);
         Rect glyphRect = glyphPath.bounds;
         double glyphX = yOffset(sequence, segment, ((Number) session.getOffsets().get(segment)).doubleValue());
-        double y = glyphX + glyphRect.x;
+        double left = glyphX + glyphRect.x;
         double originY = sequence.originY;
-        double h = glyphRect.y + originY;
+        double top = glyphRect.y + originY;
         double width = glyphRect.width;
         double height = glyphRect.height;
-        return new Rect(y, h, width, height);
+        return new Rect(left, top, width, height);
     }
 
     /**
@@ -981,21 +981,21 @@ public abstract class BoardRenderer {
         paint.setTextSize(size);
         paint.setColor(R.p_2.y(color));
         paint.setTypeface(bold ? Fonts.boldFont : Fonts.defaultFont);
-        Paint.Align align2;
+        Paint.Align paintAlign;
         switch (align.ordinal()) {
             case 0:
-                align2 = Paint.Align.LEFT;
+                paintAlign = Paint.Align.LEFT;
                 break;
             case 1:
-                align2 = Paint.Align.CENTER;
+                paintAlign = Paint.Align.CENTER;
                 break;
             case 2:
-                align2 = Paint.Align.RIGHT;
+                paintAlign = Paint.Align.RIGHT;
                 break;
             default:
                 throw new S0.c_2();
         }
-        paint.setTextAlign(align2);
+        paint.setTextAlign(paintAlign);
         Paint.FontMetrics metrics = paint.getFontMetrics();
         // Android's ascent is negative, so subtracting half of ascent plus descent centres the
         // text vertically on y. Example: ascent -20 and descent 6 give -7, so the baseline sits at
@@ -1017,43 +1017,43 @@ public abstract class BoardRenderer {
      */
     public static final Rect boundsOf(List points) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
-        Iterator<Point> it2 = points.iterator();
-        if (!it2.hasNext()) {
+        Iterator<Point> minXIter = points.iterator();
+        if (!minXIter.hasNext()) {
             throw new NoSuchElementException();
         }
-        double a2 = it2.next().x;
-        while (it2.hasNext()) {
-            double a3 = it2.next().x;
-            a2 = Math.min(a2, a3);
+        double minX = minXIter.next().x;
+        while (minXIter.hasNext()) {
+            double x = minXIter.next().x;
+            minX = Math.min(minX, x);
         }
-        Iterator<Point> it3 = points.iterator();
-        if (!it3.hasNext()) {
+        Iterator<Point> minYIter = points.iterator();
+        if (!minYIter.hasNext()) {
             throw new NoSuchElementException();
         }
-        double b = it3.next().y;
-        while (it3.hasNext()) {
-            double b2 = it3.next().y;
-            b = Math.min(b, b2);
+        double minY = minYIter.next().y;
+        while (minYIter.hasNext()) {
+            double y = minYIter.next().y;
+            minY = Math.min(minY, y);
         }
-        Iterator<Point> it4 = points.iterator();
-        if (!it4.hasNext()) {
+        Iterator<Point> maxXIter = points.iterator();
+        if (!maxXIter.hasNext()) {
             throw new NoSuchElementException();
         }
-        double a4 = it4.next().x;
-        while (it4.hasNext()) {
-            double a5 = it4.next().x;
-            a4 = Math.max(a4, a5);
+        double maxX = maxXIter.next().x;
+        while (maxXIter.hasNext()) {
+            double x = maxXIter.next().x;
+            maxX = Math.max(maxX, x);
         }
-        Iterator<Point> it5 = points.iterator();
-        if (!it5.hasNext()) {
+        Iterator<Point> maxYIter = points.iterator();
+        if (!maxYIter.hasNext()) {
             throw new NoSuchElementException();
         }
-        double b3 = it5.next().y;
-        while (it5.hasNext()) {
-            double b4 = it5.next().y;
-            b3 = Math.max(b3, b4);
+        double maxY = maxYIter.next().y;
+        while (maxYIter.hasNext()) {
+            double y = maxYIter.next().y;
+            maxY = Math.max(maxY, y);
         }
-        return new Rect(a2, b, a4 - a2, b3 - b);
+        return new Rect(minX, minY, maxX - minX, maxY - minY);
     }
 
     /**
@@ -1065,24 +1065,24 @@ public abstract class BoardRenderer {
         Rect result;
         if (p instanceof CentreOutline) {
             TargetLayout targetLayout = ((CentreOutline) p).centreSpec;
-            // da is the radius plus 6. The frame joins the layout bounds with a square of side
-            // 2·da around center and another around boundaryPoint(). Example: center (50,50) and
+            // reach is the radius plus 6. The frame joins the layout bounds with a square of side
+            // 2·reach around center and another around boundaryPoint(). Example: center (50,50) and
             // radius 10 give a square from 34 to 66.
-            double da = targetLayout.size + 6;
+            double reach = targetLayout.size + 6;
             Point zone = targetLayout.anchor;
-            double zoneX = zone.x - da;
-            double zoneY = zone.y - da;
-            double extent = 2 * da;
+            double zoneX = zone.x - reach;
+            double zoneY = zone.y - reach;
+            double extent = 2 * reach;
             Rect rect = targetLayout.bounds;
             double x = Math.min(rect.x, zoneX);
             double y = Math.min(rect.y, zoneY);
             Rect shape = new Rect(x, y, Math.max(rect.right(), zoneX + extent) - x, Math.max(rect.bottom(), zoneY + extent) - y);
-            double boundaryX = targetLayout.boundaryPoint().x - da;
-            double boundaryY = targetLayout.boundaryPoint().y - da;
-            double x2 = Math.min(shape.x, boundaryX);
-            double y2 = Math.min(shape.y, boundaryY);
+            double boundaryX = targetLayout.boundaryPoint().x - reach;
+            double boundaryY = targetLayout.boundaryPoint().y - reach;
+            double joinedX = Math.min(shape.x, boundaryX);
+            double joinedY = Math.min(shape.y, boundaryY);
             // The joined rectangle is then passed through inset with -22 on both axes.
-            result = new Rect(x2, y2, Math.max(shape.right(), boundaryX + extent) - x2, Math.max(shape.bottom(), boundaryY + extent) - y2)
+            result = new Rect(joinedX, joinedY, Math.max(shape.right(), boundaryX + extent) - joinedX, Math.max(shape.bottom(), boundaryY + extent) - joinedY)
                     .inset(-22.0, -22.0);
         } else if (p instanceof BisectOutline) {
             // A dot frame is the points' bounding box passed through inset with -36, so an empty
@@ -1090,14 +1090,14 @@ public abstract class BoardRenderer {
             result = boundsOf(((BisectOutline) p).bisector.points).inset(-36.0, -36.0);
         } else if (p instanceof SpacingSetting) {
             SpacingValue bars = ((SpacingSetting) p).spacing;
-            Iterator it2 = bars.shapes.iterator();
+            Iterator shapeIterator = bars.shapes.iterator();
             Double maxOrNull;
-            if (!it2.hasNext()) {
+            if (!shapeIterator.hasNext()) {
                 maxOrNull = null;
             } else {
-                double hi = ((PlacedShape) it2.next()).across;
-                while (it2.hasNext()) {
-                    hi = Math.max(hi, ((PlacedShape) it2.next()).across);
+                double hi = ((PlacedShape) shapeIterator.next()).across;
+                while (shapeIterator.hasNext()) {
+                    hi = Math.max(hi, ((PlacedShape) shapeIterator.next()).across);
                 }
                 maxOrNull = hi;
             }
@@ -1197,11 +1197,11 @@ public abstract class BoardRenderer {
             double bottom = bounds.bottom() + originY + 40;
             result = new Rect(x, top, rightEdge - x, bottom - top);
         } else if (p instanceof BezierOutline) {
-            BezierPath path1 = ((BezierOutline) p).curve;
+            BezierPath curve = ((BezierOutline) p).curve;
             // The anchors, controlsIn and controlsOut lists are passed through Y0.k_2.F0 to
             // boundsOf, so the handle points count toward the frame too, which is then inset with
             // -26.
-            result = boundsOf(Y0.k_2.F0(Y0.k_2.F0(path1.anchors, path1.handles), path1.segments)).inset(-26.0, -26.0);
+            result = boundsOf(Y0.k_2.F0(Y0.k_2.F0(curve.anchors, curve.handles), curve.segments)).inset(-26.0, -26.0);
         } else if (p instanceof ColourSetting) {
             // Wide and tall settings use fixed frames of 720×700 and 720×800 at the origin.
             result = new Rect(0.0, 0.0, 720.0, 700.0);
