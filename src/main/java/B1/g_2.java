@@ -508,7 +508,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         } else {
                             // Only these two outline kinds are handled; any other throws.
                             if (!(outline instanceof R.A_2)) {
-                                throw new S0.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             p_2 brush = border.z;
                             // When filling, the whole area is drawn from the origin with the fill

@@ -972,7 +972,7 @@ public abstract class BoardRenderer {
     /**
      * A fresh anti-aliased Paint is made on every call. bold picks Fonts.boldFont or
      * Fonts.defaultFont. Ordinals 0, 1 and 2 map to LEFT, CENTER and RIGHT, and any other ordinal
-     * throws S0.c_2.
+     * throws kotlin.NoWhenBranchMatchedException.
      */
     public static final void drawBoardText(T.d_2 boardText, String text, double x, double y, float size, long color, boolean bold, TextAlignment align) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boardText, "$this$boardText");
@@ -993,7 +993,7 @@ public abstract class BoardRenderer {
                 paintAlign = Paint.Align.RIGHT;
                 break;
             default:
-                throw new S0.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         paint.setTextAlign(paintAlign);
         Paint.FontMetrics metrics = paint.getFontMetrics();
@@ -1058,7 +1058,7 @@ public abstract class BoardRenderer {
 
     /**
      * Computes the board frame for each setting type. Wide and tall settings have fixed sizes, and
-     * any other unhandled type throws S0.c_2.
+     * any other unhandled type throws kotlin.NoWhenBranchMatchedException.
      */
     public static final Rect measureShape(Setting p) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
@@ -1207,7 +1207,7 @@ public abstract class BoardRenderer {
             result = new Rect(0.0, 0.0, 720.0, 700.0);
         } else {
             if (!(p instanceof SpotSetting)) {
-                throw new S0.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             result = new Rect(0.0, 0.0, 720.0, 800.0);
         }

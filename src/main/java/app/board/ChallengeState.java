@@ -86,7 +86,7 @@ public final class ChallengeState {
     public final void startChallenge(ChallengeKind k) {
         final WantsIntroRef intro = new WantsIntroRef(1, this, ChallengeState.class, "wantsIntro", "wantsIntro(Lapp/minevo/eye/core/ChallengeKind;)Z", 0, 1);
         // With no kind given, the first round is a random kind and every kind remains eligible.
-        final ChallengeKind chosen = (k != null) ? k : (ChallengeKind) Y0.k_2.G0(ChallengeKind.all, n1.d_2.i);
+        final ChallengeKind chosen = (k != null) ? k : (ChallengeKind) Y0.k_2.G0(ChallengeKind.all, kotlin.random.Random.Default);
         final PracticeMode owner = new PracticeMode(k);
         final List<ChallengeKind> pending = k != null ? m1.a_2.R(k) : ChallengeKind.all;
         final String seed = UUID.randomUUID().toString();

@@ -86,7 +86,7 @@ public final class DailyActions extends Lambda implements Function0 {
                                     others.add(kind);
                                 }
                             }
-                            next = (ChallengeKind) Y0.k_2.G0(others, n1.d_2.i);
+                            next = (ChallengeKind) Y0.k_2.G0(others, kotlin.random.Random.Default);
                         }
                         String base = session.lastPuzzle;
                         String seed;

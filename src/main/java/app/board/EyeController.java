@@ -162,7 +162,7 @@ public final class EyeController {
         } else {
             if (!(model instanceof BezierOutline)) {
                 // Any shape type not handled above throws.
-                throw new S0.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             BezierPath spec = ((BezierOutline) model).curve;
             kotlin.ranges.IntProgression it = kotlin.collections.CollectionsKt.getIndices(spec.handles);

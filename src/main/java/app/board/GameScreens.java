@@ -1191,7 +1191,7 @@ public abstract class GameScreens {
                 // Three tip icons per kind; each tip text is looked up by its position.
                 Iterable icons;
                 // Ordinals 0 to 6 each get exactly three icons. Ordinal 7 takes EmptyList.INSTANCE with no
-                // per-tip lookup, and any other ordinal throws S0.c_2, so a new kind needs its own
+                // per-tip lookup, and any other ordinal throws kotlin.NoWhenBranchMatchedException, so a new kind needs its own
                 // case here.
                 switch (kind.ordinal()) {
                     case 0:
@@ -1529,7 +1529,7 @@ public abstract class GameScreens {
                         tips = kotlin.collections.EmptyList.INSTANCE;
                         break build;
                     default:
-                        throw new S0.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(icons, 10));
                 int index = 0;

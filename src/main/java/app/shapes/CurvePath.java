@@ -144,7 +144,7 @@ public final class CurvePath {
                     candidate = kotlin.collections.CollectionsKt.listOf(new Point[]{new Point(-length / 2.0, 0.0), new Point(bendAt, reach), new Point(length / 2.0, jog)});
                     break;
                 default:
-                    throw new S0.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             double angle = rng.nextDouble(-0.6, 0.6);
             List<app.shapes.Point> rotated = new ArrayList<>();

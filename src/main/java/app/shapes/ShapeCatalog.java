@@ -261,7 +261,7 @@ public final class ShapeCatalog extends kotlin.jvm.internal.Lambda implements ko
                         // load; no partial map is returned.
                         JSONObject root = new JSONObject(json);
                         Iterator<String> sectionKeys = root.keys();
-                        r1.e_2 sections = r1.g_2.L(sectionKeys);
+                        kotlin.sequences.Sequence sections = kotlin.sequences.SequencesKt.asSequence(sectionKeys);
                         // LinkedHashMap keeps sections and keys in the order the collected
                         // iterators yield them.
                         map = new LinkedHashMap<>();
@@ -271,7 +271,7 @@ public final class ShapeCatalog extends kotlin.jvm.internal.Lambda implements ko
                             // getJSONObject throw and the whole load fails.
                             JSONObject entries = root.getJSONObject((String) section);
                             Iterator<String> entryKeys = entries.keys();
-                            r1.e_2 keys = r1.g_2.L(entryKeys);
+                            kotlin.sequences.Sequence keys = kotlin.sequences.SequencesKt.asSequence(entryKeys);
                             Map texts = new LinkedHashMap<>();
                             for (Iterator keyIterator = keys.iterator(); keyIterator.hasNext();) {
                                 Object key = keyIterator.next();
