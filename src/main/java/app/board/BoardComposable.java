@@ -11,19 +11,19 @@ public final class BoardComposable extends Lambda implements Function2 {
     public final int id;
     public final PuzzleState state;
 
-    public BoardComposable(PuzzleState puzzleState, int id) {
+    public BoardComposable(PuzzleState state, int id) {
         super(2);
         this.id = id;
-        this.state = puzzleState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                z.o_2 composer = (z.o_2) obj;
+                z.o_2 composer = (z.o_2) composerArg;
                 // skip when inputs are unchanged and the composer allows skipping
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     BoardRenderer.drawSessionPanel(this.state, androidx.compose.foundation.layout.a_2.b, false, false, null, composer, 56, 28);
@@ -31,14 +31,14 @@ public final class BoardComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.o_2 composer = (z.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                z.o_2 composer = (z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    PuzzleState puzzleState2 = this.state;
-                    Double timeLimit = puzzleState2.getTimeLimit();
+                    PuzzleState puzzle = this.state;
+                    Double timeLimit = puzzle.getTimeLimit();
                     // Falls back to a limit of 1.0 when getTimeLimit returns null.
-                    GameScreens.TimerBar(puzzleState2, timeLimit != null ? timeLimit.doubleValue() : 1.0d, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(L.a_2.j), 0.0f, 6, 0.0f, 0.0f, 13), composer, 8);
+                    GameScreens.TimerBar(puzzle, timeLimit != null ? timeLimit.doubleValue() : 1.0d, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(L.a_2.j), 0.0f, 6, 0.0f, 0.0f, 13), composer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,16 +25,16 @@ public final class ChartComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        z.o_2 composer = (z.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        z.o_2 composer = (z.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // Sets the lowest bit of the captured flags. The incoming int argument is read but
         // ignored.
         int changed = z.p_2.O(flags | 1);
         PuzzleState chartState = this.chartState;
-        double d = scale;
-        L.l_2 place01Modifier = options;
-        GameScreens.TimerBar(chartState, d, place01Modifier, composer, changed);
+        double limit = scale;
+        L.l_2 modifier = options;
+        GameScreens.TimerBar(chartState, limit, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 

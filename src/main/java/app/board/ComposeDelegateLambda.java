@@ -18,32 +18,32 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z.o_2 c = (z.o_2) obj;
-        ((Number) obj2).intValue();
+        z.o_2 composer = (z.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // Kinds 2 and 3 both call ResultsScreen, and any kind outside 0 to 3 calls AppTheme. Each
         // case sets bit 0 on changedBits before z.p_2.O. The second invoke argument is ignored.
         switch (kind) {
             case 0:
                 int updateChangedFlags = z.p_2.O(changedBits | 1);
-                GameScreens.HomeScreen(receiver, c, updateChangedFlags);
+                GameScreens.HomeScreen(receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int i = z.p_2.O(changedBits | 1);
-                GameScreens.KindGrid(receiver, c, i);
+                int gridFlags = z.p_2.O(changedBits | 1);
+                GameScreens.KindGrid(receiver, composer, gridFlags);
                 return Unit.INSTANCE;
             case 2:
-                int i2 = z.p_2.O(changedBits | 1);
-                GameScreens.ResultsScreen(receiver, c, i2);
+                int resultsFlags = z.p_2.O(changedBits | 1);
+                GameScreens.ResultsScreen(receiver, composer, resultsFlags);
                 return Unit.INSTANCE;
             case 3:
-                int i3 = z.p_2.O(changedBits | 1);
-                GameScreens.ResultsScreen(receiver, c, i3);
+                int kind3ResultsFlags = z.p_2.O(changedBits | 1);
+                GameScreens.ResultsScreen(receiver, composer, kind3ResultsFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = z.p_2.O(changedBits | 1);
-                GameScreens.AppTheme(receiver, c, updateChangedFlags2);
+                int themeFlags = z.p_2.O(changedBits | 1);
+                GameScreens.AppTheme(receiver, composer, themeFlags);
                 return Unit.INSTANCE;
         }
     }

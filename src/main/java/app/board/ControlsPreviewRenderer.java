@@ -17,19 +17,19 @@ public final class ControlsPreviewRenderer extends Lambda implements Function2 {
     public final boolean showLabel;
     public final BoardTransform state;
 
-    public ControlsPreviewRenderer(PuzzleState puzzleState, l_2 modifier, boolean z, boolean z2, BoardTransform lambda) {
+    public ControlsPreviewRenderer(PuzzleState config, l_2 modifier, boolean enabled, boolean showLabel, BoardTransform state) {
         super(2);
-        this.config = puzzleState;
+        this.config = config;
         this.modifier = modifier;
-        this.enabled = z;
-        this.showLabel = z2;
-        this.state = lambda;
+        this.enabled = enabled;
+        this.showLabel = showLabel;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             BoardRenderer.drawPenLabel(this.config, this.modifier, this.enabled, this.showLabel, this.state, composer, 32776);
         } else {
             composer.N();

@@ -19,20 +19,20 @@ public final class ControlsWrapper extends Lambda implements Function2 {
     public final BoardTransform state;
     public final int changed;
 
-    public ControlsWrapper(PuzzleState puzzleState, l_2 modifier, boolean z, boolean z2, BoardTransform lambda, int i) {
+    public ControlsWrapper(PuzzleState config, l_2 modifier, boolean enabled, boolean showLabel, BoardTransform state, int changed) {
         super(2);
-        this.config = puzzleState;
+        this.config = config;
         this.modifier = modifier;
-        this.enabled = z;
-        this.showLabel = z2;
-        this.state = lambda;
-        this.changed = i;
+        this.enabled = enabled;
+        this.showLabel = showLabel;
+        this.state = state;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         int updateChangedFlags = p_2.O(this.changed | 1);
         BoardRenderer.drawPenLabel(this.config, this.modifier, this.enabled, this.showLabel, this.state, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -15,24 +15,24 @@ public final class LabelComposable extends Lambda implements Function2 {
     public final q0.y_2 font;
     public final int flags;
 
-    public LabelComposable(String str, long j, q0.y_2 fontWeight, int i) {
+    public LabelComposable(String text, long fontSize, q0.y_2 fontWeight, int changed) {
         super(2);
-        this.text = str;
-        this.textStyleColor = j;
+        this.text = text;
+        this.textStyleColor = fontSize;
         this.font = fontWeight;
-        this.flags = i;
+        this.flags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
-        String str = this.text;
-        long j = this.textStyleColor;
-        q0.y_2 colorProperty = this.font;
-        int i = this.flags;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
+        String text = this.text;
+        long fontSize = this.textStyleColor;
+        q0.y_2 fontWeight = this.font;
+        int changed = this.flags;
         // Bit 0 is set on the captured flags for the repeated call.
-        Widgets.FilledTextCount(str, j, colorProperty, composer, p_2.O(i | 1));
+        Widgets.FilledTextCount(text, fontSize, fontWeight, composer, p_2.O(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class PanelComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        z.o_2 composer = (z.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        z.o_2 composer = (z.o_2) composerArg;
+        ((Number) changedArg).intValue();
         int changed = z.p_2.O(flags | 1);
         int colorArg = extra;
         H.c_2 panelText = (H.c_2) composable;

@@ -17,21 +17,21 @@ public final class PathLayoutCall extends Lambda implements Function2 {
     public final int changes;
     public final int dragFlags;
 
-    public PathLayoutCall(int i, long j, q0.y_2 colorProperty, int i2, L.l_2 modifier, int changed, int defaultsGroupDirty) {
+    public PathLayoutCall(int target, long fontSize, q0.y_2 style, int durationMs, L.l_2 modifier, int changed, int defaultsGroupDirty) {
         super(2);
-        this.mode = i;
-        this.anchor = j;
-        this.slot = colorProperty;
-        this.elevation = i2;
+        this.mode = target;
+        this.anchor = fontSize;
+        this.slot = style;
+        this.elevation = durationMs;
         this.modifier = modifier;
         this.changes = changed;
         this.dragFlags = defaultsGroupDirty;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        z.o_2 composer = (z.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        z.o_2 composer = (z.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is set on the captured changed flags before z.p_2.O.
         int updateChangedFlags = z.p_2.O(changes | 1);
         // This local holds elevation, not this.mode. It is passed fourth.

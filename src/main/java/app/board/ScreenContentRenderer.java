@@ -40,9 +40,9 @@ public final class ScreenContentRenderer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         int updateChangedFlags = p_2.O(this.flags | 1);
         Widgets.BodyText(this.label, this.textColor, this.textStyle, this.background, this.modifier, this.fontFamily, this.maxLines, this.shadowColor, composer, updateChangedFlags, this.changedFlags);
         return Unit.INSTANCE;
