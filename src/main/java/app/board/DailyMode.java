@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DailyMode extends GameScreens {
     public final String day;
 
-    public DailyMode(String str) {
-        this.day = str;
+    public DailyMode(String day) {
+        this.day = day;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DailyMode)) {
+        if (!(other instanceof DailyMode)) {
             return false;
         }
-        DailyMode dailyMode = (DailyMode) obj;
+        DailyMode dailyMode = (DailyMode) other;
         return Intrinsics.areEqual(this.day, dailyMode.day);
     }
 

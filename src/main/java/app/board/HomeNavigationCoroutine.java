@@ -19,25 +19,25 @@ public final class HomeNavigationCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         return new HomeNavigationCoroutine(this.state, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh instance and runs its body directly. The body never suspends, so it
         // finishes before invoke returns.
-        HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((Continuation) obj2, scope);
+        HomeNavigationCoroutine coroutine = (HomeNavigationCoroutine) create((Continuation) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // If the coroutine resumed with a failure, this rethrows it before any state changes.
-        a_2.a0(obj);
+        a_2.a0(result);
         ChallengeState challengeState = state;
         // current is cleared before the screen changes to HOME.
         challengeState.current.setValue(null);

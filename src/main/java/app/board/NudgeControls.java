@@ -36,53 +36,53 @@ public final class NudgeControls extends Lambda implements Function2 {
     public final Setting nudge;
     public final PuzzleState config;
 
-    public NudgeControls(Setting setting, PuzzleState puzzleState, int i) {
+    public NudgeControls(Setting setting, PuzzleState config, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.nudge = setting;
-        this.config = puzzleState;
+        this.config = config;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        PuzzleState puzzleState = this.config;
+        PuzzleState config = this.config;
         Setting setting = this.nudge;
         switch (this.mode) {
             case 0:
-                o_2 composer = (o_2) obj;
+                o_2 composer = (o_2) composerArg;
                 // When the changed bits masked with 11 equal 2 and the composer reports it can
                 // skip, the body is skipped via N().
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
                     // Each branch opens a group under its own key and closes it. Distinct keys
                     // keep one subtype's slots from being reused by another.
                     if (setting instanceof CentreOutline) {
                         composer.S(-611659908);
-                        BoardRenderer.drawShapeLayer(((CentreOutline) setting).centreSpec, puzzleState, composer, 64);
+                        BoardRenderer.drawShapeLayer(((CentreOutline) setting).centreSpec, config, composer, 64);
                         composer.s(false);
                     } else if (setting instanceof BisectOutline) {
                         composer.S(-611657764);
-                        BoardRenderer.drawOverlay(((BisectOutline) setting).bisector, puzzleState, composer, 72);
+                        BoardRenderer.drawOverlay(((BisectOutline) setting).bisector, config, composer, 72);
                         composer.s(false);
                     } else if (setting instanceof SpacingSetting) {
                         composer.S(-611655587);
-                        BoardRenderer.drawBarChart(((SpacingSetting) setting).spacing, puzzleState, composer, 72);
+                        BoardRenderer.drawBarChart(((SpacingSetting) setting).spacing, config, composer, 72);
                         composer.s(false);
                     } else if (setting instanceof KernSetting) {
                         composer.S(-611653478);
-                        BoardRenderer.drawPolylineLayer(((KernSetting) setting).kern, puzzleState, composer, 72);
+                        BoardRenderer.drawPolylineLayer(((KernSetting) setting).kern, config, composer, 72);
                         composer.s(false);
                     } else if (setting instanceof ColourSetting) {
                         composer.S(-611651396);
-                        BoardRenderer.drawColourLayer(((ColourSetting) setting).colour, puzzleState, composer, 64);
+                        BoardRenderer.drawColourLayer(((ColourSetting) setting).colour, config, composer, 64);
                         composer.s(false);
                     } else if (setting instanceof SpotSetting) {
                         composer.S(-611649318);
-                        BoardRenderer.drawGestureArea(((SpotSetting) setting).spot, puzzleState, composer, 72);
+                        BoardRenderer.drawGestureArea(((SpotSetting) setting).spot, config, composer, 72);
                         composer.s(false);
                     } else if (setting instanceof BezierOutline) {
                         composer.S(-611647236);
-                        BoardRenderer.drawToolbar(((BezierOutline) setting).curve, puzzleState, composer, 72);
+                        BoardRenderer.drawToolbar(((BezierOutline) setting).curve, config, composer, 72);
                         composer.s(false);
                     } else {
                         // Unknown subtypes still open and close an empty group, so group nesting
@@ -95,90 +95,90 @@ public final class NudgeControls extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                o_2 composer2 = (o_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if ((intValue & 11) != 2 || !composer2.z()) {
+                o_2 rowComposer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !rowComposer.z()) {
                     o.d_2 arrangement = o.i_2.a;
                     // Buttons are spaced 6 apart in a row.
                     o.f_2 spacing = new o.f_2(6);
                     // The groups opened here and at the next key, plus the node started below, are
                     // all closed together by Q0.d_2.n at the end. Every branch in between must
                     // leave its own group closed.
-                    composer2.S(693286680);
-                    L.i_2 modifierCompanion8 = L.i_2.b;
-                    d0.x_2 policy = o.I_2.a(spacing, L.a_2.n, composer2);
-                    composer2.S(-1323940314);
-                    int compositeHash = composer2.P;
-                    g0 state = composer2.p();
+                    rowComposer.S(693286680);
+                    L.i_2 modifier = L.i_2.b;
+                    d0.x_2 policy = o.I_2.a(spacing, L.a_2.n, rowComposer);
+                    rowComposer.S(-1323940314);
+                    int compositeHash = rowComposer.P;
+                    g0 localMap = rowComposer.p();
                     j_2.c.getClass();
                     n_2 nodeFactory = i_2.b;
-                    c_2 composableFunction = d0.K_2.g(modifierCompanion8);
+                    c_2 composableFunction = d0.K_2.g(modifier);
                     // Fails when the composer's applier is not an Applier.
-                    if (!(composer2.a instanceof d_2)) {
+                    if (!(rowComposer.a instanceof d_2)) {
                         p_2.C();
                         throw null;
                     }
-                    composer2.U();
+                    rowComposer.U();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composer2.O) {
-                        composer2.o(nodeFactory);
+                    if (rowComposer.O) {
+                        rowComposer.o(nodeFactory);
                     } else {
-                        composer2.g0();
+                        rowComposer.g0();
                     }
-                    p_2.N(i_2.e, policy, composer2);
-                    p_2.N(i_2.d, state, composer2);
+                    p_2.N(i_2.e, policy, rowComposer);
+                    p_2.N(i_2.d, localMap, rowComposer);
                     h_2 nodeSetter = i_2.f;
                     // The composite hash is written only on insert or when the stored value
                     // differs.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeHash))) {
-                        Q0.d_2.k(compositeHash, composer2, compositeHash, nodeSetter);
+                    if (rowComposer.O || !Intrinsics.areEqual(rowComposer.I(), Integer.valueOf(compositeHash))) {
+                        Q0.d_2.k(compositeHash, rowComposer, compositeHash, nodeSetter);
                     }
-                    Q0.d_2.j(0, composableFunction, new w0_2(composer2), composer2, 2058660585);
+                    Q0.d_2.j(0, composableFunction, new w0_2(rowComposer), rowComposer, 2058660585);
                     // CentreOutline and BezierOutline outside Bezier mode share one group key and
                     // actions 4–7. A BezierOutline in Bezier mode falls through to the empty group
                     // at the end.
                     if (setting instanceof CentreOutline) {
-                        composer2.S(-344319134);
-                        GameScreens.MenuItem(Y0.B_2.w(), Messages.lookup("nudge.left"), new EditorActions(puzzleState, 4), composer2, 0);
-                        GameScreens.MenuItem(FilledIcons.l(), Messages.lookup("nudge.up"), new EditorActions(puzzleState, 5), composer2, 0);
-                        GameScreens.MenuItem(ArrowIcons.i(), Messages.lookup("nudge.down"), new EditorActions(puzzleState, 6), composer2, 0);
-                        GameScreens.MenuItem(Arrows.z(), Messages.lookup("nudge.right"), new EditorActions(puzzleState, 7), composer2, 0);
-                        composer2.s(false);
-                    } else if ((setting instanceof BezierOutline) && !puzzleState.isBezierMode()) {
-                        composer2.S(-344319134);
-                        GameScreens.MenuItem(Y0.B_2.w(), Messages.lookup("nudge.left"), new EditorActions(puzzleState, 4), composer2, 0);
-                        GameScreens.MenuItem(FilledIcons.l(), Messages.lookup("nudge.up"), new EditorActions(puzzleState, 5), composer2, 0);
-                        GameScreens.MenuItem(ArrowIcons.i(), Messages.lookup("nudge.down"), new EditorActions(puzzleState, 6), composer2, 0);
-                        GameScreens.MenuItem(Arrows.z(), Messages.lookup("nudge.right"), new EditorActions(puzzleState, 7), composer2, 0);
-                        composer2.s(false);
+                        rowComposer.S(-344319134);
+                        GameScreens.MenuItem(Y0.B_2.w(), Messages.lookup("nudge.left"), new EditorActions(config, 4), rowComposer, 0);
+                        GameScreens.MenuItem(FilledIcons.l(), Messages.lookup("nudge.up"), new EditorActions(config, 5), rowComposer, 0);
+                        GameScreens.MenuItem(ArrowIcons.i(), Messages.lookup("nudge.down"), new EditorActions(config, 6), rowComposer, 0);
+                        GameScreens.MenuItem(Arrows.z(), Messages.lookup("nudge.right"), new EditorActions(config, 7), rowComposer, 0);
+                        rowComposer.s(false);
+                    } else if ((setting instanceof BezierOutline) && !config.isBezierMode()) {
+                        rowComposer.S(-344319134);
+                        GameScreens.MenuItem(Y0.B_2.w(), Messages.lookup("nudge.left"), new EditorActions(config, 4), rowComposer, 0);
+                        GameScreens.MenuItem(FilledIcons.l(), Messages.lookup("nudge.up"), new EditorActions(config, 5), rowComposer, 0);
+                        GameScreens.MenuItem(ArrowIcons.i(), Messages.lookup("nudge.down"), new EditorActions(config, 6), rowComposer, 0);
+                        GameScreens.MenuItem(Arrows.z(), Messages.lookup("nudge.right"), new EditorActions(config, 7), rowComposer, 0);
+                        rowComposer.s(false);
                     } else if (setting instanceof BisectOutline) {
-                        composer2.S(-343817988);
-                        GameScreens.MenuItem(Y0.B_2.w(), Messages.lookup("nudge.back"), new EditorActions(puzzleState, 8), composer2, 0);
-                        GameScreens.MenuItem(Arrows.z(), Messages.lookup("nudge.on"), new EditorActions(puzzleState, 9), composer2, 0);
-                        composer2.s(false);
+                        rowComposer.S(-343817988);
+                        GameScreens.MenuItem(Y0.B_2.w(), Messages.lookup("nudge.back"), new EditorActions(config, 8), rowComposer, 0);
+                        GameScreens.MenuItem(Arrows.z(), Messages.lookup("nudge.on"), new EditorActions(config, 9), rowComposer, 0);
+                        rowComposer.s(false);
                     } else {
                         // Vertical spacing gets up and down (actions 10 and 11). Horizontal
                         // spacing and KernSetting share left and right (actions 12 and 3).
-                        boolean z = setting instanceof SpacingSetting;
-                        if (z && ((SpacingSetting) setting).spacing.vertical) {
-                            composer2.S(-343510375);
-                            GameScreens.MenuItem(FilledIcons.l(), Messages.lookup("nudge.up"), new EditorActions(puzzleState, 10), composer2, 0);
-                            GameScreens.MenuItem(ArrowIcons.i(), Messages.lookup("nudge.down"), new EditorActions(puzzleState, 11), composer2, 0);
-                            composer2.s(false);
-                        } else if (z || (setting instanceof KernSetting)) {
-                            composer2.S(-343225671);
-                            GameScreens.MenuItem(Y0.B_2.w(), Messages.lookup("nudge.left"), new EditorActions(puzzleState, 12), composer2, 0);
-                            GameScreens.MenuItem(Arrows.z(), Messages.lookup("nudge.right"), new EditorActions(puzzleState, 3), composer2, 0);
-                            composer2.s(false);
+                        boolean isSpacing = setting instanceof SpacingSetting;
+                        if (isSpacing && ((SpacingSetting) setting).spacing.vertical) {
+                            rowComposer.S(-343510375);
+                            GameScreens.MenuItem(FilledIcons.l(), Messages.lookup("nudge.up"), new EditorActions(config, 10), rowComposer, 0);
+                            GameScreens.MenuItem(ArrowIcons.i(), Messages.lookup("nudge.down"), new EditorActions(config, 11), rowComposer, 0);
+                            rowComposer.s(false);
+                        } else if (isSpacing || (setting instanceof KernSetting)) {
+                            rowComposer.S(-343225671);
+                            GameScreens.MenuItem(Y0.B_2.w(), Messages.lookup("nudge.left"), new EditorActions(config, 12), rowComposer, 0);
+                            GameScreens.MenuItem(Arrows.z(), Messages.lookup("nudge.right"), new EditorActions(config, 3), rowComposer, 0);
+                            rowComposer.s(false);
                         } else {
-                            composer2.S(-342952995);
-                            composer2.s(false);
+                            rowComposer.S(-342952995);
+                            rowComposer.s(false);
                         }
                     }
-                    Q0.d_2.n(composer2, false, true, false, false);
+                    Q0.d_2.n(rowComposer, false, true, false, false);
                 } else {
-                    composer2.N();
+                    rowComposer.N();
                 }
                 return unit;
         }

@@ -30,9 +30,9 @@ public final class PathMoveHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Point settled = (Point) obj;
-        Point next = (Point) obj2;
+    public final Object invoke(Object from, Object to) {
+        Point settled = (Point) from;
+        Point next = (Point) to;
         Intrinsics.checkNotNullParameter(settled, "from");
         Intrinsics.checkNotNullParameter(next, "to");
         PuzzleState st = state;

@@ -17,29 +17,29 @@ public final class SemanticsLabelApplier extends Lambda implements Function1 {
     public final int mode;
     public final String description;
 
-    public SemanticsLabelApplier(int i, String description) {
+    public SemanticsLabelApplier(int mode, String description) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.description = description;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverArg) {
         Unit unit = Unit.INSTANCE;
-        String str = this.description;
+        String description = this.description;
         switch (this.mode) {
             case 0:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiverArg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                semantics.b(SemanticsProperties.a, CollectionsKt.listOf(str));
+                semantics.b(SemanticsProperties.a, CollectionsKt.listOf(description));
                 return unit;
             case 1:
-                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
-                semantics2.b(SemanticsProperties.a, CollectionsKt.listOf(str));
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) receiverArg;
+                semantics2.b(SemanticsProperties.a, CollectionsKt.listOf(description));
                 return unit;
             default:
-                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
-                semantics3.b(SemanticsProperties.a, CollectionsKt.listOf(str));
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) receiverArg;
+                semantics3.b(SemanticsProperties.a, CollectionsKt.listOf(description));
                 SemanticsPropertiesKt.c(semantics3);
                 return unit;
         }
