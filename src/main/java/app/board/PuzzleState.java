@@ -140,8 +140,8 @@ public final class PuzzleState {
      */
     public final Boolean guess(int index) {
         Setting puzzle = getPuzzle();
-        SpotSetting s = (puzzle instanceof SpotSetting) ? (SpotSetting) puzzle : null;
-        if (s == null) {
+        SpotSetting spotPuzzle = (puzzle instanceof SpotSetting) ? (SpotSetting) puzzle : null;
+        if (spotPuzzle == null) {
             return null;
         }
         if (getResult() == null && !isPaused()) {
@@ -155,7 +155,7 @@ public final class PuzzleState {
                 return null;
             }
             // The variant of the slot at the current index is the only correct answer.
-            int selectedIndex = s.spot.slots.get(this.index.h()).variant;
+            int selectedIndex = spotPuzzle.spot.slots.get(this.index.h()).variant;
             d0_2 lastGuess = this.lastGuess;
             GameScreens owner = this.owner;
             if (index == selectedIndex) {
@@ -164,7 +164,7 @@ public final class PuzzleState {
                 a0_2 current = this.index;
                 // The index stops at the last slot, so further hits are checked against that slot
                 // again.
-                current.i(Math.min(current.h() + 1, s.spot.slots.size() - 1));
+                current.i(Math.min(current.h() + 1, spotPuzzle.spot.slots.size() - 1));
                 lastGuess.setValue(null);
                 if (!(owner instanceof DemoMode)) {
                     ToneAudio.replay(ToneKind.HIT);
@@ -283,11 +283,11 @@ public final class PuzzleState {
                     error = Math.hypot(dx, point.y - centreSpec.boundaryPoint().y);
                 } else if (puzzle instanceof BisectOutline) {
                     CurvePath bisector = ((BisectOutline) puzzle).bisector;
-                    double h = this.progress.h();
-                    double abs = Math.abs(h - 0.5);
+                    double position = this.progress.h();
+                    double offCentre = Math.abs(position - 0.5);
                     // Error is the curve-length distance from the midpoint. Example: length 200 at
                     // progress 0.6 gives 20.
-                    error = bisector.totalLength() * abs;
+                    error = bisector.totalLength() * offCentre;
                 } else {
                     error = 0.0;
                     if (puzzle instanceof SpacingSetting) {
@@ -297,10 +297,10 @@ public final class PuzzleState {
                         ArrayList deviations = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator it = range.iterator();
                         while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
-                            int a = ((kotlin.ranges.IntProgressionIterator) it).nextInt();
+                            int edgeIndex = ((kotlin.ranges.IntProgressionIterator) it).nextInt();
                             // Only indices in the range are scored. The error is the mean absolute
                             // gap to the matching targets.
-                            deviations.add(Double.valueOf(Math.abs(((Number) edges.get(a)).doubleValue() - ((Number) spacing.targets.get(a)).doubleValue())));
+                            deviations.add(Double.valueOf(Math.abs(((Number) edges.get(edgeIndex)).doubleValue() - ((Number) spacing.targets.get(edgeIndex)).doubleValue())));
                         }
                         for (Object deviation : deviations) {
                             error += ((Number) deviation).doubleValue();
@@ -514,74 +514,74 @@ public final class PuzzleState {
         if (puzzle instanceof CentreOutline) {
             this.cursor.setValue(new Point(this.getCursor().x + dx, this.getCursor().y + dy));
         } else if (puzzle instanceof BisectOutline) {
-            BisectOutline b = (BisectOutline) puzzle;
+            BisectOutline bisect = (BisectOutline) puzzle;
             Y_2 progress = this.progress;
-            Point point = b.bisector.tangentAt(progress.h());
+            Point tangent = bisect.bisector.tangentAt(progress.h());
             // movement projected onto the curve's tangent
-            double along = dx * point.x;
-            double projected = dy * point.y + along;
-            double h = progress.h();
+            double along = dx * tangent.x;
+            double projected = dy * tangent.y + along;
+            double position = progress.h();
             // Converts length to a curve fraction and keeps progress within 0.03 to 0.97.
-            progress.i(Math.min(0.97, Math.max(0.03, projected / b.bisector.totalLength() + h)));
+            progress.i(Math.min(0.97, Math.max(0.03, projected / bisect.bisector.totalLength() + position)));
         } else if (puzzle instanceof SpacingSetting) {
             // Builds a new list rather than editing the stored one. reset() stores the puzzle's
             // own edges list, and editing it would change the next reset's start.
-            Iterable iterable = getEdges();
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator it = iterable.iterator();
+            Iterable currentEdges = getEdges();
+            ArrayList movedEdges = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(currentEdges, 10));
+            Iterator it = currentEdges.iterator();
             int i = 0;
             while (it.hasNext()) {
-                double doubleValue = ((Number) it.next()).doubleValue();
+                double edge = ((Number) it.next()).doubleValue();
                 int next = i + 1;
                 if (getHighlighted().contains(Integer.valueOf(i))) {
-                    double d = dx;
+                    double delta = dx;
                     // Vertical spacing moves with dy, horizontal spacing with dx.
                     if (((SpacingSetting) puzzle).spacing.vertical) {
-                        d = dy;
+                        delta = dy;
                     }
-                    doubleValue += d;
+                    edge += delta;
                 }
-                arrayList.add(Double.valueOf(doubleValue));
+                movedEdges.add(Double.valueOf(edge));
                 i = next;
             }
-            this.edgeValues.setValue(arrayList);
+            this.edgeValues.setValue(movedEdges);
         } else if (puzzle instanceof KernSetting) {
-            Iterable iterable = getOffsets();
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator it = iterable.iterator();
+            Iterable currentOffsets = getOffsets();
+            ArrayList movedOffsets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(currentOffsets, 10));
+            Iterator it = currentOffsets.iterator();
             int i = 0;
             while (it.hasNext()) {
-                double doubleValue = ((Number) it.next()).doubleValue();
+                double offset = ((Number) it.next()).doubleValue();
                 int next = i + 1;
                 if (getHighlighted().contains(Integer.valueOf(i))) {
-                    doubleValue += dx;
+                    offset += dx;
                 }
-                arrayList.add(Double.valueOf(doubleValue));
+                movedOffsets.add(Double.valueOf(offset));
                 i = next;
             }
-            this.offsets.setValue(arrayList);
+            this.offsets.setValue(movedOffsets);
         } else if (puzzle instanceof BezierOutline) {
-            Integer num = (Integer) this.selectedIndex.getValue();
+            Integer selected = (Integer) this.selectedIndex.getValue();
             // Handles move only in handle mode and only when a point is selected.
-            if (isBezierMode() || num == null) {
+            if (isBezierMode() || selected == null) {
                 return;
             }
-            ArrayList moved = ((BezierOutline) puzzle).curve.withHandleMoved(num, new Point(((Point) getPoints().get(num.intValue())).x + dx, ((Point) getPoints().get(num.intValue())).y + dy), getPoints());
+            ArrayList moved = ((BezierOutline) puzzle).curve.withHandleMoved(selected, new Point(((Point) getPoints().get(selected.intValue())).x + dx, ((Point) getPoints().get(selected.intValue())).y + dy), getPoints());
             this.points.setValue(moved);
         }
     }
 
     public final void adjustProgress(double dx) {
         Setting puzzle = getPuzzle();
-        BisectOutline b = (puzzle instanceof BisectOutline) ? (BisectOutline) puzzle : null;
-        if (b == null) {
+        BisectOutline bisect = (puzzle instanceof BisectOutline) ? (BisectOutline) puzzle : null;
+        if (bisect == null) {
             return;
         }
         if (getResult() == null && !isPaused()) {
             Y_2 progress = this.progress;
-            double h = progress.h();
+            double position = progress.h();
             // dx is in curve-length units and is clamped like drag().
-            progress.i(Math.min(0.97d, Math.max(0.03d, dx / b.bisector.totalLength() + h)));
+            progress.i(Math.min(0.97d, Math.max(0.03d, dx / bisect.bisector.totalLength() + position)));
         }
     }
 
@@ -589,13 +589,13 @@ public final class PuzzleState {
         this.colour.setValue(hsbColor);
     }
 
-    public final void setBezierMode(boolean z) {
+    public final void setBezierMode(boolean enabled) {
         // Does nothing once the round is scored or when the mode is unchanged. A switch discards
         // the drawing.
-        if (getResult() != null || isBezierMode() == z) {
+        if (getResult() != null || isBezierMode() == enabled) {
             return;
         }
-        this.bezierMode.setValue(Boolean.valueOf(z));
+        this.bezierMode.setValue(Boolean.valueOf(enabled));
         this.setDrawn(EmptyList.INSTANCE);
         this.closed.setValue(Boolean.FALSE);
         this.changes.clear();
@@ -603,15 +603,15 @@ public final class PuzzleState {
         if (this.owner instanceof DemoMode) {
             return;
         }
-        EyeIntroPrefs.bezierDraw.setValue(z);
+        EyeIntroPrefs.bezierDraw.setValue(enabled);
         SharedPreferences sp = EyeIntroPrefs.prefs;
-        sp.edit().putBoolean("EyeBezierDraw", z).apply();
+        sp.edit().putBoolean("EyeBezierDraw", enabled).apply();
     }
 
-    public final void setDrawnAt(int i, PenAnchor penAnchor) {
-        // i must be an existing index in the drawn list.
+    public final void setDrawnAt(int anchorIndex, PenAnchor anchor) {
+        // anchorIndex must be an existing index in the drawn list.
         ArrayList list = Y0.k_2.K0(getDrawn());
-        list.set(i, penAnchor);
+        list.set(anchorIndex, anchor);
         this.setDrawn(list);
     }
 
@@ -619,18 +619,18 @@ public final class PuzzleState {
         this.drawn.setValue(list);
     }
 
-    public final void setSelected(Integer num) {
-        this.selectedIndex.setValue(num);
+    public final void setSelected(Integer index) {
+        this.selectedIndex.setValue(index);
     }
 
     /**
      * Pausing adds the running time to elapsedTime. Resuming restarts the clock only if the round
      * is unscored and the clock is not already running.
      */
-    public final void setPaused(boolean z) {
-        this.paused.setValue(Boolean.valueOf(z));
+    public final void setPaused(boolean pause) {
+        this.paused.setValue(Boolean.valueOf(pause));
         d0_2 startTime = this.startTime;
-        if (z) {
+        if (pause) {
             // bank the time run since the last resume
             if (startTime.getValue() != null) {
                 this.elapsedTime = GameScreens.nowSeconds() - ((Number) startTime.getValue()).doubleValue() + this.elapsedTime;

@@ -101,12 +101,12 @@ public abstract class Widgets {
             // The drawer is rebuilt whenever the base colour, the theme or drift changes. While
             // animating, that means a new drawer for each new drift value.
             boolean changed = $composer.changed(backgroundBase) | $composer.changed(isDark) | $composer.changed(drift);
-            Object it = $composer.rememberedValue();
-            if (changed || it == l_2.a) {
-                it = new EyeCanvasDrawer(backgroundBase, isDark, drift);
-                $composer.updateRememberedValue(it);
+            Object rememberedDrawer = $composer.rememberedValue();
+            if (changed || rememberedDrawer == l_2.a) {
+                rememberedDrawer = new EyeCanvasDrawer(backgroundBase, isDark, drift);
+                $composer.updateRememberedValue(rememberedDrawer);
             }
-            Function1 composedShader = (Function1) it;
+            Function1 composedShader = (Function1) rememberedDrawer;
             $composer.endGroup(false);
             Factories.canvas(androidx.compose.foundation.layout.a_2.b, composedShader, $composer, 6);
         }
@@ -233,14 +233,14 @@ public abstract class Widgets {
             // remembered ones are reused.
             int seedBits = $changed2 & 0xe;
             int seedChanged = seedBits == 4 ? 1 : 0;
-            Object it = $composer.rememberedValue();
+            Object rememberedParticles = $composer.rememberedValue();
             P_2 empty = l_2.a;
-            if (seedChanged != 0 || it == empty) {
+            if (seedChanged != 0 || rememberedParticles == empty) {
                 // 90 particles spread over an arc, reproducible for the same seed
                 Rng random = new Rng((long) seed * 7919 + 17);
                 kotlin.ranges.IntProgression range = Y0.B_2.J(0, 90);
                 ArrayList particles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-                it = particles;
+                rememberedParticles = particles;
                 Iterator iterator = range.iterator();
                 while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                     ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
@@ -253,34 +253,34 @@ public abstract class Widgets {
                     particles.add(new Particle(Math.cos(angle) * distance, Math.sin(angle) * distance, random.nextDouble(-9.0, 9.0), random.nextDouble(5.0, 10.0),
                             random.nextInt(0, palette.size() - 1), random.nextBoolean()));
                 }
-                $composer.updateRememberedValue(it);
+                $composer.updateRememberedValue(rememberedParticles);
             }
-            List particleList = (List) it;
+            List particleList = (List) rememberedParticles;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-1559545442);
-            int seedChanged2 = seedBits == 4 ? 1 : 0;
-            Object it2 = $composer.rememberedValue();
+            int clockSeedChanged = seedBits == 4 ? 1 : 0;
+            Object rememberedClock = $composer.rememberedValue();
             // The clock is reset to 0 whenever the particles are regenerated, so a new seed starts
             // its animation from the beginning.
-            if (seedChanged2 != 0 || it2 == empty) {
-                it2 = new Y_2(0.0);
-                $composer.updateRememberedValue(it2);
+            if (clockSeedChanged != 0 || rememberedClock == empty) {
+                rememberedClock = new Y_2(0.0);
+                $composer.updateRememberedValue(rememberedClock);
             }
-            Y_2 time = (Y_2) it2;
+            Y_2 time = (Y_2) rememberedClock;
             $composer.endGroup(false);
             // Keying the effect on the seed cancels the running clock effect and launches a new
             // one each time the seed changes.
             Integer key = seed;
             $composer.startReplaceableGroup(-1559543104);
             boolean timeChanged = $composer.changed(time);
-            Object it3 = $composer.rememberedValue();
+            Object rememberedEffect = $composer.rememberedValue();
             // A new clock effect is built only when the remembered time state itself has been
             // replaced.
-            if (timeChanged || it3 == empty) {
-                it3 = new ParticleClockEffect(time, null);
-                $composer.updateRememberedValue(it3);
+            if (timeChanged || rememberedEffect == empty) {
+                rememberedEffect = new ParticleClockEffect(time, null);
+                $composer.updateRememberedValue(rememberedEffect);
             }
-            Function2 effect = (Function2) it3;
+            Function2 effect = (Function2) rememberedEffect;
             $composer.endGroup(false);
             p_2.d(effect, key, $composer);
             float density = ((x0.b_2) $composer.consume(androidx.compose.ui.platform.g0.e)).getDensity();
@@ -319,15 +319,15 @@ public abstract class Widgets {
             $changed3 |= $composer.changed(durationMs) ? 2048 : 1024;
         }
         int modifierDefault = $default & 0x10;
-        L.l_2 modifier2;
+        L.l_2 resolvedModifier;
         if (modifierDefault != 0) {
             $changed3 |= 0x6000;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((0xe000 & $changed) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             $changed3 |= $composer.changed(modifier) ? 16384 : 8192;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         q0.y_2 fontStyleCaption;
         // 0xb6db spans five slots, and 9362 (0x2492) is the unchanged pattern in each. target,
@@ -341,17 +341,17 @@ public abstract class Widgets {
                 durationMs = 900;
             }
             if (modifierDefault != 0) {
-                modifier2 = L.i_2.INSTANCE;
+                resolvedModifier = L.i_2.INSTANCE;
             }
             $composer.startReplaceableGroup(-762639068);
-            Object it = $composer.rememberedValue();
+            Object rememberedAnim = $composer.rememberedValue();
             // The animatable is created once and never reset. Each new target therefore animates
             // from the number currently shown, not from 0.
-            if (it == l_2.a) {
-                it = AnimatableFactory.create(0.0F);
-                $composer.updateRememberedValue(it);
+            if (rememberedAnim == l_2.a) {
+                rememberedAnim = AnimatableFactory.create(0.0F);
+                $composer.updateRememberedValue(rememberedAnim);
             }
-            k.d_2 anim = (k.d_2) it;
+            k.d_2 anim = (k.d_2) rememberedAnim;
             $composer.endGroup(false);
             Integer key = target;
             // Keyed on target: a new target cancels the running animation and starts one toward
@@ -359,12 +359,12 @@ public abstract class Widgets {
             p_2.d(new CountUpEffect(anim, target, durationMs, null), key, $composer);
             // The text shows the animated value rounded to the nearest integer; for example, 41.6
             // shows as 42. $changed3 >> 9 & 0x70 moves the modifier slot (0xe000) to slot 1.
-            x.n_2.b(String.valueOf(kotlin.math.MathKt.roundToInt(((Number) anim.value()).floatValue())), modifier2, 0L, 0L, null, null, null, 0L, null,
+            x.n_2.b(String.valueOf(kotlin.math.MathKt.roundToInt(((Number) anim.value()).floatValue())), resolvedModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, new TextStyle(Palette.gradientBrush, fontSize, fontStyleCaption, FONT_FAMILY), $composer, $changed3 >> 9 & 0x70, 0, 65532);
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PathLayoutCall(target, fontSize, fontStyleCaption, durationMs, modifier2, $changed, $default);
+            endRestartGroup.block = new PathLayoutCall(target, fontSize, fontStyleCaption, durationMs, resolvedModifier, $changed, $default);
         }
     }
 
@@ -421,20 +421,20 @@ public abstract class Widgets {
             $changed2 = $changed;
         }
         int $changed3 = (($changed & 0x70) == 0 ? $changed2 | ($composer.changed(fontSize) ? 32 : 16) : $changed2) | 0x180;
-        q0.y_2 fontStyleCaption2;
+        q0.y_2 resolvedFontStyle;
         // With 0x180 forced into the third slot, only text and fontSize decide whether this call
         // skips.
         if (($changed3 & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            fontStyleCaption2 = fontStyle;
+            resolvedFontStyle = fontStyle;
         } else {
-            fontStyleCaption2 = q0.y_2.EXTRA_BOLD;
+            resolvedFontStyle = q0.y_2.EXTRA_BOLD;
             x.n_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(Palette.gradientBrush, fontSize, fontStyleCaption2, FONT_FAMILY), $composer, $changed3 & 0xe, 0, 65534);
+                    new TextStyle(Palette.gradientBrush, fontSize, resolvedFontStyle, FONT_FAMILY), $composer, $changed3 & 0xe, 0, 65534);
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelComposable(text, fontSize, fontStyleCaption2, $changed);
+            endRestartGroup.block = new LabelComposable(text, fontSize, resolvedFontStyle, $changed);
         }
     }
 
@@ -622,14 +622,14 @@ public abstract class Widgets {
         } else if (($changed & 0x1c00000) == 0) {
             $changed2 |= $composer.changed(letterSpacing) ? 8388608 : 4194304;
         }
-        q0.y_2 fontStyleCaption2;
-        L.l_2 modifier2;
+        q0.y_2 resolvedFontStyle;
+        L.l_2 resolvedModifier;
         // 0x16db6db spans eight slots, and 4793490 (0x492492) is the unchanged pattern 2 in each.
         // Every parameter must read as unchanged for the body to be skipped.
         if (($changed2 & 0x16db6db) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            fontStyleCaption2 = fontStyle;
-            modifier2 = modifier;
+            resolvedFontStyle = fontStyle;
+            resolvedModifier = modifier;
         } else {
             TextAlign defaultAlign = null;
             // Defaults are resolved inside a defaults group. When bit 0 of $changed is set and the
@@ -643,13 +643,13 @@ public abstract class Widgets {
                     // to 0 before the flags are forwarded.
                     $changed2 &= ~0x1c00;
                 }
-                fontStyleCaption2 = fontStyle;
-                modifier2 = modifier;
+                resolvedFontStyle = fontStyle;
+                resolvedModifier = modifier;
             } else {
                 if (weightDefault != 0) {
-                    fontStyleCaption2 = q0.y_2.NORMAL;
+                    resolvedFontStyle = q0.y_2.NORMAL;
                 } else {
-                    fontStyleCaption2 = fontStyle;
+                    resolvedFontStyle = fontStyle;
                 }
                 if (($default & 8) != 0) {
                     // The default text colour is read from the palette through the composer, so it
@@ -658,9 +658,9 @@ public abstract class Widgets {
                     $changed2 &= ~0x1c00;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = L.i_2.INSTANCE;
+                    resolvedModifier = L.i_2.INSTANCE;
                 } else {
-                    modifier2 = modifier;
+                    resolvedModifier = modifier;
                 }
                 // An explicit alignment is passed through; a defaulted one stays null.
                 if (alignDefault == 0) {
@@ -692,13 +692,13 @@ public abstract class Widgets {
             // 0x70 << 6 lands at 0x1c00. fontStyle 0x380 << 9 lands at 0x70000. letterSpacing
             // stays at 0x1c00000. Align 0x70000 << 12 lands at 0x70000000. maxLines 0x380000 >> 9
             // lands at 0x1c00 of the second flags word.
-            x.n_2.b(text, modifier2, textColor, fontSize, null, fontStyleCaption2, null, letterSpacing, null, align, lineHeight, 0, false, maxLines, 0, null, null, $composer,
+            x.n_2.b(text, resolvedModifier, textColor, fontSize, null, resolvedFontStyle, null, letterSpacing, null, align, lineHeight, 0, false, maxLines, 0, null, null, $composer,
                     $changed2 & 0xe | shifted & 0x70 | $changed2 >> 3 & 0x380 | $changed2 << 6 & 0x1c00 | $changed2 << 9 & 0x70000 | $changed2 & 0x1c00000
                     | $changed2 << 12 & 0x70000000, shifted & 0x1c00, 121168);
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentRenderer(text, fontSize, fontStyleCaption2, textColor, modifier2, align, maxLines, letterSpacing, $changed, $default);
+            endRestartGroup.block = new ScreenContentRenderer(text, fontSize, resolvedFontStyle, textColor, resolvedModifier, align, maxLines, letterSpacing, $changed, $default);
         }
     }
 
@@ -718,12 +718,12 @@ public abstract class Widgets {
             $composer.startReplaceableGroup(-987193806);
             // The semantics block is rebuilt only when the localized help text changes.
             boolean helpChanged = $composer.changed(languageHelp);
-            Object it = $composer.rememberedValue();
-            if (helpChanged || it == l_2.a) {
-                it = new SemanticsLabelApplier(0, languageHelp);
-                $composer.updateRememberedValue(it);
+            Object rememberedSemantics = $composer.rememberedValue();
+            if (helpChanged || rememberedSemantics == l_2.a) {
+                rememberedSemantics = new SemanticsLabelApplier(0, languageHelp);
+                $composer.updateRememberedValue(rememberedSemantics);
             }
-            Function1 semanticsBlock = (Function1) it;
+            Function1 semanticsBlock = (Function1) rememberedSemantics;
             $composer.endGroup(false);
             L.l_2 boxModifier = SemanticsModifierKt.semantics(clickable, semanticsBlock);
             L.d_2 center = L.a_2.CENTER;
@@ -774,42 +774,42 @@ public abstract class Widgets {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-591628330);
-            Object it = $composer.rememberedValue();
+            Object rememberedBlink = $composer.rememberedValue();
             P_2 empty = l_2.a;
             // Each animatable is created once for this position and survives recomposition. blink
             // starts at 1, and both look axes start at 0.
-            if (it == empty) {
-                it = AnimatableFactory.create(1.0F);
-                $composer.updateRememberedValue(it);
+            if (rememberedBlink == empty) {
+                rememberedBlink = AnimatableFactory.create(1.0F);
+                $composer.updateRememberedValue(rememberedBlink);
             }
-            k.d_2 blink = (k.d_2) it;
+            k.d_2 blink = (k.d_2) rememberedBlink;
             $composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, the blink effect launches once and keeps running for as long as the
             // eye stays in the composition.
             p_2.d(new EyeBlinkEffect(blink, null), unit, $composer);
             $composer.startReplaceableGroup(-591617962);
-            Object it2 = $composer.rememberedValue();
-            if (it2 == empty) {
-                it2 = AnimatableFactory.create(0.0F);
-                $composer.updateRememberedValue(it2);
+            Object rememberedLookX = $composer.rememberedValue();
+            if (rememberedLookX == empty) {
+                rememberedLookX = AnimatableFactory.create(0.0F);
+                $composer.updateRememberedValue(rememberedLookX);
             }
-            k.d_2 lookX = (k.d_2) it2;
+            k.d_2 lookX = (k.d_2) rememberedLookX;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-591616554);
-            Object it3 = $composer.rememberedValue();
-            if (it3 == empty) {
-                it3 = AnimatableFactory.create(0.0F);
-                $composer.updateRememberedValue(it3);
+            Object rememberedLookY = $composer.rememberedValue();
+            if (rememberedLookY == empty) {
+                rememberedLookY = AnimatableFactory.create(0.0F);
+                $composer.updateRememberedValue(rememberedLookY);
             }
-            k.d_2 lookY = (k.d_2) it3;
+            k.d_2 lookY = (k.d_2) rememberedLookY;
             $composer.endGroup(false);
             // lookOffset is a packed long wrapped in Offset to serve as the effect key. A
             // different lookOffset restarts both look effects.
-            Q.c_2 offsetKey = new Q.c_2(lookOffset);
-            p_2.d(new EyeLookXEffect(lookX, lookOffset, null), offsetKey, $composer);
-            Q.c_2 offsetKey2 = new Q.c_2(lookOffset);
-            p_2.d(new EyeLookYEffect(lookY, lookOffset, null), offsetKey2, $composer);
+            Q.c_2 lookXKey = new Q.c_2(lookOffset);
+            p_2.d(new EyeLookXEffect(lookX, lookOffset, null), lookXKey, $composer);
+            Q.c_2 lookYKey = new Q.c_2(lookOffset);
+            p_2.d(new EyeLookYEffect(lookY, lookOffset, null), lookYKey, $composer);
             L.l_2 sized = androidx.compose.foundation.layout.a_2.i(size);
             // The corner radius is 0.225 of the side and the shadow 0.15 of it, so a 40 eye gets 9
             // and 6.
@@ -854,15 +854,15 @@ public abstract class Widgets {
             $changed2 = $changed;
         }
         int modifierDefault = $default & 2;
-        L.l_2 modifier2;
+        L.l_2 resolvedModifier;
         if (modifierDefault != 0) {
             $changed2 |= 0x30;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if (($changed & 0x70) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             $changed2 |= $composer.changed(modifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         int enabledDefault = $default & 4;
         if (enabledDefault != 0) {
@@ -878,24 +878,24 @@ public abstract class Widgets {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = L.i_2.INSTANCE;
+                resolvedModifier = L.i_2.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             $composer.startReplaceableGroup(-524844946);
-            Object it = $composer.rememberedValue();
+            Object rememberedSource = $composer.rememberedValue();
             // Remembered so that press tracking keeps the same source across recompositions.
-            if (it == l_2.a) {
-                it = new MutableInteractionSource();
-                $composer.updateRememberedValue(it);
+            if (rememberedSource == l_2.a) {
+                rememberedSource = new MutableInteractionSource();
+                $composer.updateRememberedValue(rememberedSource);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) it;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             $composer.endGroup(false);
             boolean pressed = (Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 6).getValue();
             float fullAlpha = 1.0F;
             // A pressed button shrinks to 95 % of its size.
-            L.l_2 scaled = a.a_2.W(modifier2, pressed ? 0.95F : 1.0F);
+            L.l_2 scaled = a.a_2.W(resolvedModifier, pressed ? 0.95F : 1.0F);
             // Shadow elevation is 8 when enabled and none when disabled.
             float elevation = enabled ? (float) 8 : 0;
             q.d_2 circle = q.e_2.CIRCLE;
@@ -934,7 +934,7 @@ public abstract class Widgets {
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledSwatchContent(text, modifier2, enabled, onClick, $changed, $default);
+            endRestartGroup.block = new LabeledSwatchContent(text, resolvedModifier, enabled, onClick, $changed, $default);
         }
     }
 
@@ -953,13 +953,13 @@ public abstract class Widgets {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-733152503);
-            Object it = $composer.rememberedValue();
+            Object rememberedProgress = $composer.rememberedValue();
             // Created once at 0, so each new value animates from the bar's current position.
-            if (it == l_2.a) {
-                it = AnimatableFactory.create(0.0F);
-                $composer.updateRememberedValue(it);
+            if (rememberedProgress == l_2.a) {
+                rememberedProgress = AnimatableFactory.create(0.0F);
+                $composer.updateRememberedValue(rememberedProgress);
             }
-            k.d_2 progress = (k.d_2) it;
+            k.d_2 progress = (k.d_2) rememberedProgress;
             $composer.endGroup(false);
             Integer key = current;
             // Keyed on current: each new current restarts the progress animation.
@@ -979,21 +979,21 @@ public abstract class Widgets {
         if (($changed & 0x380) == 0) {
             $changed2 |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        L.l_2 modifier2;
+        L.l_2 resolvedModifier;
         if (($changed2 & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier2 = L.i_2.INSTANCE;
+            resolvedModifier = L.i_2.INSTANCE;
             $composer.startReplaceableGroup(2011139104);
-            Object it = $composer.rememberedValue();
-            if (it == l_2.a) {
-                it = new MutableInteractionSource();
-                $composer.updateRememberedValue(it);
+            Object rememberedSource = $composer.rememberedValue();
+            if (rememberedSource == l_2.a) {
+                rememberedSource = new MutableInteractionSource();
+                $composer.updateRememberedValue(rememberedSource);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) it;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             $composer.endGroup(false);
-            L.l_2 clipped = m1.a_2.o(a.a_2.W(modifier2, ((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 6).getValue()).booleanValue() ? 0.95F : 1.0F),
+            L.l_2 clipped = m1.a_2.o(a.a_2.W(resolvedModifier, ((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 6).getValue()).booleanValue() ? 0.95F : 1.0F),
                     q.e_2.CIRCLE);
             long accent = Palette.accent;
             // The accent background is 20 % alpha in the dark theme and 10 % in the light one; the
@@ -1031,17 +1031,17 @@ public abstract class Widgets {
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new b_2($changed, 3, text, modifier2, onClick);
+            endRestartGroup.block = new b_2($changed, 3, text, resolvedModifier, onClick);
         }
     }
 
     public static final void CaptionText(String text, L.l_2 modifier, o_2 $composer, int $changed) {
         $composer.startRestartGroup(-701266489);
         int $changed2 = (($changed & 0xe) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) | 0x30;
-        L.l_2 modifier2;
+        L.l_2 resolvedModifier;
         if (($changed2 & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
             L.i_2 companion = L.i_2.INSTANCE;
             // $default 104 (0x68) marks textColor, textAlign and maxLines as defaulted, so the 0L
@@ -1050,11 +1050,11 @@ public abstract class Widgets {
             // to slot 4 (0xe000). CJK text drops the 0.8 letter spacing.
             BodyText(text, Sizes.sp(12), q0.y_2.BOLD, 0L, companion, null, 0, Messages.isCjk() ? TextUnit.UNSPECIFIED : Sizes.spDouble(0.8), $composer,
                     $changed2 & 0xe | 0x1b0 | $changed2 << 9 & 0xe000, 104);
-            modifier2 = companion;
+            resolvedModifier = companion;
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new a_2($changed, 10, text, modifier2);
+            endRestartGroup.block = new a_2($changed, 10, text, resolvedModifier);
         }
     }
 
