@@ -25,23 +25,23 @@ public final class ActionComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                z.o_2 composer = (z.o_2) obj;
-                ((Number) obj2).intValue();
+                z.o_2 composer = (z.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 GameScreens.PlayHeader(state, puzzle, composer, z.p_2.O(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.o_2 composer = (z.o_2) obj;
-                ((Number) obj2).intValue();
+                z.o_2 composer = (z.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 GameScreens.GameScreen(state, puzzle, composer, z.p_2.O(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                z.o_2 composer = (z.o_2) obj;
-                ((Number) obj2).intValue();
+                z.o_2 composer = (z.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 GameScreens.PlayFooter(state, puzzle, composer, z.p_2.O(flags | 1));
                 return Unit.INSTANCE;
             }

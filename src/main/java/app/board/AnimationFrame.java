@@ -19,14 +19,14 @@ public final class AnimationFrame extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0:
                 {
                     // Elapsed seconds since the start time in nanoseconds.
-                    double elapsedSeconds = (((Number) o).longValue() - value) / 1E09;
+                    double elapsedSeconds = (((Number) arg).longValue() - value) / 1E09;
                     q0.q_2 display = Fonts.display;
                     Double boxed = elapsedSeconds;
                     ((z.U) target).setValue(boxed);
@@ -34,7 +34,7 @@ public final class AnimationFrame extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    T.d_2 drawScope = (T.d_2) o;
+                    T.d_2 drawScope = (T.d_2) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float radius = Q.f_2.b(drawScope.b()) / 2;
                     long cornerRadius = a.a_2.a(radius, radius);

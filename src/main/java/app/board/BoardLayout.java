@@ -10,9 +10,9 @@ public abstract class BoardLayout {
     public static final List rowYs = kotlin.collections.CollectionsKt.listOf(new Double[]{Double.valueOf(440.0d), Double.valueOf(545.0d), Double.valueOf(650.0d)});
 
     /**
-     * d maps linearly to x from 63 to 657, so 0.5 gives 360. i indexes rowYs and must be 0..2.
+     * fraction maps linearly to x from 63 to 657, so 0.5 gives 360. row indexes rowYs and must be 0..2.
      */
-    public static Point cellPosition(double d, int i) {
-        return new Point(d * 594.0d + 63.0d, ((Number) rowYs.get(i)).doubleValue());
+    public static Point cellPosition(double fraction, int row) {
+        return new Point(fraction * 594.0d + 63.0d, ((Number) rowYs.get(row)).doubleValue());
     }
 }

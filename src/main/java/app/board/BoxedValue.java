@@ -6,7 +6,7 @@ package app.board;
 public final class BoxedValue {
     public Object value;
 
-    public BoxedValue(Integer obj) {
-        this.value = obj;
+    public BoxedValue(Integer value) {
+        this.value = value;
     }
 }

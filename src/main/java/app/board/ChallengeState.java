@@ -83,12 +83,12 @@ public final class ChallengeState {
     }
 
     // starts practice of one kind, or of random kinds when kind is null
-    public final void startChallenge(ChallengeKind k) {
+    public final void startChallenge(ChallengeKind kind) {
         final WantsIntroRef intro = new WantsIntroRef(1, this, ChallengeState.class, "wantsIntro", "wantsIntro(Lapp/minevo/eye/core/ChallengeKind;)Z", 0, 1);
         // With no kind given, the first round is a random kind and every kind remains eligible.
-        final ChallengeKind chosen = (k != null) ? k : (ChallengeKind) Y0.k_2.G0(ChallengeKind.all, kotlin.random.Random.Default);
-        final PracticeMode owner = new PracticeMode(k);
-        final List<ChallengeKind> pending = k != null ? m1.a_2.R(k) : ChallengeKind.all;
+        final ChallengeKind chosen = (kind != null) ? kind : (ChallengeKind) Y0.k_2.G0(ChallengeKind.all, kotlin.random.Random.Default);
+        final PracticeMode owner = new PracticeMode(kind);
+        final List<ChallengeKind> pending = kind != null ? m1.a_2.R(kind) : ChallengeKind.all;
         final String seed = UUID.randomUUID().toString();
         final Setting puzzle = m1.a_2.S(chosen, seed);
         final PuzzleState cur = new PuzzleState(owner, pending, null, 0, intro, puzzle);
@@ -103,28 +103,28 @@ public final class ChallengeState {
         if (cur == null) {
             return;
         }
-        final RoundResult rr = cur.evaluate();
-        if (rr == null) {
+        final RoundResult roundResult = cur.evaluate();
+        if (roundResult == null) {
             return;
         }
         final GameScreens active = cur.owner;
-        final int points = rr.points;
-        final ChallengeKind kind = rr.kind;
+        final int points = roundResult.points;
+        final ChallengeKind kind = roundResult.kind;
         History updated;
         if (active instanceof DailyMode) {
             updated = this.getHistory();
             final String day = ((DailyMode) active).day;
             final Map<String, DailyResult> days = updated.days;
-            DailyResult dd = days.get(day);
-            if (dd == null) {
+            DailyResult dayResult = days.get(day);
+            if (dayResult == null) {
                 // A day not yet stored starts with one planned round per kind.
-                dd = new DailyResult(day, kotlin.collections.EmptyList.INSTANCE, ChallengeKind.all.size());
+                dayResult = new DailyResult(day, kotlin.collections.EmptyList.INSTANCE, ChallengeKind.all.size());
             }
             // a kind counts only once a day, and not after the day is complete
-            if (!dd.isComplete()) {
+            if (!dayResult.isComplete()) {
                 boolean played = false;
-                for (RoundResult it : dd.rounds) {
-                    if (it.kind == kind) {
+                for (RoundResult round : dayResult.rounds) {
+                    if (round.kind == kind) {
                         played = true;
                         break;
                     }
@@ -132,14 +132,14 @@ public final class ChallengeState {
                 if (!played) {
                     // The rounds and the map are copied, never changed in place, so the state
                     // holder receives a new value.
-                    final ArrayList rounds = Y0.k_2.E0(dd.rounds, rr);
-                    final DailyResult upd = new DailyResult(dd.day, rounds, dd.planned);
+                    final ArrayList rounds = Y0.k_2.E0(dayResult.rounds, roundResult);
+                    final DailyResult updatedDay = new DailyResult(dayResult.day, rounds, dayResult.planned);
                     final Map<String, DailyResult> month;
                     if (days.isEmpty()) {
-                        month = Collections.singletonMap(day, upd);
+                        month = Collections.singletonMap(day, updatedDay);
                     } else {
                         final LinkedHashMap<String, DailyResult> entries = new LinkedHashMap<>(days);
-                        entries.put(day, upd);
+                        entries.put(day, updatedDay);
                         month = entries;
                     }
                     updated = History.copy(updated, month, null, 2);
@@ -148,19 +148,19 @@ public final class ChallengeState {
         } else if (active instanceof PracticeMode) {
             final History old = this.getHistory();
             final Map<String, PracticeStats> practice = old.practice;
-            PracticeStats s = practice.get(kind.key);
-            if (s == null) {
-                s = new PracticeStats(0, 0, 0);
+            PracticeStats previous = practice.get(kind.key);
+            if (previous == null) {
+                previous = new PracticeStats(0, 0, 0);
             }
             // For example, 3 played, best 80 and 200 points, then 90 points, gives 4 played, best
             // 90 and 290 points.
-            final PracticeStats pp = new PracticeStats(s.played + 1, Math.max(s.best, points), s.totalPoints + points);
+            final PracticeStats updatedStats = new PracticeStats(previous.played + 1, Math.max(previous.best, points), previous.totalPoints + points);
             final Map<String, PracticeStats> stats;
             if (practice.isEmpty()) {
-                stats = Collections.singletonMap(kind.key, pp);
+                stats = Collections.singletonMap(kind.key, updatedStats);
             } else {
                 final LinkedHashMap<String, PracticeStats> entries = new LinkedHashMap<>(practice);
-                entries.put(kind.key, pp);
+                entries.put(kind.key, updatedStats);
                 stats = entries;
             }
             updated = History.copy(old, null, stats, 1);

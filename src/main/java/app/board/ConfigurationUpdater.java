@@ -22,16 +22,16 @@ public final class ConfigurationUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                d0.j_2 coordinates = (d0.j_2) p;
+                d0.j_2 coordinates = (d0.j_2) arg;
                 long position = coordinates.j(Q.c_2.b);
                 target.setValue(new Q.c_2(position));
                 return Unit.INSTANCE;
             }
             case 1: {
-                d0.j_2 coordinates = (d0.j_2) p;
+                d0.j_2 coordinates = (d0.j_2) arg;
                 // The position goes through d0.K_2.e(coordinates) instead of the coordinates
                 // themselves.
                 long position = d0.K_2.e(coordinates).m(coordinates, true).a();
@@ -39,7 +39,7 @@ public final class ConfigurationUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Configuration configuration = (Configuration) p;
+                Configuration configuration = (Configuration) arg;
                 // A copy is stored, so later changes to the object passed in do not reach the
                 // state.
                 target.setValue(new Configuration(configuration));

@@ -28,13 +28,13 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (variant) {
             case 0: {
-                z.o_2 composer = (z.o_2) o1;
+                z.o_2 composer = (z.o_2) firstArg;
                 // When the flags masked with 0xb equal 2 and composer.z() holds, nothing is drawn
                 // and N() skips the group. The default variant masks with 3 instead.
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
+                if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     GameScreens.KindDemo((ChallengeKind) first, (L.l_2) second, composer, 0);
@@ -42,8 +42,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.o_2 composer = (z.o_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
+                z.o_2 composer = (z.o_2) firstArg;
+                if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The group opened here, keyed by the string, must be closed by s(false) below
@@ -57,8 +57,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.o_2 composer = (z.o_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
+                z.o_2 composer = (z.o_2) firstArg;
+                if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     Boolean value = (Boolean) ((d0.l_2) first).f.getValue();
@@ -106,8 +106,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                a0.o_2 scope = (a0.o_2) o1;
-                long offset = ((Q.c_2) o2).a_3;
+                a0.o_2 scope = (a0.o_2) firstArg;
+                long offset = ((Q.c_2) secondArg).a_3;
                 b0.c_2.a((b0.b_2) first, scope);
                 scope.a();
                 ((Ref.LongRef) second).element = offset;
@@ -115,8 +115,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             case 4: {
                 // The second argument is read but not used.
-                float value = ((Number) o1).floatValue();
-                ((Number) o2).floatValue();
+                float value = ((Number) firstArg).floatValue();
+                ((Number) secondArg).floatValue();
                 Ref.FloatRef ref = (Ref.FloatRef) first;
                 float previous = ref.element;
                 // The ref moves from its old value by a(difference): with previous 10 and value 16
@@ -125,8 +125,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                z.o_2 composer = (z.o_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
+                z.o_2 composer = (z.o_2) firstArg;
+                if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     ((Function3) first).invoke((o.r_2) second, composer, 0);
@@ -134,8 +134,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                d0.O_2 scope = (d0.O_2) o1;
-                long constraints = ((x0.a_2) o2).a;
+                d0.O_2 scope = (d0.O_2) firstArg;
+                long constraints = ((x0.a_2) secondArg).a;
                 o.r_2 boxScope = new o.r_2(constraints, scope);
                 // The content sees the constraints through the box scope it wraps.
                 ContentLambda content = new ContentLambda((H.c_2) second, 5, boxScope);
@@ -143,8 +143,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return ((d0.x_2) first).a(scope, list, constraints);
             }
             default: {
-                z.o_2 composer = (z.o_2) o1;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
+                z.o_2 composer = (z.o_2) firstArg;
+                if ((((Number) secondArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     x.n_2.a(((x.o_2) first).j, (H.c_2) second, composer, 0);

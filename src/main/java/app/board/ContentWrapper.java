@@ -21,10 +21,10 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z.o_2 composer = (z.o_2) o;
-        ((Number) o1).intValue();
+        z.o_2 composer = (z.o_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
                 {

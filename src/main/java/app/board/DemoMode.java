@@ -16,14 +16,14 @@ public final class DemoMode extends GameScreens {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DemoMode)) {
+        if (!(other instanceof DemoMode)) {
             return false;
         }
-        DemoMode demoMode = (DemoMode) obj;
+        DemoMode demoMode = (DemoMode) other;
         return this.kind == demoMode.kind;
     }
 

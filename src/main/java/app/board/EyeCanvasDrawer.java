@@ -24,14 +24,14 @@ public final class EyeCanvasDrawer extends Lambda implements Function1 {
      * the one passed in, so 500 gives 400.
      */
     public static final void drawEyeLayer(T.d_2 drawScope, float alpha, long tint, float radius, float x, float y) {
-        float r = radius * 0.8f;
+        float glowRadius = radius * 0.8f;
         List colors = kotlin.collections.CollectionsKt.listOf(new R.t_2[]{
             new R.t_2(R.t_2.a(tint, alpha)),
             new R.t_2(R.t_2.a(tint, alpha * 0.45f)),
             new R.t_2(R.t_2.f)
         });
         long center = a.a_2.c(x, y);
-        drawScope.C(new R.E_2(colors, center, r, 0), r, a.a_2.c(x, y), 1.0f, T.f_2.b, null, 3);
+        drawScope.C(new R.E_2(colors, center, glowRadius, 0), glowRadius, a.a_2.c(x, y), 1.0f, T.f_2.b, null, 3);
     }
 
     /**
@@ -42,21 +42,21 @@ public final class EyeCanvasDrawer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        T.d_2 drawScope = (T.d_2) o;
+    public final Object invoke(Object scopeArg) {
+        T.d_2 drawScope = (T.d_2) scopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The background is filled first so the glows draw over it.
         T.d_2.U(drawScope, backgroundColor, 0L, 0L, null, 126);
         float width = Q.f_2.d(drawScope.b());
         float height = Q.f_2.b(drawScope.b());
         // Dark mode draws the glows at a higher alpha.
-        float v = dark ? 0.26f : 0.18f;
+        float glowAlpha = dark ? 0.26f : 0.18f;
         long primaryColor = Palette.irisColor;
         // Centres are fractions of the canvas plus a drift. At progress 0 this glow sits at 0.14
         // of the width and 0.17 of the height.
-        drawEyeLayer(drawScope, v, primaryColor, width * 0.9f, width * 0.18f + lerp(progress, -0.04f, 0.1f) * width, height * 0.22f + lerp(progress, -0.05f, 0.08f) * height);
-        drawEyeLayer(drawScope, v, Palette.outlineColor, width * 0.8f, width * 0.88f + lerp(progress, 0.03f, -0.09f) * width, height * 0.82f + lerp(progress, 0.03f, -0.1f) * height);
-        drawEyeLayer(drawScope, v, Palette.accentColor, width * 0.7f, width * 0.62f + lerp(progress, -0.08f, 0.06f) * width, height * 0.12f + lerp(progress, 0.0f, 0.12f) * height);
+        drawEyeLayer(drawScope, glowAlpha, primaryColor, width * 0.9f, width * 0.18f + lerp(progress, -0.04f, 0.1f) * width, height * 0.22f + lerp(progress, -0.05f, 0.08f) * height);
+        drawEyeLayer(drawScope, glowAlpha, Palette.outlineColor, width * 0.8f, width * 0.88f + lerp(progress, 0.03f, -0.09f) * width, height * 0.82f + lerp(progress, 0.03f, -0.1f) * height);
+        drawEyeLayer(drawScope, glowAlpha, Palette.accentColor, width * 0.7f, width * 0.62f + lerp(progress, -0.08f, 0.06f) * width, height * 0.12f + lerp(progress, 0.0f, 0.12f) * height);
         return Unit.INSTANCE;
     }
 }

@@ -35,19 +35,19 @@ public final class EyeStepLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 double progress = ((Number) input).doubleValue();
-                PuzzleState s = (PuzzleState) this.target;
+                PuzzleState puzzle = (PuzzleState) this.target;
                 int index = this.index;
                 SpacingValue specification = (SpacingValue) this.argument;
                 // Only the entry at index is replaced; every other edge keeps its current value.
-                ArrayList edgeValues = Y0.k_2.K0(s.getEdges());
+                ArrayList edgeValues = Y0.k_2.K0(puzzle.getEdges());
                 // Linear blend: progress 0 gives the start edge and 1 the end edge. With start 10,
                 // end 30 and progress 0.25 the edge becomes 15.
                 double value = ((Number) specification.edges.get(index)).doubleValue() + (progress * (((Number) specification.targets.get(index)).doubleValue() - ((Number) specification.edges.get(index)).doubleValue()));
                 edgeValues.set(index, Double.valueOf(value));
-                s.edgeValues.setValue(edgeValues);
+                puzzle.edgeValues.setValue(edgeValues);
                 // The edge is read back from the state after the write, so the returned centre
                 // matches what the state holds.
-                double edge = ((Number) s.getEdges().get(index)).doubleValue();
+                double edge = ((Number) puzzle.getEdges().get(index)).doubleValue();
                 Rect bounds = specification.bounds(edge, index);
                 return new Point(bounds.centerX(), bounds.centerY());
             }
@@ -68,25 +68,25 @@ public final class EyeStepLambda extends Lambda implements Function1 {
             }
             case 2: {
                 long offset = ((Q.c_2) input).a_3;
-                m.v0_2 s = (m.v0_2) this.target;
+                m.v0_2 scrollNode = (m.v0_2) this.target;
                 int nestedScrollSource = this.index;
-                Z.f_2 parent = s.f.e();
+                Z.f_2 parent = scrollNode.f.e();
                 long availablePosition = parent != null ? parent.A(offset, nestedScrollSource) : Q.c_2.b;
                 long unconsumed = Q.c_2.f(offset, availablePosition);
-                // The s.b == 2 check here and on the delta line must stay paired: a(…, 1) goes
+                // The scrollNode.b == 2 check here and on the delta line must stay paired: a(…, 1) goes
                 // with d, and a(…, 2) goes with e.
-                long lowVelocityOffset = s.b == 2 ? Q.c_2.a(unconsumed, 1) : Q.c_2.a(unconsumed, 2);
-                // When s.d is set, both the value going into the scroll and the value coming out
+                long lowVelocityOffset = scrollNode.b == 2 ? Q.c_2.a(unconsumed, 1) : Q.c_2.a(unconsumed, 2);
+                // When scrollNode.d is set, both the value going into the scroll and the value coming out
                 // pass through h with -1.0F.
-                long offsetForScroll = s.d ? Q.c_2.h(lowVelocityOffset, -1.0F) : lowVelocityOffset;
-                float delta = s.b == 2 ? Q.c_2.d(offsetForScroll) : Q.c_2.e(offsetForScroll);
+                long offsetForScroll = scrollNode.d ? Q.c_2.h(lowVelocityOffset, -1.0F) : lowVelocityOffset;
+                float delta = scrollNode.b == 2 ? Q.c_2.d(offsetForScroll) : Q.c_2.e(offsetForScroll);
                 m.Z_2 scroll = (m.Z_2) this.argument;
                 float availableVelocity = scroll.a(delta);
-                long velocity = s.d(availableVelocity);
-                long velocityToScroll = s.d ? Q.c_2.h(velocity, -1.0F) : velocity;
+                long velocity = scrollNode.d(availableVelocity);
+                long velocityToScroll = scrollNode.d ? Q.c_2.h(velocity, -1.0F) : velocity;
                 long position = Q.c_2.f(unconsumed, velocityToScroll);
-                Z.f_2 parent2 = s.f.e();
-                long source = parent2 != null ? parent2.h0(velocityToScroll, position, nestedScrollSource) : Q.c_2.b;
+                Z.f_2 parentAgain = scrollNode.f.e();
+                long source = parentAgain != null ? parentAgain.h0(velocityToScroll, position, nestedScrollSource) : Q.c_2.b;
                 long remaining = Q.c_2.g(Q.c_2.g(availablePosition, velocityToScroll), source);
                 return new Q.c_2(remaining);
             }

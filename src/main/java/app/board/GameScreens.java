@@ -538,11 +538,11 @@ public abstract class GameScreens {
                 ListIterator iterator = results.listIterator();
                 int sum = 0;
                 while (true) {
-                    J.B_2 it = (J.B_2) iterator;
-                    if (!it.hasNext()) {
+                    J.B_2 resultIterator = (J.B_2) iterator;
+                    if (!resultIterator.hasNext()) {
                         break;
                     }
-                    sum += ((RoundResult) it.next()).points;
+                    sum += ((RoundResult) resultIterator.next()).points;
                 }
                 kotlin.Pair[] args = new kotlin.Pair[3];
                 args[0] = namePair;

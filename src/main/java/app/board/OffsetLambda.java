@@ -17,8 +17,8 @@ public final class OffsetLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        double progress = ((Number) o).doubleValue();
+    public final Object invoke(Object progressArg) {
+        double progress = ((Number) progressArg).doubleValue();
         double start = phaseSource.start.hue;
         // period is the hue span to travel; progress 0 gives the start hue.
         double hue = period * progress + start;

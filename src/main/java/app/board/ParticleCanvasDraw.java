@@ -22,8 +22,8 @@ public final class ParticleCanvasDraw extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        T.d_2 scope = (T.d_2) o;
+    public final Object invoke(Object scopeArg) {
+        T.d_2 scope = (T.d_2) scopeArg;
         z.U progress = this.progress;
         // Nothing is drawn once the progress reaches 2.4.
         if (!(Widgets.getValueAsDouble((z.Y_2) progress) >= 2.4)) {

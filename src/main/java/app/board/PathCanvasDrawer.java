@@ -83,8 +83,8 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        final d_2 ds = (d_2) obj;
+    public final Object invoke(Object scopeArg) {
+        final d_2 ds = (d_2) scopeArg;
         Intrinsics.checkNotNullParameter(ds, "$this$Canvas");
         BoardTransform state = this.state;
         // With no positive cell size nothing is drawn. This returns before save(), so save and
@@ -92,13 +92,13 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
         if (state.cellSize.getValue() <= 0.0f) {
             return Unit.INSTANCE;
         }
-        final c_2 ds2 = ds.getDrawContext();
-        long originalSize = ds2.getSize();
+        final c_2 drawContext = ds.getDrawContext();
+        long originalSize = drawContext.getSize();
         // Paired with the restore at the end. No return may sit between the two.
-        ds2.getCanvas().save();
+        drawContext.getCanvas().save();
         float panX = state.panX.getValue();
         float panY = state.panY.getValue();
-        e_2 transform = (e_2) ds2.transform;
+        e_2 transform = (e_2) drawContext.transform;
         // draw in board coordinates: pan first, then scale by the cell size
         transform.translate(panX, panY);
         // Scaling is about the origin after the pan, so the pan is in pixels and everything below
@@ -116,8 +116,8 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
         // Point-edit mode. getPoints() are the handles being edited, and they are drawn on the
         // target anchors.
         if (!editor.isBezierMode()) {
-            h_2 path2 = buildPath(bezier, editor.getPoints());
-            d_2.i(ds, path2, Palette.primaryAccentColor, 0.0f, new g_2(3.0f, 0, 1, 1, null, 18), 52);
+            h_2 editedPath = buildPath(bezier, editor.getPoints());
+            d_2.i(ds, editedPath, Palette.primaryAccentColor, 0.0f, new g_2(3.0f, 0, 1, 1, null, 18), 52);
             List anchors = bezier.anchors;
             // Handle guides and handle dots appear only while there is no result.
             if (!editor.hasResult()) {
@@ -129,8 +129,8 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                             BoardRenderer.toOffset((Point) anchors.get(anchorIdx)),
                             BoardRenderer.toOffset((Point) editor.getPoints().get(i)), 1.2f, 0, 496);
                 }
-                int size2 = editor.getPoints().size();
-                for (int i = 0; i < size2; i++) {
+                int pointCount = editor.getPoints().size();
+                for (int i = 0; i < pointCount; i++) {
                     // selectedIndex is null when nothing is selected. The selected handle is drawn
                     // larger, 7 instead of 5.5, and filled with the accent colour.
                     Integer value = (Integer) editor.selectedIndex.getValue();
@@ -160,12 +160,12 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
             // An empty list leaves the path empty, and drawing it shows nothing.
             if (!drawn.isEmpty()) {
                 curve.moveTo((float) ((PenAnchor) drawn.get(0)).point.x, (float) ((PenAnchor) drawn.get(0)).point.y);
-                int size3 = drawn.size();
-                for (int i = 1; i < size3; i++) {
+                int drawnCount = drawn.size();
+                for (int i = 1; i < drawnCount; i++) {
                     PenAnchor prev = (PenAnchor) drawn.get(i - 1);
-                    PenAnchor prev2 = (PenAnchor) drawn.get(i);
-                    curve.cubicTo((float) prev.outHandle.x, (float) prev.outHandle.y, (float) prev2.inHandle.x,
-                            (float) prev2.inHandle.y, (float) prev2.point.x, (float) prev2.point.y);
+                    PenAnchor current = (PenAnchor) drawn.get(i);
+                    curve.cubicTo((float) prev.outHandle.x, (float) prev.outHandle.y, (float) current.inHandle.x,
+                            (float) current.inHandle.y, (float) current.point.x, (float) current.point.y);
                 }
                 // Closing needs at least two anchors, so a single anchor never gets a segment back
                 // to itself.
@@ -203,20 +203,20 @@ public final class PathCanvasDrawer extends Lambda implements Function1 {
                             new g_2(1.5f, 0.0f, 0, 0, null, 30), 104);
                 }
             }
-            for (final PenAnchor anchor2 : (List<PenAnchor>) drawn) {
-                drawPoint(ds, fillColor, lineColor, anchor2.point);
+            for (final PenAnchor drawnAnchor : (List<PenAnchor>) drawn) {
+                drawPoint(ds, fillColor, lineColor, drawnAnchor.point);
             }
         }
         // Once there is a result, the target path is laid over in a dashed line, 7 on and 5 off in
         // board units.
         if (editor.hasResult()) {
-            h_2 path3 = buildPath(bezier, bezier.handles);
-            d_2.i(ds, path3, Palette.shadowColor, 0.0f,
+            h_2 targetPath = buildPath(bezier, bezier.handles);
+            d_2.i(ds, targetPath, Palette.shadowColor, 0.0f,
                     new g_2(2.5f, 0, 1, 0, D_2.b(new float[]{7.0f, 5.0f}), 10), 52);
         }
-        ds2.getCanvas().restore();
+        drawContext.getCanvas().restore();
         // Puts back the size read before drawing.
-        ds2.setSize(originalSize);
+        drawContext.setSize(originalSize);
         return Unit.INSTANCE;
     }
 }

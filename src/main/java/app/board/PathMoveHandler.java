@@ -84,9 +84,9 @@ public final class PathMoveHandler extends Lambda implements Function2 {
             int index = ((HueEvent) drag).value;
             Point elsewhere = BoardRenderer.nearPointOrNull(next, density, radius, ((PenAnchor) anchors.get(index)).point);
             if (elsewhere != null) {
-                List anchors1 = st.getDrawn();
-                int index1 = ((HueEvent) drag).value;
-                PenAnchor anchorModel = (PenAnchor) anchors1.get(index1);
+                List currentAnchors = st.getDrawn();
+                int currentIndex = ((HueEvent) drag).value;
+                PenAnchor anchorModel = (PenAnchor) currentAnchors.get(currentIndex);
                 PenAnchor mirrored = PenAnchor.copy(PenAnchor.copy(anchorModel, null, null, false, 15), null, elsewhere, false, 11);
                 // For a smooth anchor the other handle is placed opposite the new one, keeping the
                 // current outHandle arm length. Point (0,0), new handle (3,4), arm 10 gives
@@ -102,7 +102,7 @@ public final class PathMoveHandler extends Lambda implements Function2 {
                         mirrored = PenAnchor.copy(mirrored, new Point(anchorModel.point.x - (dx / len) * armLen, anchorModel.point.y - (dy / len) * armLen), null, false, 13);
                     }
                 }
-                st.setDrawnAt(index1, mirrored);
+                st.setDrawnAt(currentIndex, mirrored);
             }
         }
         return Unit.INSTANCE;

@@ -37,8 +37,8 @@ public final class PathTouchHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Point at = (Point) obj;
+    public final Object invoke(Object pointArg) {
+        Point at = (Point) pointArg;
         Intrinsics.checkNotNullParameter(at, "at");
         PuzzleState st = state;
         // Once the state holds a result, touches change nothing, in either mode.
@@ -59,13 +59,13 @@ public final class PathTouchHandler extends Lambda implements Function1 {
             BoardEvent drag;
             int last = anchors.size();
             BoardTransform boardTransform = zoom;
-            float f = touchSlop;
+            float slop = touchSlop;
             // Closing needs at least two anchors and a touch within the hit radius of anchor 0.
             // ResetEvent then makes later moves edit anchor 0.
-            if (last >= 2 && Math.hypot(at.x - ((PenAnchor) anchors.get(0)).point.x, at.y - ((PenAnchor) anchors.get(0)).point.y) <= BoardRenderer.hitRadius(boardTransform, f)) {
+            if (last >= 2 && Math.hypot(at.x - ((PenAnchor) anchors.get(0)).point.x, at.y - ((PenAnchor) anchors.get(0)).point.y) <= BoardRenderer.hitRadius(boardTransform, slop)) {
                 st.closed.setValue(Boolean.TRUE);
                 drag = ResetEvent.INSTANCE;
-            } else if (!anchors.isEmpty() && Math.hypot(at.x - ((PenAnchor) Y0.k_2.z0(anchors)).point.x, at.y - ((PenAnchor) Y0.k_2.z0(anchors)).point.y) <= BoardRenderer.hitRadius(boardTransform, f)) {
+            } else if (!anchors.isEmpty() && Math.hypot(at.x - ((PenAnchor) Y0.k_2.z0(anchors)).point.x, at.y - ((PenAnchor) Y0.k_2.z0(anchors)).point.y) <= BoardRenderer.hitRadius(boardTransform, slop)) {
                 // The anchor at size - 1 is rewritten via PenAnchor.copy with its own point passed
                 // in. HueEvent keeps that index for the move handler.
                 int lastIndex = anchors.size() - 1;
@@ -86,19 +86,19 @@ public final class PathTouchHandler extends Lambda implements Function1 {
         Iterator peek = kotlin.collections.CollectionsKt.getIndices(st.getPoints()).iterator();
         Object next = peek.hasNext() ? peek.next() : null;
         if (peek.hasNext()) {
-            Point p = (Point) st.getPoints().get(((Number) next).intValue());
-            double minDist = Math.hypot(p.x - at.x, p.y - at.y);
+            Point firstPoint = (Point) st.getPoints().get(((Number) next).intValue());
+            double minDist = Math.hypot(firstPoint.x - at.x, firstPoint.y - at.y);
             do {
-                Object o = peek.next();
-                Point p2 = (Point) st.getPoints().get(((Number) o).intValue());
-                double dist = Math.hypot(p2.x - at.x, p2.y - at.y);
+                Object candidateIndex = peek.next();
+                Point candidate = (Point) st.getPoints().get(((Number) candidateIndex).intValue());
+                double dist = Math.hypot(candidate.x - at.x, candidate.y - at.y);
                 // The comparison is strict, so on equal distances the index seen first is kept.
-                if (Double.compare(minDist, dist) > 0) { next = o; minDist = dist; }
+                if (Double.compare(minDist, dist) > 0) { next = candidateIndex; minDist = dist; }
             } while (peek.hasNext());
         }
-        Integer valueOf = (Integer) next;
-        st.setSelected(valueOf);
-        nearestPoint.value = valueOf != null ? (Point) st.getPoints().get(valueOf.intValue()) : null;
+        Integer nearestIndex = (Integer) next;
+        st.setSelected(nearestIndex);
+        nearestPoint.value = nearestIndex != null ? (Point) st.getPoints().get(nearestIndex.intValue()) : null;
         return Unit.INSTANCE;
     }
 }

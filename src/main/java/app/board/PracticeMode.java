@@ -14,14 +14,14 @@ public final class PracticeMode extends GameScreens {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PracticeMode)) {
+        if (!(other instanceof PracticeMode)) {
             return false;
         }
-        PracticeMode practiceMode = (PracticeMode) obj;
+        PracticeMode practiceMode = (PracticeMode) other;
         return this.kind == practiceMode.kind;
     }
 

@@ -20,8 +20,8 @@ public final class ProgressUpdateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        double progress = ((Number) o).doubleValue();
+    public final Object invoke(Object progressArg) {
+        double progress = ((Number) progressArg).doubleValue();
         // Only the entry at index changes; the other offsets keep their values.
         ArrayList offsets = Y0.k_2.K0(state.getOffsets());
         // The offset shrinks linearly from the full height to 0. With a height of 20 and progress

@@ -20,15 +20,15 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0:
                 {
-                    j.l_2 scope = (j.l_2) o1;
-                    z.o_2 composer = (z.o_2) o2;
-                    ((Number) o3).intValue();
+                    j.l_2 scope = (j.l_2) receiverArg;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     L.i_2 modifier = L.i_2.b;
                     float gap = 6;
@@ -99,9 +99,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 }
             case 1:
                 {
-                    o.r_2 scope = (o.r_2) o1;
-                    z.o_2 composer = (z.o_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    o.r_2 scope = (o.r_2) receiverArg;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
                         composer.N();
@@ -302,9 +302,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 }
             case 2:
                 {
-                    Screen screen = (Screen) o1;
-                    z.o_2 composer = (z.o_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    Screen screen = (Screen) receiverArg;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(screen) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
                         composer.N();
@@ -344,9 +344,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 }
             default:
                 {
-                    z.o_2 updater = ((z.w0_2) o1).a;
-                    z.o_2 composer = (z.o_2) o2;
-                    ((Number) o3).intValue();
+                    z.o_2 updater = ((z.w0_2) receiverArg).a;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int compositeKeyHash = composer.P;
                     // `captured` is a modifier here. It is converted with the current composer
                     // before being set on the node.

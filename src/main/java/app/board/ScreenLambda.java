@@ -17,13 +17,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z.o_2 composer = (z.o_2) object;
+                z.o_2 composer = (z.o_2) composerArg;
                 // When the change bits equal 2 and skipping is allowed, nothing is redrawn; the
                 // same rule applies to every kind.
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     AppShell.Content(this.viewModel, composer, 8);
@@ -31,8 +31,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z.o_2 composer = (z.o_2) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
+                z.o_2 composer = (z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.S(733328855);
@@ -106,8 +106,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.o_2 composer = (z.o_2) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
+                z.o_2 composer = (z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The font value wraps Widgets.appFont. The kind 1 body is passed as content,

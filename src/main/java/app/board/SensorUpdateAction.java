@@ -15,19 +15,19 @@ public final class SensorUpdateAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object frameTimeArg) {
         // Both kinds behave the same way.
         switch (kind) {
             case 0: {
-                ((Number) obj).longValue();
-                double s = GameScreens.nowSeconds();
+                ((Number) frameTimeArg).longValue();
+                double nowSeconds = GameScreens.nowSeconds();
                 z.Y_2 target = this.target;
                 z.N0_2 flag = BoardRenderer.flagLocal;
-                target.i(s);
+                target.i(nowSeconds);
                 return Unit.INSTANCE;
             }
             default: {
-                ((Number) obj).longValue();
+                ((Number) frameTimeArg).longValue();
                 target.i(GameScreens.nowSeconds());
                 return Unit.INSTANCE;
             }

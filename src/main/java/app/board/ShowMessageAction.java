@@ -14,9 +14,9 @@ public final class ShowMessageAction extends Lambda implements Function0 {
     public final Context context;
     public final DailyResult message;
 
-    public ShowMessageAction(Context context, DailyResult dailyResult, int i) {
+    public ShowMessageAction(Context context, DailyResult dailyResult, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.context = context;
         this.message = dailyResult;
     }

@@ -47,10 +47,10 @@ public final class TapResolver extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object pointArg) {
         switch (this.kind) {
             case 0: {
-                Point at = (Point) object;
+                Point at = (Point) pointArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(at, "at");
                 // The touch slack shrinks as the board zooms in, and the 0.3 floor caps it at 80.
                 // A zoom/scale of 2 gives 12; a zoom/scale of 0.1 gives 80.
@@ -73,7 +73,7 @@ public final class TapResolver extends kotlin.jvm.internal.Lambda implements kot
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Point at = (Point) object;
+                Point at = (Point) pointArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(at, "at");
                 PuzzleState session = (PuzzleState) this.state;
                 boolean locked = session.hasResult() || session.isPaused();
@@ -129,7 +129,7 @@ public final class TapResolver extends kotlin.jvm.internal.Lambda implements kot
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                long frameTime = ((Number) object).longValue();
+                long frameTime = ((Number) pointArg).longValue();
                 Object handle = ((kotlin.jvm.internal.Ref.ObjectRef) this.config).element;
                 // config must hold an animation handle in field element by the time a frame arrives; a
                 // null handle fails here.

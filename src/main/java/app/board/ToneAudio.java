@@ -59,21 +59,21 @@ public abstract class ToneAudio {
         }
     }
 
-    public static final short[] generate(double d, Function1 wave) {
+    public static final short[] generate(double duration, Function1 wave) {
         double dSampleRate = 44100.0;
 
-        // The duration d is in seconds. Example: 0.1 s gives 4410 samples.
-        int iFrameCount = (int) (d * dSampleRate);
+        // The parameter duration is in seconds. Example: 0.1 s gives 4410 samples.
+        int iFrameCount = (int) (duration * dSampleRate);
         short[] data = new short[iFrameCount];
         for(int i = 0; i < iFrameCount; i++) {
             double dT = i / dSampleRate;
             // 3 ms fade in and out
             double dEnvelopeMax = 1.0;
             // The ramps last 3 ms, about 132 samples, at each end.
-            double dEnvelopeMin = Math.min(dT / 0.003, (d - dT) / 0.003);
-            double n = Math.min(dEnvelopeMax, dEnvelopeMin);
+            double dEnvelopeMin = Math.min(dT / 0.003, (duration - dT) / 0.003);
+            double envelope = Math.min(dEnvelopeMax, dEnvelopeMin);
             double dOsc = ((Number) wave.invoke(dT)).doubleValue();
-            double dOscenvelope = dOsc * n * 0.8;
+            double dOscenvelope = dOsc * envelope * 0.8;
             double dSample = dOscenvelope * 32767;
             int i_amp = (int) dSample;
             int i_valMax = 32767;

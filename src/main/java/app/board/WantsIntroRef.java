@@ -16,15 +16,15 @@ public final class WantsIntroRef extends kotlin.jvm.internal.FunctionReferenceIm
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object kindArg) {
         switch (mode) {
             case 0: {
-                ChallengeKind kind = (ChallengeKind) p;
+                ChallengeKind kind = (ChallengeKind) kindArg;
                 // A count of 0 means the intro was never counted, so it is still wanted.
                 return EyeIntroPrefs.getEyeIntroSeen(kind) < 1;
             }
             default: {
-                ChallengeKind kind = (ChallengeKind) p;
+                ChallengeKind kind = (ChallengeKind) kindArg;
                 return EyeIntroPrefs.getEyeIntroSeen(kind) < 1;
             }
         }
