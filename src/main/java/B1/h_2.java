@@ -13,10 +13,10 @@ public final class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
 
 	@Override
 	public final Object invoke(Object segmentId, Object previous) {
-		long longValue = ((Number) segmentId).longValue();
+		long id = ((Number) segmentId).longValue();
 		k_2 previousSegment = (k_2) previous;
 		int sharedValue = j_2.a;
 		// The new segment takes the id and the previous segment; the third argument is always 0.
-		return new k_2(longValue, previousSegment, 0);
+		return new k_2(id, previousSegment, 0);
 	}
 }

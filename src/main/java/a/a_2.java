@@ -84,10 +84,10 @@ public final class a_2 {
             JSONArray roundsJson = day.getJSONArray("rounds");
             List<RoundResult> rounds = new ArrayList<>();
             for (int i = 0; i < roundsJson.length(); i++) {
-                JSONObject r = roundsJson.getJSONObject(i);
-                ChallengeKind kind = kind(r.getString("kind"));
+                JSONObject roundJson = roundsJson.getJSONObject(i);
+                ChallengeKind kind = kind(roundJson.getString("kind"));
                 if (kind != null) {
-                    rounds.add(new RoundResult(kind, r.getInt("points"), r.getDouble("error"), number(r, "detail"), number(r, "seconds"), number(r, "timeLimit")));
+                    rounds.add(new RoundResult(kind, roundJson.getInt("points"), roundJson.getDouble("error"), number(roundJson, "detail"), number(roundJson, "seconds"), number(roundJson, "timeLimit")));
                 }
             }
             days.put(key, new DailyResult(day.optString("day", key), rounds, day.getInt("planned")));
@@ -96,19 +96,19 @@ public final class a_2 {
         JSONObject practiceJson = json.optJSONObject("practice");
         for (Iterator<String> it = practiceJson == null ? null : practiceJson.keys(); it != null && it.hasNext();) {
             String key = it.next();
-            JSONObject s = practiceJson.getJSONObject(key);
-            practice.put(key, new PracticeStats(s.getInt("played"), s.getInt("best"), s.getInt("totalPoints")));
+            JSONObject statsJson = practiceJson.getJSONObject(key);
+            practice.put(key, new PracticeStats(statsJson.getInt("played"), statsJson.getInt("best"), statsJson.getInt("totalPoints")));
         }
         return new History(days, practice);
     }
 
-    private static Double number(JSONObject o, String name) throws JSONException {
-        return o.isNull(name) ? null : o.getDouble(name);
+    private static Double number(JSONObject json, String name) throws JSONException {
+        return json.isNull(name) ? null : json.getDouble(name);
     }
 
     private static ChallengeKind kind(String key) {
-        for (ChallengeKind k : ChallengeKind.all) {
-            if (k.key.equals(key)) return k;
+        for (ChallengeKind candidate : ChallengeKind.all) {
+            if (candidate.key.equals(key)) return candidate;
         }
         return null;
     }

@@ -38,10 +38,10 @@ public final class BezierPath {
         this.name = name;
     }
 
-    public BezierPath(ArrayList<Point> anchors, ArrayList<Point> handles, ArrayList segments, String name, int i) {
-        // Only bit 32 of i is read: when it is set, the name defaults to "curve". corners is
+    public BezierPath(ArrayList<Point> anchors, ArrayList<Point> handles, ArrayList segments, String name, int defaults) {
+        // Only bit 32 of defaults is read: when it is set, the name defaults to "curve". corners is
         // empty, so every anchor mirrors its handles.
-        this(anchors, handles, segments, false, (Set) EmptySet.INSTANCE, (i & 32) != 0 ? "curve" : name);
+        this(anchors, handles, segments, false, (Set) EmptySet.INSTANCE, (defaults & 32) != 0 ? "curve" : name);
     }
 
     /** Mean of the two directed distances between the curve sampled with the given handles and with this path's own. */
@@ -59,35 +59,35 @@ public final class BezierPath {
         return closed ? anchors.size() : anchors.size() - 1;
     }
 
-    /** Moves handle `i`; at a smooth anchor its partner is turned to point the opposite way, keeping its length. */
-    public final ArrayList<Point> withHandleMoved(int i, Point pt, List<Point> other) {
+    /** Moves handle `index`; at a smooth anchor its partner is turned to point the opposite way, keeping its length. */
+    public final ArrayList<Point> withHandleMoved(int index, Point pt, List<Point> other) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "handles");
         ArrayList<Point> out = (ArrayList<Point>) CollectionsKt.toMutableList(other);
-        out.set(i, pt);
-        Integer mirror = mirrorIndex(i);
+        out.set(index, pt);
+        Integer mirror = mirrorIndex(index);
         if (! (mirror != null)) return out;
-        // An even handle starts a segment at anchor i/2, and an odd handle ends it at the next
+        // An even handle starts a segment at anchor index/2, and an odd handle ends it at the next
         // anchor, wrapping on closed paths. For example, handle 5 belongs to anchor 3.
-        int anchor = i % 2 == 0 ? i / 2 : (i / 2 + 1) % anchors.size();
-        Point a = anchors.get(anchor);
-        double dx = pt.x - a.x;
-        double dy = pt.y - a.y;
-        double cur = Math.hypot(dx, dy);
-        double len = Math.hypot(out.get(mirror).x - a.x, out.get(mirror).y - a.y);
+        int anchor = index % 2 == 0 ? index / 2 : (index / 2 + 1) % anchors.size();
+        Point anchorPoint = anchors.get(anchor);
+        double dx = pt.x - anchorPoint.x;
+        double dy = pt.y - anchorPoint.y;
+        double movedLength = Math.hypot(dx, dy);
+        double partnerLength = Math.hypot(out.get(mirror).x - anchorPoint.x, out.get(mirror).y - anchorPoint.y);
         // Below 0.001 the direction is undefined, so the partner is left unchanged.
-        if (cur > 0.001) out.set(mirror, new Point(a.x - ((dx / cur) * len), a.y - ((dy / cur) * len)));
+        if (movedLength > 0.001) out.set(mirror, new Point(anchorPoint.x - ((dx / movedLength) * partnerLength), anchorPoint.y - ((dy / movedLength) * partnerLength)));
         return out;
     }
 
-    /** The handle paired with handle `i` across its anchor; null at corners and at the ends of an open path. */
-    public final Integer mirrorIndex(int i) {
-        int anchor = i % 2 == 0 ? i / 2 : (i / 2 + 1) % anchors.size();
+    /** The handle paired with handle `index` across its anchor; null at corners and at the ends of an open path. */
+    public final Integer mirrorIndex(int index) {
+        int anchor = index % 2 == 0 ? index / 2 : (index / 2 + 1) % anchors.size();
         if (corners.contains(anchor)) return null;
         Integer incoming = anchor < segmentCount() ? anchor * 2 : null;
         // At anchor 0 of a closed path, the odd handle ending the wrapping last segment is used.
         Integer outgoing = anchor > 0 ? (Integer) ((anchor - 1) * 2 + 1) : closed ? segmentCount() * 2 - 1 : null;
         // Both handles must exist, so the first and last anchors of an open path have no partner.
-        return ! (incoming != null && outgoing != null) ? null : i == incoming ? outgoing : incoming;
+        return ! (incoming != null && outgoing != null) ? null : index == incoming ? outgoing : incoming;
     }
 
     /** The first anchor followed by `steps` points on each segment. */

@@ -36,18 +36,18 @@ public final class History {
      * Bit 1 of the mask keeps the current days and bit 2 the current practice; otherwise the
      * passed map is used.
      */
-    public static History copy(History history, Map map, Map map2, int i) {
-        if ((i & 1) != 0) {
-            map = history.days;
+    public static History copy(History history, Map days, Map practice, int mask) {
+        if ((mask & 1) != 0) {
+            days = history.days;
         }
 
-        if ((i & 2) != 0) {
-            map2 = history.practice;
+        if ((mask & 2) != 0) {
+            practice = history.practice;
         }
 
-        Intrinsics.checkNotNullParameter(map, "days");
-        Intrinsics.checkNotNullParameter(map2, "practice");
-        return new History(map, map2);
+        Intrinsics.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(practice, "practice");
+        return new History(days, practice);
     }
 
     /**
@@ -140,9 +140,9 @@ public final class History {
 
                 Iterable<ChallengeKind> possibleActivities = ChallengeKind.ALL;
                 ArrayList activitiesShownToPlayer = new ArrayList();
-                Iterator<ChallengeKind> iterator1 = possibleActivities.iterator();
-                while (iterator1.hasNext()) {
-                    ChallengeKind anActivity = iterator1.next();
+                Iterator<ChallengeKind> kindIterator = possibleActivities.iterator();
+                while (kindIterator.hasNext()) {
+                    ChallengeKind anActivity = kindIterator.next();
                     if (!playedKinds.contains(anActivity)) {
                         activitiesShownToPlayer.add(anActivity);
                     }

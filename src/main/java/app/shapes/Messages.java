@@ -24,16 +24,16 @@ public abstract class Messages {
         return "zh".equals(language) || "ja".equals(language) || "ko".equals(language);
     }
 
-    public static String shortTitle(ChallengeKind k) {
+    public static String shortTitle(ChallengeKind kind) {
         // The "<language>.short" text is tried first; if it is missing, the full title is used.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k"); Map entry = (Map) ((Map) strings.getValue()).get("kind." + k.key + ".title");
-        if (entry != null) { String s = (String) entry.get(language + ".short"); if (s != null) return s; }
-        return title(k);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "k"); Map entry = (Map) ((Map) strings.getValue()).get("kind." + kind.key + ".title");
+        if (entry != null) { String shortText = (String) entry.get(language + ".short"); if (shortText != null) return shortText; }
+        return title(kind);
     }
 
-    public static String title(ChallengeKind k) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k");
-        return lookup("kind." + k.key + ".title");
+    public static String title(ChallengeKind kind) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "k");
+        return lookup("kind." + kind.key + ".title");
     }
 
     /** Turns Arabic-Indic (U+0660..U+0669) and Eastern Arabic-Indic (U+06F0..U+06F9) digits into ASCII digits. */
@@ -70,22 +70,22 @@ public abstract class Messages {
 
     /** Falls back from the Android text to the plain one, then to English, then to the key itself. */
     public static String lookup(String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key"); Map e = (Map) ((Map) strings.getValue()).get(key); if (! (e != null)) return key;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key"); Map entry = (Map) ((Map) strings.getValue()).get(key); if (! (entry != null)) return key;
         // Android-specific text wins over plain text in each language before English is tried.
         for (String lang : CollectionsKt.listOf(language + ".android", language, "en.android", "en")) {
-            String s = (String) e.get(lang);
-            if (s != null) return s;
+            String text = (String) entry.get(lang);
+            if (text != null) return text;
         }
         return key;
     }
 
     public static String format(String key, kotlin.Pair... args) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key"); var out = lookup(key);
-        for (kotlin.Pair p : args) {
-            String needle = "{" + p.getFirst() + "}";
+        for (kotlin.Pair arg : args) {
+            String needle = "{" + arg.getFirst() + "}";
             // A null argument value throws a NullPointerException here.
-            String s = p.getSecond().toString();
-            out = kotlin.text.StringsKt.replace(out, needle, s, false);
+            String value = arg.getSecond().toString();
+            out = kotlin.text.StringsKt.replace(out, needle, value, false);
         }
         return out;
     }

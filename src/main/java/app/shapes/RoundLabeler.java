@@ -16,18 +16,18 @@ public final class RoundLabeler extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object resultArg) {
         switch (mode) {
             case 0: {
-                RoundResult it = (RoundResult) o;
-                return Messages.title(it.kind) + " " + it.points;
+                RoundResult result = (RoundResult) resultArg;
+                return Messages.title(result.kind) + " " + result.points;
             }
             default: {
-                RoundResult it = (RoundResult) o;
+                RoundResult result = (RoundResult) resultArg;
                 // Thresholds are inclusive lower bounds: 90 and above, 75–89, 50–74, and below 50.
-                return it.points >= 90 ? "\ud83d\udfe9" :
-                       it.points >= 75 ? "\ud83d\udfe8" :
-                       it.points >= 50 ? "\ud83d\udfe7" : "\ud83d\udfe5";
+                return result.points >= 90 ? "\ud83d\udfe9" :
+                       result.points >= 75 ? "\ud83d\udfe8" :
+                       result.points >= 50 ? "\ud83d\udfe7" : "\ud83d\udfe5";
             }
         }
     }

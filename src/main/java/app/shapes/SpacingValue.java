@@ -48,7 +48,7 @@ public final class SpacingValue {
 
     /** Box of shape i when its leading edge is at edge. */
     public final Rect bounds(double edge, int i) {
-        PlacedShape s = shapes.get(i);
-        return vertical ? new Rect(axis - s.across / 2, edge, s.across, s.along) : new Rect(edge, axis - s.across / 2, s.along, s.across);
+        PlacedShape shape = shapes.get(i);
+        return vertical ? new Rect(axis - shape.across / 2, edge, shape.across, shape.along) : new Rect(edge, axis - shape.across / 2, shape.along, shape.across);
     }
 }
