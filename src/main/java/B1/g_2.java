@@ -17,7 +17,7 @@ import V.v_2;
 import app.shapes.Point;
 
 import app.board.BoxedValue;
-import app.board.EyeController;
+import app.board.DemoController;
 import app.board.GameScreens;
 import app.board.DemoSegment;
 
@@ -196,7 +196,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 {
                     ((Number) argument).longValue();
                     double now = GameScreens.nowSeconds();
-                    EyeController controller = (EyeController) captured;
+                    DemoController controller = (DemoController) captured;
                     double elapsed = now - controller.time - controller.blinkPeriod;
                     // A negative elapsed means the start delay has not passed yet, so nothing
                     // moves on this frame.

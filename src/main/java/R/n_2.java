@@ -7,7 +7,7 @@ import app.board.BoardLayout;
 import app.board.BoardTransform;
 import app.board.BoxedValue;
 import app.board.Palette;
-import app.board.EyeController;
+import app.board.DemoController;
 import app.board.PuzzleState;
 import app.shapes.CurvePath;
 import app.shapes.Point;
@@ -69,7 +69,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 5: {
                 T.d_2 scope = (T.d_2) argument;
                 BoardTransform geometry = (BoardTransform) a;
-                EyeController demo = (EyeController) b;
+                DemoController demo = (DemoController) b;
                 float scale = geometry.cellSize.h();
                 if (scale <= 0.0F) {
                     return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@
  * state in remembered BoxedValue slots tied to its path, and hands down, drag and end callbacks to
  * pointerInputModifier. pointerInputModifier attaches a SuspendPointerInputElement only when that
  * boolean is true. drawPenLabel is where both locals get values: it provides editing and a camera,
- * either passed in or built from measureShape, to the content composed by ControlsWrapper.
+ * either passed in or built from measureShape, to the content composed by PenLabelRestart.
  * hitRadius, nearPointOrNull, yOffset, segmentBounds, boundsOf, measureShape and toOffset are
  * geometry helpers.
  */
@@ -387,7 +387,7 @@ public abstract class BoardRenderer {
         if ((changedValue & 8) != 0)
             resolvedSelected = true;
         BoardTransform resolvedCamera = (changedValue & 16) != 0 ? null : camera;
-        Widgets.LtrContent(H.h_2.b(composer, -1322152822, new ControlsPreviewRenderer(session, modifier, resolvedOfficialName, resolvedSelected, resolvedCamera)), composer, 6);
+        Widgets.LtrContent(H.h_2.b(composer, -1322152822, new PenLabelContent(session, modifier, resolvedOfficialName, resolvedSelected, resolvedCamera)), composer, 6);
         z.k0_2 scope = composer.u();
         if (scope != null)
             scope.d = new HomeCardLambda(session, modifier, resolvedOfficialName, resolvedSelected, resolvedCamera, changed, changedValue);
@@ -749,7 +749,7 @@ public abstract class BoardRenderer {
 
     /**
      * Frames a board preview. It resolves a camera, sizes text and padding by setting type and
-     * editing, then provides editing and that camera to the content composed by ControlsWrapper.
+     * editing, then provides editing and that camera to the content composed by PenLabelRestart.
      * Finally it adds a caption chosen by setting type.
      */
     public static final void drawPenLabel(PuzzleState session, L.l_2 modifier, boolean shadowText, boolean editing, BoardTransform camera, z.o_2 composer, int changed) {
@@ -819,7 +819,7 @@ public abstract class BoardRenderer {
             Q0.d_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         Q0.d_2.j(0, composable, new z.w0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        // Both values are provided together, so anything composed by ControlsWrapper sees editing
+        // Both values are provided together, so anything composed by PenLabelRestart sees editing
         // as the interactive flag and local as the camera.
         final z.j0_2[] provided = new z.j0_2[2];
         Boolean editingValue = editing;
@@ -931,7 +931,7 @@ public abstract class BoardRenderer {
         if (scope != null) {
             // The original camera argument, which may be null, is stored instead of local, so a
             // rerun resolves the remembered camera again.
-            scope.d = new ControlsWrapper(session, modifier, shadowText, editing, camera, changed);
+            scope.d = new PenLabelRestart(session, modifier, shadowText, editing, camera, changed);
         }
     }
 

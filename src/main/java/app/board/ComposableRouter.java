@@ -8,7 +8,7 @@ import z.p_2;
 
 /**
  * Restart block that dispatches on mode. 0 calls GlowRing, and any other value calls
- * LanguageHelpItem. Both get the same width.
+ * LanguageButton. Both get the same width.
  */
 public final class ComposableRouter extends Lambda implements Function2 {
     public final int mode;

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /** Steps the intro demo once per frame while it is shown. */
 public final class DemoEffect extends EffectBody {
-    public final EyeController demo;
+    public final DemoController demo;
 
-    public DemoEffect(EyeController demo, Continuation completion) {
+    public DemoEffect(DemoController demo, Continuation completion) {
         super(completion);
         this.demo = demo;
     }

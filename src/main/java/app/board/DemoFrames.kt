@@ -1,9 +1,9 @@
 package app.board
 
 import androidx.compose.runtime.withFrameNanos
-import app.board.EyeController.computeAndUpdate
+import app.board.DemoController.computeAndUpdate
 
-suspend fun runDemoFrames(owner: EyeController) {
+suspend fun runDemoFrames(owner: DemoController) {
     while (true) {
         // Recomputes once per frame until the calling coroutine is cancelled.
         withFrameNanos { computeAndUpdate(owner) }

@@ -57,7 +57,7 @@ public abstract class GameScreens {
         }
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentWrapper(kind, modifier, changed, 1);
+            scope.d = new KindPanelRestart(kind, modifier, changed, 1);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class GameScreens {
         }
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelComposable(modifier, content, changed, defaults);
+            scope.d = new AnimatedBoxRestart(modifier, content, changed, defaults);
         }
     }
 
@@ -2340,7 +2340,7 @@ public abstract class GameScreens {
         composer.s(false);
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartComposable(puzzle, limit, modifier, changed);
+            scope.d = new TimerBarRestart(puzzle, limit, modifier, changed);
         }
     }
 
@@ -2369,10 +2369,10 @@ public abstract class GameScreens {
             // A kind slot of 4 rebuilds the DemoState, so switching kind restarts the demo. The
             // same test resets lastScore to 0 below.
             if (kindChanged || cached == empty) {
-                cached = new EyeController(kind);
+                cached = new DemoController(kind);
                 composer.d0(cached);
             }
-            EyeController demo = (EyeController) cached;
+            DemoController demo = (DemoController) cached;
             composer.s(false);
             z.p_2.d(new DemoEffect(demo, null), demo, composer);
             composer.S(922024608);
@@ -2462,7 +2462,7 @@ public abstract class GameScreens {
         }
         z.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentWrapper(kind, modifier, changed, 0);
+            scope.d = new KindPanelRestart(kind, modifier, changed, 0);
         }
     }
 

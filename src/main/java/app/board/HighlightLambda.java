@@ -28,6 +28,6 @@ public final class HighlightLambda extends Lambda implements Function0 {
         Set highlighted = Y0.B_2.E(index);
         state.highlighted.setValue(highlighted);
         double height = ((Number) values.heights.get(index)).doubleValue();
-        return EyeController.computePointPosition(values, index, baseOffset, height);
+        return DemoController.computePointPosition(values, index, baseOffset, height);
     }
 }

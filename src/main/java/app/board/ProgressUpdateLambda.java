@@ -32,6 +32,6 @@ public final class ProgressUpdateLambda extends Lambda implements Function1 {
         // The offset is read back from the state after the write, so the point matches the stored
         // value.
         double offset = ((Number) state.getOffsets().get(index)).doubleValue();
-        return EyeController.computePointPosition(values, index, baseOffset, offset);
+        return DemoController.computePointPosition(values, index, baseOffset, offset);
     }
 }

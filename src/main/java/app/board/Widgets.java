@@ -364,7 +364,7 @@ public abstract class Widgets {
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PathLayoutCall(target, fontSize, fontStyleCaption, durationMs, resolvedModifier, $changed, $default);
+            endRestartGroup.block = new AnimatedCounterRestart(target, fontSize, fontStyleCaption, durationMs, resolvedModifier, $changed, $default);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class Widgets {
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelComposable(text, fontSize, resolvedFontStyle, $changed);
+            endRestartGroup.block = new FilledTextCountRestart(text, fontSize, resolvedFontStyle, $changed);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class Widgets {
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressComposable(icon, label, filled, enabled, size, onClick, $changed, $default);
+            endRestartGroup.block = new BnSmallRestart(icon, label, filled, enabled, size, onClick, $changed, $default);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class Widgets {
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentRenderer(text, fontSize, resolvedFontStyle, textColor, resolvedModifier, align, maxLines, letterSpacing, $changed, $default);
+            endRestartGroup.block = new BodyTextRestart(text, fontSize, resolvedFontStyle, textColor, resolvedModifier, align, maxLines, letterSpacing, $changed, $default);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class Widgets {
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SliderContent(size, lookOffset, $changed);
+            endRestartGroup.block = new AnimatedEyeRestart(size, lookOffset, $changed);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class Widgets {
         }
         k0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledSwatchContent(text, resolvedModifier, enabled, onClick, $changed, $default);
+            endRestartGroup.block = new SelectableChipRestart(text, resolvedModifier, enabled, onClick, $changed, $default);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls Widgets.AnimatedCounter with the captured arguments. The second invoke argument
  * is read but never used.
  */
-public final class PathLayoutCall extends Lambda implements Function2 {
+public final class AnimatedCounterRestart extends Lambda implements Function2 {
     public final int mode;
     public final long anchor;
     public final q0.y_2 slot;
@@ -17,7 +17,7 @@ public final class PathLayoutCall extends Lambda implements Function2 {
     public final int changes;
     public final int dragFlags;
 
-    public PathLayoutCall(int target, long fontSize, q0.y_2 style, int durationMs, L.l_2 modifier, int changed, int defaultsGroupDirty) {
+    public AnimatedCounterRestart(int target, long fontSize, q0.y_2 style, int durationMs, L.l_2 modifier, int changed, int defaultsGroupDirty) {
         super(2);
         this.mode = target;
         this.anchor = fontSize;

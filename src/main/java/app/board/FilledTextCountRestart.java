@@ -7,15 +7,15 @@ import z.o_2;
 import z.p_2;
 
 /**
- * Restart block that calls StyledText again with the captured arguments.
+ * Restart block that calls FilledTextCount again with the captured arguments.
  */
-public final class LabelComposable extends Lambda implements Function2 {
+public final class FilledTextCountRestart extends Lambda implements Function2 {
     public final String text;
     public final long textStyleColor;
     public final q0.y_2 font;
     public final int flags;
 
-    public LabelComposable(String text, long fontSize, q0.y_2 fontWeight, int changed) {
+    public FilledTextCountRestart(String text, long fontSize, q0.y_2 fontWeight, int changed) {
         super(2);
         this.text = text;
         this.textStyleColor = fontSize;

@@ -8,9 +8,9 @@ import z.o_2;
 import z.p_2;
 
 /**
- * Restart block for LabeledIconButton. Only flags gets bit 0 set, and extra is passed as captured.
+ * Restart block for BnSmall. Only flags gets bit 0 set, and extra is passed as captured.
  */
-public final class ProgressComposable extends Lambda implements Function2 {
+public final class BnSmallRestart extends Lambda implements Function2 {
     public final V.e_2 modifier;
     public final String label;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ProgressComposable extends Lambda implements Function2 {
     /**
      * The field named modifier holds the ImageVector argument.
      */
-    public ProgressComposable(V.e_2 imageVector, String label, boolean enabled, boolean checked, float value, Function0 onClick, int flags, int extra) {
+    public BnSmallRestart(V.e_2 imageVector, String label, boolean enabled, boolean checked, float value, Function0 onClick, int flags, int extra) {
         super(2);
         this.modifier = imageVector;
         this.label = label;

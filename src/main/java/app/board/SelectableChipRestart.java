@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * flags argument is ignored; changed gets bit 0 set before z.p_2.O, while defaults is forwarded
  * untouched.
  */
-public final class LabeledSwatchContent extends Lambda implements Function2 {
+public final class SelectableChipRestart extends Lambda implements Function2 {
 
     public final String label;
 
@@ -24,7 +24,7 @@ public final class LabeledSwatchContent extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public LabeledSwatchContent(String label, L.l_2 modifier, boolean selected, Function0 onClick, int changed, int defaults) {
+    public SelectableChipRestart(String label, L.l_2 modifier, boolean selected, Function0 onClick, int changed, int defaults) {
         super(2);
         this.label = label;
         this.modifier = modifier;

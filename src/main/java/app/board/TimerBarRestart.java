@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Re-invokes nearPointOrNullDummy with the captured state, scale and options.
+ * Re-invokes TimerBar with the captured puzzle, limit and modifier.
  */
-public final class ChartComposable extends Lambda implements Function2 {
+public final class TimerBarRestart extends Lambda implements Function2 {
     public final PuzzleState chartState;
     public final double scale;
     public final L.l_2 options;
     public final int flags;
 
-    public ChartComposable(PuzzleState chartState,
+    public TimerBarRestart(PuzzleState chartState,
                     double scale,
                     L.l_2 options,
                     int flags) {

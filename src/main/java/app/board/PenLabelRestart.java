@@ -11,7 +11,7 @@ import z.p_2;
  * Restart callback that re-runs drawPenLabel with the captured arguments. The incoming int is
  * ignored. The low bit of changed is set before updateChangedFlags.
  */
-public final class ControlsWrapper extends Lambda implements Function2 {
+public final class PenLabelRestart extends Lambda implements Function2 {
     public final PuzzleState config;
     public final l_2 modifier;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ControlsWrapper extends Lambda implements Function2 {
     public final BoardTransform state;
     public final int changed;
 
-    public ControlsWrapper(PuzzleState config, l_2 modifier, boolean enabled, boolean showLabel, BoardTransform state, int changed) {
+    public PenLabelRestart(PuzzleState config, l_2 modifier, boolean enabled, boolean showLabel, BoardTransform state, int changed) {
         super(2);
         this.config = config;
         this.modifier = modifier;

@@ -10,14 +10,14 @@ import z.o_2;
  * Calls drawPenLabel with the fixed flags 32776. It skips via N() when the changed bits masked
  * with 11 equal 2 and the composer can skip.
  */
-public final class ControlsPreviewRenderer extends Lambda implements Function2 {
+public final class PenLabelContent extends Lambda implements Function2 {
     public final PuzzleState config;
     public final l_2 modifier;
     public final boolean enabled;
     public final boolean showLabel;
     public final BoardTransform state;
 
-    public ControlsPreviewRenderer(PuzzleState config, l_2 modifier, boolean enabled, boolean showLabel, BoardTransform state) {
+    public PenLabelContent(PuzzleState config, l_2 modifier, boolean enabled, boolean showLabel, BoardTransform state) {
         super(2);
         this.config = config;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextAlign;
  * The low bit of flags is set before updateChangedFlags, and changedFlags is passed through
  * unchanged.
  */
-public final class ScreenContentRenderer extends Lambda implements Function2 {
+public final class BodyTextRestart extends Lambda implements Function2 {
     public final String label;
     public final long textColor;
     public final q0.y_2 textStyle;
@@ -25,7 +25,7 @@ public final class ScreenContentRenderer extends Lambda implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ScreenContentRenderer(String label, long textColor, q0.y_2 textStyle, long background, l_2 modifier, TextAlign fontFamily, int maxLines, long shadowColor, int flags, int changedFlags) {
+    public BodyTextRestart(String label, long textColor, q0.y_2 textStyle, long background, l_2 modifier, TextAlign fontFamily, int maxLines, long shadowColor, int flags, int changedFlags) {
         super(2);
         this.label = label;
         this.textColor = textColor;

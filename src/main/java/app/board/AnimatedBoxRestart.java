@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Re-invokes panel. Note that the flags are passed before extra.
+ * Re-invokes AnimatedBox. Note that the flags are passed before extra.
  */
-public final class PanelComposable extends Lambda implements Function2 {
+public final class AnimatedBoxRestart extends Lambda implements Function2 {
     public final L.l_2 content;
 
     /**
@@ -17,7 +17,7 @@ public final class PanelComposable extends Lambda implements Function2 {
     public final int flags;
     public final int extra;
 
-    public PanelComposable(L.l_2 content, H.c_2 composable, int flags, int extra) {
+    public AnimatedBoxRestart(L.l_2 content, H.c_2 composable, int flags, int extra) {
         super(2);
         this.content = content;
         this.composable = composable;

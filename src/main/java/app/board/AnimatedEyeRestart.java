@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays PulsingDots with the captured size and colour. The incoming flags are discarded; the
+ * Replays AnimatedEye with the captured size and look offset. The incoming flags are discarded; the
  * stored changed value with bit 0 set goes through z.p_2.O instead.
  */
-public final class SliderContent extends Lambda implements Function2 {
+public final class AnimatedEyeRestart extends Lambda implements Function2 {
 
     public final float size;
 
-    public final long color;
+    public final long lookOffset;
 
     public final int changed;
 
-    public SliderContent(float size, long color, int changed) {
+    public AnimatedEyeRestart(float size, long lookOffset, int changed) {
         super(2);
         this.size = size;
-        this.color = color;
+        this.lookOffset = lookOffset;
         this.changed = changed;
     }
 
@@ -28,7 +28,7 @@ public final class SliderContent extends Lambda implements Function2 {
         z.o_2 composer = (z.o_2) arg;
         ((Number) flags).intValue();
         int changedFlags = z.p_2.O(this.changed | 1);
-        Widgets.AnimatedEye(this.size, this.color, composer, changedFlags);
+        Widgets.AnimatedEye(this.size, this.lookOffset, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Holds the eye board's puzzle state and the demo segments built for its current shape. */
-public final class EyeController {
+/** The intro's demo: its own puzzle state and the demo segments built for its current shape. */
+public final class DemoController {
     public final double blinkPeriod = 0.7;
     public final double blinkDuration = 0.5;
     public final double speed = 0.5;
@@ -38,7 +38,7 @@ public final class EyeController {
      * Builds the puzzle state for kind, places the point and builds the demo segments at the
      * current time.
      */
-    public EyeController(ChallengeKind kind) {
+    public DemoController(ChallengeKind kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.state = new PuzzleState(
             new DemoMode(kind),
@@ -90,7 +90,7 @@ public final class EyeController {
      * One frame of the demo, called by runDemoFrames: moves the hand along the items, reports
      * the score, then starts over. The step is the frame lambda B1.g_2 case 7, where it is inlined.
      */
-    public static final void computeAndUpdate(EyeController owner) {
+    public static final void computeAndUpdate(DemoController owner) {
         new B1.g_2(7, owner).invoke(0L);
     }
 

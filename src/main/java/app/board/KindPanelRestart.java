@@ -3,16 +3,16 @@ package app.board;
 import app.shapes.ChallengeKind;
 
 /**
- * Recomposes KindBadge for variant 0 and KindCard otherwise, passing the same kind and modifier
+ * Recomposes KindDemo for variant 0 and KindPreview otherwise, passing the same kind and modifier
  * again.
  */
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class KindPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ChallengeKind kind;
     public final L.l_2 modifier;
     public final int changed;
 
-    public ContentWrapper(ChallengeKind kind, L.l_2 modifier, int changed, int variant) {
+    public KindPanelRestart(ChallengeKind kind, L.l_2 modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.kind = kind;
