@@ -1,7 +1,6 @@
 package app.board;
 
 import app.shapes.HsbColor;
-import app.shapes.Point;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
